@@ -1,0 +1,98 @@
+package ad.banner.express;
+
+import android.app.Activity;
+
+import app.ad.model.AdSlot2;
+
+import ad.bidding.AdLoaderFactory;
+
+import ad.banner.express.api.AdAdapter;
+import ad.banner.express.api.AdController;
+import ad.banner.express.api.AdLoadListeners;
+import ad.banner.express.api.AdLoader;
+import ad.banner.express.api.AdInteractionRegistrar;
+import ad.banner.express.api.AdView;
+import ad.banner.express.api.BaseAd;
+import ad.banner.express.api.InterstitialAdLoader;
+import ad.banner.express.api.RewardVideoAd;
+import ad.banner.express.api.ServiceFactory;
+import ad.banner.express.api.UserSession;
+
+public class AdFactory implements ServiceFactory {
+    @Override
+    public BaseAd createSplashAd(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType1(adSlot2, activity);
+    }
+
+    @Override
+    public AdController createBannerAd(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType5(adSlot2, activity);
+    }
+
+    @Override
+    public AdInteractionRegistrar createNativeAd(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createRestrictedLoader(adSlot2, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideoAd(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType4(adSlot2, activity);
+    }
+
+    @Override
+    public BaseAd createAdWithId(AdSlot2 adSlot2, String adId, Activity activity) {
+        adSlot2.setParam(1);
+        return AdLoaderFactory.createLoaderType1WithSource(adSlot2, adId, activity);
+    }
+
+    @Override
+    public AdController createBannerAdAlt(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderForAdCode(adSlot2, activity);
+    }
+
+    @Override
+    public UserSession createBidLoader(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createPrimaryLoader(adSlot2, activity);
+    }
+
+    @Override
+    public InterstitialAdLoader createSplashLoader(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createInterstitialLoader(adSlot2, activity);
+    }
+
+    @Override
+    public RewardVideoAd createNativeExpressAd(AdSlot2 adSlot2, Activity activity) {
+        adSlot2.setParam(1);
+        return AdLoaderFactory.createDefaultLoader(adSlot2, activity);
+    }
+
+    @Override
+    public AdLoadListeners createConfigProvider(Activity activity) {
+        return AdLoaderFactory.createSimpleLoader(activity);
+    }
+
+    @Override
+    public AdAdapter createInterstitial(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType3(adSlot2,activity);
+    }
+
+    @Override
+    public AdAdapter createInterstitialCached(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType3ForAdCode(adSlot2, activity);
+    }
+
+    @Override
+    public UserSession createLoader(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createLoaderType0(adSlot2, activity);
+    }
+
+    @Override
+    public AdView createFactory(Activity activity, String sdkAppId, String sdkAppName) {
+        return AdLoaderFactory.createAdView(activity, sdkAppId, sdkAppName);
+    }
+
+    @Override
+    public AdLoader createDownloader(AdSlot2 adSlot2, Activity activity) {
+        return AdLoaderFactory.createDirectLoader(adSlot2, activity);
+    }
+}

@@ -1,0 +1,72 @@
+package ad.banner.express;
+
+import android.app.Activity;
+
+import app.ad.model.AdSlot2;
+import app.ad.model.AdSlot3;
+import ad.sdk.StringDecoder;
+import ad.sdk.mediation.AdAdapter;
+import ad.sdk.mediation.InterstitialAdLoader;
+
+/**
+ * 全屏视频
+ */
+public class AdapterImpl extends MediationFullScreenVideoAd implements AdAdapter {
+
+    public AdapterImpl(AdSlot2 adSlot2, AdSlot3 mAdSlot, Activity activity) {
+        super(adSlot2, mAdSlot, activity, false);
+    }
+
+    @Override
+    public String getSceneKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getAdSlotType() {
+        return 3;
+    }
+
+    @Override
+    public int getRewardType() {
+        return 2;
+    }
+
+    @Override
+    public void setAdListener(AdAdapter.AdListener listener) {
+        onLoadFinished(new InterstitialAdLoader.Listener() {
+            @Override
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    listener.onError(code, msg);
+                }
+            }
+
+            @Override
+            public void onAdShow(String source) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDismiss(String source) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+
+            }
+        });
+    }
+}

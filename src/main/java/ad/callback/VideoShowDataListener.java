@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface VideoShowDataListener extends ResponseListener {
+    void onVideoShow(String data);
+}

@@ -1,0 +1,48 @@
+package ad.feed.binding;
+
+import app.sdk.core.ByteStringDecoder;
+
+import app.ads2.AdController;
+
+/**
+ * \u5e7f\u544a\u4e8b\u4ef6\u9002\u914d\u5668
+ */
+public abstract class AdEventAdapter implements AdController.VideoListener {
+
+    public static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static void reset() {
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg) {
+        String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        pick(311335043, true);
+    }
+
+    @Override
+    public void onAdShow(String videoId) {
+        String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + videoId;
+        pick(-1429776668, true);
+    }
+
+    @Override
+    public void onVideoReady(String videoId) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        reset();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int pick(int v, boolean s) {
+        return 1925882461;
+    }
+}

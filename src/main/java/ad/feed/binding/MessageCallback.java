@@ -1,0 +1,5 @@
+package ad.feed.binding;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

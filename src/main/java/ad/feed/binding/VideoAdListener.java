@@ -1,0 +1,11 @@
+package ad.feed.binding;
+
+/**
+ * 描述：视频相关的广告回调
+ */
+public interface VideoAdListener extends BaseAdListener {
+
+
+    void onVideoShow(String msg);
+
+}

@@ -1,0 +1,6 @@
+package ad.feed.binding;
+
+public interface VideoListener extends BaseAdCallback {
+
+    void onVideoShow();
+}

@@ -1,0 +1,7 @@
+package ads.bridge;
+
+import app.update.UpdateModel;
+
+public interface ModelCallback {
+    void onModelLoaded(UpdateModel model);
+}

@@ -1,0 +1,5 @@
+package app.ad.callback;
+
+public interface ResultCallback {
+    void onProgress(int current);
+}

@@ -1,0 +1,28 @@
+package app.ad.loader;
+
+import app.ads.helper.AdHelper;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+public class DataLoaderImpl implements QfqDataLoader {
+    @Override
+    public boolean isManualAdOpen() {
+        return false;
+    }
+
+    @Override
+    public String getConfig() {
+        return AdHelper.getCachedSource();
+    }
+
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+    public  static  String getDefaultValue(double f1,boolean flag,double f2){
+        return "qataps";
+    }
+    public  static  void recordSize(int size1,int size2){
+
+    }
+}

@@ -1,0 +1,456 @@
+package app.ad.loader;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.StringUtils;
+
+import app.ad.manager.AdManager2;
+
+import app.sdk.ads.data.model.AdCacheInfo;
+
+import app.adsdk.core.StringDecoder;
+import ad.callback.AdSlotConfig;
+import ad.callback.VideoShowListener;
+import ad.callback.VideoShowDataListener;
+import ad.callback.AdEventListener;
+import app.adsdk.core.cache.AdCacheManager;
+
+import app.verify.callback.AdNativeLoader;
+import app.verify.callback.AdBaseAdapter;
+import app.verify.callback.MixAdFactory;
+
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class QfqAdLoaderImpl implements QfqAdLoader {
+    private final String TAG = getClass().getSimpleName();
+
+    @Override
+    public void cacheAd(Activity activity, int adType, String codeId) {
+        try {
+            switch (adType) {
+                case 0:
+                    AdCacheManager.cacheType0Ad(activity, codeId);
+                    break;
+                case 1:
+                    AdCacheManager.cacheType1Ad(activity, codeId);
+                    break;
+                case 3:
+                    AdCacheManager.cacheType3Ad(activity, codeId);
+                    break;
+                case 4:
+                    AdCacheManager.loadAd(activity, codeId);
+                    break;
+                case 5:
+                    AdCacheManager.displayAd(activity, codeId);
+                    break;
+                case 6:
+                    AdCacheManager.cacheType6Ad(activity, codeId);
+                    break;
+            }
+        } catch (Throwable e) {
+            // Caching failures are swallowed; the message is built but not reported
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+        }
+    }
+
+    @Override
+    public void loadSplash(Activity activity, ViewGroup contentView, String codeId, final QfqSplashGoCallback qfqSplashGoCallback) {
+        AdManager2.showSplashAd(activity, contentView, codeId, qfqSplashGoCallback);
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity,int adType, ViewGroup container, String codeId, final QfqFeedCallback qfqFeedCallback) {
+        loadNativeFeed(activity,adType, container,0,0, codeId,qfqFeedCallback);
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String codeId, QfqFeedCallback qfqFeedCallback) {
+        AdManager2.showFeedAd(activity, adType, container, width, height, codeId , qfqFeedCallback);
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String codeId) {
+        loadFeed(activity, container, codeId, null);
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String codeId, final QfqFeedCallback qfqFeedCallback) {
+
+        AdManager2.showBannerAdByCode(activity, container, codeId, new AdEventListener() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(code, message);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, int adType, String codeId, final QfqFeedCallback qfqFeedCallback) {
+        AdManager2.showBannerAdByCode(activity, container, codeId, new AdEventListener() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(code, message);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadInteraction(Activity activity, int adType, String codeId, final QfqInteractionCallback callback) {
+        AdManager2.loadInterstitialAd(activity,adType, codeId, true, new app.verify.callback.AdNativeLoader.AdCallback() {
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onFinish();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onFinish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadRewardedVideo(final AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
+            if(callback != null) {
+                callback.onResponse(false,null);
+            }
+            return;
+        }
+        Activity activity = adConfig.getActivity();
+        AdSlotConfig adSlotConfig = new AdSlotConfig();
+        adSlotConfig.setSlotId(adConfig.getAdCode());
+        adSlotConfig.setVertical(adConfig.isVertical());
+        adSlotConfig.setAutoPlay(adConfig.isAutoCache());
+
+        adSlotConfig.setMuted(adConfig.isAutoBackup());
+
+        AdManager2.showRewardVideo(activity, adSlotConfig, new VideoShowDataListener() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                if(callback != null) {
+                    callback.onResponse(success,code);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                if(callback != null) {
+                    callback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if(callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        AdBaseAdapter adapter ;
+        if(!StringUtils.isEmpty(adConfig.getMixInteractionCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
+            adapter = MixAdFactory.getInstance().createMixAdWithFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
+                    , adConfig.getMixInteractionCode(),adConfig.getMixInteractionFullCode());
+        } else if(StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
+            adapter = MixAdFactory.getInstance().createMixAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
+                    , adConfig.getMixInteractionCode());
+        } else {
+            adapter = MixAdFactory.getInstance().createMixAdBasic(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        }
+        if (adapter == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if(callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        AdBaseAdapter.AdCallback adCallback = new AdBaseAdapter.AdCallback() {
+            @Override
+            public void onError(int code, String errorMessage) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+
+            @Override
+            public void onAdShow(String callId) {
+
+                if(callback != null) {
+                    callback.onVideoShow(callId);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+                if(callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo adCacheInfo) {
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
+                if(callback != null) {
+                    callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
+                }
+            }
+
+            @Override
+            public void onClick() {
+
+                if(callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+        };
+
+        adapter.load(adCallback, adConfig.isAutoCache());
+
+    }
+
+    @Override
+    public void loadFullscreenVideo(final AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
+        if(adConfig.isInvalid()){
+            if(callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = adConfig.getActivity();
+        AdSlotConfig adSlotConfig = new AdSlotConfig();
+        adSlotConfig.setSlotId(adConfig.getAdCode());
+        adSlotConfig.setVertical(adConfig.isVertical());
+        adSlotConfig.setAutoPlay(adConfig.isAutoCache());
+
+        adSlotConfig.setMuted(adConfig.isAutoBackup());
+        AdManager2.showFullScreenVideo(activity, adSlotConfig, new VideoShowDataListener() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                if(callback != null) {
+                    callback.onResponse(success, code);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                if(callback != null) {
+                    callback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if(callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback callback) {
+        AdManager2.showAdByType(activity, adType, codeId, (success, code) -> {
+            if (callback != null) {
+                callback.onFinish(success);
+            }
+        });
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback2 callback2) {
+        AdManager2.showAdByType(activity, adType, codeId, new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                if (callback2 != null) {
+                    callback2.onFinish(success);
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                if (callback2 != null) {
+                    callback2.onAdShow();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, String confirmDesc, final QfqVideoCallback callback) {
+        AdManager2.showTextDialogAd(activity, adType, codeId, preDesc, confirmDesc, (success, code) -> {
+            if (callback != null) {
+                callback.onFinish(success);
+            }
+        });
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
+        AdManager2.showDialogAd(activity, adType, codeId, preDesc, number, unit, (success, code) -> {
+            if (callback != null) {
+                callback.onFinish(success);
+            }
+        });
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String codeId, String codeId2) {
+        AdCacheManager.displayAd(activity, codeId2);
+        AdCacheManager.loadAd(activity, codeId);
+    }
+
+    @Override
+    public void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback videoCallback) {
+        if(adConfig.isInvalid()){
+            if(videoCallback != null) {
+                videoCallback.onResponse(false,null);
+            }
+            return;
+        }
+
+        VideoShowDataListener videoCallback2 = new VideoShowDataListener() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                if(videoCallback != null) {
+                    videoCallback.onResponse(success,code);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                if(videoCallback != null) {
+                    videoCallback.onVideoShow(code);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if(videoCallback != null) {
+                    videoCallback.onVideoSkip();
+                }
+            }
+        };
+
+        if(adConfig.getDialogType() == 1) {
+            AdManager2.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback2);
+        }else {
+            AdManager2.showTextDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback2);
+        }
+    }
+
+    @Override
+    public void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback videoCallback) {
+        if(adConfig.isLoadMixVideo()) {
+            loadMixVideo(adConfig, videoCallback);
+        } else if(adConfig.isLoadFullScreenVideo()) {
+            loadFullscreenVideo(adConfig,videoCallback);
+        } else {
+            loadRewardedVideo(adConfig, videoCallback);
+        }
+    }
+
+    @Override
+    public void loadInteractionFullAd(final AdConfig adConfig, final IAdCallback.IInteractionAdCallback callback) {
+        if(adConfig.isInvalid()){
+            if(callback != null) {
+                callback.onResponse(false,null);
+            }
+            return;
+        }
+        Activity activity = adConfig.getActivity();
+        AdSlotConfig adSlotConfig = new AdSlotConfig();
+        adSlotConfig.setSlotId(adConfig.getAdCode());
+        adSlotConfig.setContainer(adConfig.getContainer());
+        adSlotConfig.setAutoPlay(adConfig.isAutoCache());
+
+        adSlotConfig.setMuted(adConfig.isAutoBackup());
+        AdManager2.showInteractionAd(activity, adSlotConfig, callback);
+    }
+
+    @Override
+    public boolean isAdCached(Activity activity, int adType, String codeId) {
+        try {
+            switch (adType){
+                case 0:
+                    return AdCacheManager.isType0AdCached(activity, codeId);
+                case 1:
+                    return AdCacheManager.isType1AdCached(activity, codeId);
+                case 3:
+                    return AdCacheManager.isType3AdCached(activity, codeId);
+                case 4:
+                    return AdCacheManager.isType4AdCached(activity, codeId);
+                case 5:
+                    return AdCacheManager.isType5AdCached(activity, codeId);
+                case 6:
+                    return AdCacheManager.isType6AdCached(activity, codeId);
+
+            }
+        } catch (Throwable e) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+        }
+        return false;
+
+    }
+
+
+    @Override
+    public void loadMobadCpuAd(Activity activity, ViewGroup containerView, String adCodeId, QfqCpuAdCallback qfqCpuAdCallback) {
+        AdManager2.showCpuAd(activity, containerView, adCodeId, qfqCpuAdCallback);
+    }
+}

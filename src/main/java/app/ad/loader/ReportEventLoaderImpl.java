@@ -1,0 +1,36 @@
+package app.ad.loader;
+
+import app.ads.helper.AdHelper;
+
+import vch.qqf.common.loader.QfqReportEventLoader;
+
+public class ReportEventLoaderImpl implements QfqReportEventLoader {
+    @Override
+    public void reportEvent(String str, String str2, String str3, String str4) {
+        reportEvent(null, str, str2, str3, str4);
+        getEventId(-8309155973258264937L,0.21290213f,0.6674700359721522);
+    }
+
+    @Override
+    public void reportEvent(String str, String str2, String str3, String str4, String str5) {
+        AdHelper.reportFailure(str, str2, str3, str4, str5, null);
+    }
+
+    @Override
+    public void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
+        AdHelper.reportFailure(str, str2, str3, str4, str5, str6);
+           getEventId(-8607625882718600072L,0.5030377f,0.1395612607980118);
+    }
+
+     public  static  boolean isAllowed(float current,int value){
+         return true;
+     }
+
+    public static float getRate(float threshold, long height,double K){
+         return 0.10117215f;
+    }
+
+    public static  long getEventId(long locationId,float threshold,double R){
+        return -5731866394767427766L;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ad.loader;
+
+import org.json.JSONObject;
+
+import sdk.base.core.StringDecoder;
+
+import app.ads.helper.EventLogger;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+    @Override
+    public void send(String str, JSONObject jSONObject) {
+        StringDecoder.decode(new byte[0], new byte[0]);
+        // The built message is not used.
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
+        sb.append(str);
+        sb.append(jSONObject == null ? "" : StringDecoder.decode(new byte[0], new byte[0]) + jSONObject.toString());
+        sb.toString();
+        getCount(832963879);
+        EventLogger.log(str, jSONObject);
+    }
+
+    public static long getSeed(float first, float second) {
+        return 5196558612390694962L;
+    }
+
+    public static void recordTiming(long time, double value, int count) {
+
+    }
+
+    public static double getFactor(long id, String key, boolean flag, double value) {
+        return 0.8881703770603152;
+    }
+
+    public static   int getCount(int  width){
+
+        return -714134070;
+    }
+
+    public static float getAlpha() {
+        return 0.12878251f;
+    }
+
+}

@@ -1,0 +1,1020 @@
+package app.ad.loader.manager;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import app.ad.common.ByteStringDecoder;
+import app.coin.ui.UserCoinViewModel;
+import app.ad.common.listener.AdListenerAdapter;
+import app.ad.common.listener.AdParams;
+import app.ad.common.listener.AdPlatformReporter;
+import app.ad.common.listener.AdRequest;
+import app.ad.common.listener.AdSdk;
+import app.ad.common.listener.BannerListener;
+import app.ad.common.listener.DialogCallback;
+import app.ad.common.listener.DialogParams;
+import app.ad.common.listener.FeedClickCallback;
+import ad.feed.binding.NativeFeedAdBinder;
+import app.ad.common.listener.VideoAdListener;
+import app.ad.common.listener.VideoCallback;
+import app.ads.AppInfo;
+import app.ads.SecureWindowHelper;
+
+import app.ad.model.AdSlot2;
+
+import sdk.ad.common.loader.AdAdapter;
+import sdk.ad.common.loader.AdDelegate;
+import sdk.ad.common.loader.AdInteractionRegistrar;
+import sdk.ad.common.loader.AdLoaderManager;
+import sdk.ad.common.loader.AdWrapper;
+import sdk.ad.common.loader.BaseAd;
+import sdk.ad.common.loader.ChallengeView;
+import sdk.ad.common.loader.InterstitialAdLoader;
+import sdk.ad.common.loader.RewardVideoAd;
+import sdk.ad.common.loader.UserSession;
+import ads.bridge.AdFacade;
+import device.info.AdDispatcher;
+
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * 广告管理器
+ */
+public class AdManager2 {
+
+    // 保存所有弹窗广告（组件名 + 广告标识）
+    public static Map<String, ChallengeView> dialogAdCache = new HashMap<>();
+
+    // 待执行的弹窗回调（广告标识 + 广告内容的哈希值）
+    public static Map<String, DialogCallback> pendingCallbacks = new HashMap<>();
+
+    // 观察的Activity（用于当前Activity销毁时释放广告资源）
+    public static Map<String, String> observedActivities = new HashMap<>();
+
+    public static final String defaultTag = "";
+
+    /**
+     * 加载开屏广告
+     */
+    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+
+        AdSlot2 adSlot = new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+
+        BaseAd splashAd = AdLoaderManager.getManager().createSplashAd(adSlot, activity);
+        if (splashAd == null) {
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onError();
+            }
+            return;
+        }
+
+        splashAd.show(container, new BaseAd.SplashAdCallbackListener() {
+            @Override
+            public void onAdShow(String platform, String id) {
+                callback.onAdShow(adCode, id);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onError();
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onTimeout() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onClose();
+            }
+        });
+
+        //检测Activity终止，销毁广告资源
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        // 移除观察者，防止内存泄漏
+                        source.getLifecycle().removeObserver(this);
+                        // 释放资源
+                        splashAd.destroy();
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 加载插屏广告
+     */
+    public static void loadInteractionAdSimple(Activity activity, int adType, String adCode, boolean useSelfMode) {
+        loadInteraction(activity, adType, adCode, useSelfMode, new AdAdapter.Callback() {
+            @Override
+            public void onAdShow() {
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onAdClicked() {
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onDismiss() {
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+            }
+        });
+    }
+
+    /**
+     * 加载插屏广告
+     */
+    public static void loadInteractionAd(Activity activity, int adType, AdRequest request, AdAdapter.Callback callback) {
+
+        String codeId = request.getCode();
+        AdSlot2 adSlot2 = new AdSlot2.Builder()
+                .adCode(codeId)
+                .interactionType(adType)
+                .build();
+        AdAdapter adAdapter;
+
+        if (request.isPrimary()) {
+            adAdapter = AdLoaderManager.getManager().createInteractionAd(adSlot2, activity);
+        } else {
+            adAdapter = AdLoaderManager.getManager().createInteractionAdFallback(adSlot2, activity);
+        }
+
+        if (adAdapter == null) {
+            if (callback != null) {
+                callback.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        } else {
+            adAdapter.setListener(new AdAdapter.Callback() {
+                @Override
+                public void onAdShow() {
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
+                }
+
+                @Override
+                public void onAdClicked() {
+                    if (callback != null) {
+                        callback.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onDismiss() {
+                    if (callback != null) {
+                        callback.onDismiss();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    // 还有其他优先级时，切换后重新加载
+                    if (request.hasNextPriority()) {
+                        request.advancePriority();
+                        AdManager2.loadInteractionAd(activity, adType, request, callback);
+                    } else {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    // 加载全屏广告，类型5为全屏视频，否则为激励视频
+    public static void loadAdByType(Activity activity, AdRequest request, AdParams callback) {
+        if (request.getType() == 5) {
+            loadVideoAd(activity, request, callback);
+        } else {
+            loadRewardAd(activity, request, callback);
+        }
+    }
+
+    // 加载全屏视频
+    public static void loadVideoAdByCode(Activity activity, String adCode, AdParams callback) {
+        AdRequest request = new AdRequest();
+        request.setCode(adCode);
+        loadVideoAd(activity, request, callback);
+    }
+
+    // 按开关加载全屏视频或激励视频
+    public static void loadFullScreenAd(Activity activity, boolean isVideo, String adCode, AdParams callback) {
+        if (isVideo) {
+            loadVideoAdByCode(activity, adCode, callback);
+        } else {
+            loadRewardAdByCode(activity, adCode, callback);
+        }
+    }
+
+    // 按广告类型加载全屏视频或激励视频
+    public static void loadFullScreenAdByType(Activity activity, int adType, String adCode, AdParams callback) {
+        loadFullScreenAd(activity, adType == 5, adCode, callback);
+    }
+
+    // 加载全屏视频
+    public static void loadVideoAd(Activity activity, AdRequest request, AdParams callback) {
+
+        if (activity == null || request == null) {
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        String adCode = request.getCode();
+        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdFacade.getDeviceId());
+
+        if (request.isVertical()) {
+            builder.orientation(AdSlot2.VIDEO_ORIENTATION_VERTICAL);
+        } else {
+            builder.orientation(AdSlot2.VIDEO_ORIENTATION_HORIZONTAL);
+        }
+        AdSlot2 adSlot2 = builder.build();
+
+
+        AdWrapper adWrapper = null;
+        if (request.isPrimary()) {
+            adWrapper = AdLoaderManager.getManager().createVideoAd(adSlot2, activity);
+        } else {
+            // 使用备用API
+            adWrapper = AdLoaderManager.getManager().createVideoAdFallback(adSlot2, activity);
+        }
+
+        if (adWrapper == null) {
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        adWrapper.setVideoListener(new VideoAdListener() {
+            @Override
+            public void onAdShow(String platform) {
+                super.onAdShow(platform);
+                if (callback != null) {
+                    if (callback instanceof AdSdk) {
+                        ((AdSdk) callback).onVideoShow();
+                    } else if (callback instanceof AdPlatformReporter) {
+                        ((AdPlatformReporter) callback).onVideoShow(platform);
+                    }
+                }
+            }
+
+            @Override
+            public void onComplete(String platform) {
+                super.onComplete(platform);
+                if (callback != null) {
+                    callback.onResponse(true, platform);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (request.hasNextPriority()) {
+                    request.advancePriority();
+                    AdManager2.loadVideoAd(activity, request, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+            }
+        });
+    }
+
+    // 加载激励视频
+    public static void loadRewardAdByCode(Activity activity, String adCode, AdParams callback) {
+        AdRequest request = new AdRequest();
+        request.setCode(adCode);
+        loadRewardAd(activity, request, callback);
+    }
+
+    // 加载横幅广告
+    public static void loadBannerAdByCode(Activity activity, ViewGroup container, String adCode, AdListenerAdapter callback) {
+        AdRequest request = new AdRequest();
+        request.setContainer(container);
+        request.setCode(adCode);
+        loadBannerAd(activity, request, callback);
+
+    }
+
+    /**
+     * 加载CPU广告
+     */
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        addCpuAdView(activity, container, adCode, 1022, callback);
+    }
+
+    /**
+     * 显示Dialog弹窗
+     */
+    public static void showDialogAd(Activity activity,
+                                    int type,
+                                    String title,
+                                    String adCode,
+                                    int round,
+                                    String content,
+                                    AdParams callback) {
+        showJsonDialog(activity, 1, type, title, adCode, round, content, null, null, callback);
+    }
+
+    /**
+     * 显示Dialog信息框
+     */
+    public static void showDialogInfo(Activity activity,
+                                      int type,
+                                      String title,
+                                      String top,
+                                      String bottom,
+                                      AdParams callback) {
+
+        showJsonDialog(activity, 2, type, title, null, 0, null, top, bottom, callback);
+    }
+
+    /**
+     * 展示Dialog弹窗（dialogStyle为1）或信息框（dialogStyle为2）
+     */
+    public static void showJsonDialog(Activity activity,
+                                      int dialogStyle,
+                                      int type,
+                                      String title,
+                                      String adCode,
+                                      int round,
+                                      String content,
+                                      String top,
+                                      String bottom,
+                                      AdParams callback) {
+        String showMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+        if (activity == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        JsonObject json = new JsonObject();
+
+        JsonObject infoObj = new JsonObject();
+        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), infoObj);
+
+        // 弹窗
+        if (dialogStyle == 1) {
+            JsonObject dialogObj = new JsonObject();
+
+            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), round);
+            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), content);
+
+            json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialogObj);
+        }
+
+        // 信息框
+        if (dialogStyle == 2) {
+            json.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), top);
+            json.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bottom);
+        }
+
+        JsonObject coinObj = new JsonObject();
+        int balance = (UserCoinViewModel.getInstance().getCoin());
+        coinObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(
+                        Locale.ENGLISH,
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        balance,
+                        balance / 10000f
+                )
+        );
+        json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coinObj);
+
+        AdDelegate delegate = AdFacade.createHandler();
+        delegate.show(activity, type, json.toString(), new AdDelegate.Callback() {
+            @Override
+            public void onDialogClose() {
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                delegate.release();
+                if (callback != null) {
+                    callback.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onDialogError(String s) {
+                String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                delegate.release();
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        });
+    }
+
+    /**
+     * 加载信息流广告
+     */
+    public static void loadFeedAdWithSize(Activity activity,
+                                          int adType,
+                                          ViewGroup container,
+                                          int adWidth,
+                                          int adHeight,
+                                          String adCode,
+                                          QfqAdLoader.QfqFeedCallback callback) {
+
+        loadFeedAd(activity, adType, container, true, adWidth, adHeight, adCode, callback);
+    }
+
+    /**
+     * 加载信息流广告
+     */
+    public static void loadFeedAd(final Activity activity,
+                                  final int needDownloadAdSelfNative,
+                                  final ViewGroup container,
+                                  final boolean removeAllViews,
+                                  int adWidth,
+                                  int adHeight,
+                                  final String adCodeId,
+                                  final QfqAdLoader.QfqFeedCallback callback) {
+
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+
+        if (adWidth <= 0) {
+            adWidth = AppInfo.getScreenWidth(activity) - AppInfo.dpToPx(activity, 76.0f);
+        }
+        if (adHeight <= 0) {
+            adHeight = (adWidth / 2);
+        }
+
+        String thisCodeId = TextUtils.isEmpty(adCodeId) ? activity.getClass().getSimpleName() : adCodeId;
+
+        AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(thisCodeId)
+                .adViewAcceptedSize(adWidth, adHeight)
+                .userId(AdFacade.getDeviceId()).build();
+
+        AdInteractionRegistrar registrar = AdLoaderManager.getManager().createFeedAd(adSlot2, activity);
+        if (registrar == null) {
+            if (callback != null) {
+                callback.onAdError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        registrar.setCallback(new AdInteractionRegistrar.AdCallbackValue() {
+            @Override
+            public <T> void onAdShow(T ts) {
+                if (container.getVisibility() != View.VISIBLE) {
+                    container.setVisibility(View.VISIBLE);
+                }
+                NativeFeedAdBinder.renderAd(activity, needDownloadAdSelfNative, container, (TTFeedAd) ts, registrar, callback);
+                AdDispatcher.addFloatingAdView(container);
+                callback.onAdShow();
+
+                if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                    QfqAdLoader.QfqNativeFeedCallback nativeFeedCallback = (QfqAdLoader.QfqNativeFeedCallback) callback;
+                    nativeFeedCallback.onAdShow(ts);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (removeAllViews) {
+                    container.removeAllViews();
+                }
+                if (callback instanceof FeedClickCallback) {
+                    FeedClickCallback clickCallback = (FeedClickCallback) callback;
+                    clickCallback.onAdClickHandled();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
+            }
+        });
+
+        SecureWindowHelper.noopView(container);
+
+    }
+
+    /**
+     * 加载横幅广告
+     */
+    public static void loadBannerAd(Activity activity, AdRequest request, AdListenerAdapter callback) {
+
+        ViewGroup container = request == null ? null : request.getContainer();
+        if (activity == null || activity.isFinishing() || container == null) {
+            return;
+        }
+
+        String adCodeId = request.getCode();
+
+        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
+
+        String thisCodeId = TextUtils.isEmpty(adCodeId) ? activity.getClass().getSimpleName() : adCodeId;
+
+        AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(thisCodeId)
+                .adViewAcceptedSize(AppInfo.getScreenWidth(activity) - AppInfo.dpToPx(activity, 76.0f), 0)
+                .userId(AdFacade.getDeviceId()).build();
+
+        UserSession userSession;
+
+        if (request.isPrimary()) {
+            userSession = AdLoaderManager.getManager().createBannerSession(adSlot2, activity);
+        } else {
+            userSession = AdLoaderManager.getManager().createBannerSessionFallback(adSlot2, activity);
+        }
+
+        BannerListener bannerListener = new BannerListener(callback) {
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                if (request.isCloseOnClick()) {
+                    container.removeAllViews();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (request.hasNextPriority()) {
+                    request.advancePriority();
+                    loadBannerAd(activity, request, callback);
+                } else {
+                    super.onError(code, message);
+                }
+            }
+        };
+
+        if (userSession == null) {
+            bannerListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        userSession.show(container, bannerListener, request.getTimeout());
+
+        SecureWindowHelper.noopView(container);
+
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        // 移除观察者，防止内存泄漏
+                        source.getLifecycle().removeObserver(this);
+                        // 释放资源
+                        userSession.destroy();
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 加载插屏广告，useSelfMode为true时打开详情页
+     */
+    public static void loadInteraction(Activity activity, int type, String adCode, boolean useSelfMode, AdAdapter.Callback callback) {
+        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        if (useSelfMode) {
+            AdFacade.openDetailActivity(activity, type, adCode);
+        } else {
+            AdRequest adRequest = new AdRequest();
+            adRequest.setCode(adCode);
+            loadInteractionAd(activity, type, adRequest, callback);
+        }
+    }
+
+    /**
+     * 加载激励广告
+     */
+    public static void loadRewardAd(Activity activity, AdRequest request, AdParams callback) {
+
+        if (activity == null || request == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        String adCode = request.getCode();
+        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+
+        AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).orientation(request.getOrientation()).build();
+
+        RewardVideoAd rewardVideoAd = null;
+
+        if (request.isPrimary()) {
+            rewardVideoAd = AdLoaderManager.getManager().createRewardAd(adSlot2, activity);
+        } else {
+            rewardVideoAd = AdLoaderManager.getManager().createRewardAdFallback(adSlot2, activity);
+        }
+
+        if (rewardVideoAd == null) {
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        rewardVideoAd.show(new VideoCallback() {
+            @Override
+            public void onAdShow(String platform) {
+                super.onAdShow(platform);
+                if (callback != null) {
+                    if (callback instanceof AdSdk) {
+                        ((AdSdk) callback).onVideoShow();
+                    } else if (callback instanceof AdPlatformReporter) {
+                        ((AdPlatformReporter) callback).onVideoShow(platform);
+                    }
+                }
+            }
+
+            @Override
+            public void onComplete(String platform) {
+                super.onComplete(platform);
+                if (callback != null) {
+                    callback.onResponse(true, platform);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (request.hasNextPriority()) {
+                    request.advancePriorityWith(null, null);
+                    AdManager2.loadRewardAd(activity, request, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+            }
+        }, request.getTimeout());
+
+    }
+
+    /**
+     * 加载插屏全屏广告
+     */
+    public static void loadInterstitialAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
+        if (activity != null && request != null) {
+            String adCode = request.getCode();
+            String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            AdSlot2 adSlot2 = builder.userId(AdFacade.getDeviceId()).build();
+            InterstitialAdLoader interstitialAd = AdLoaderManager.getManager().createInterstitialAd(adSlot2, activity);
+            if (interstitialAd == null) {
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+                return;
+            }
+            InterstitialAdLoader.Listener listener = new InterstitialAdLoader.Listener() {
+                @Override
+                public void onAdShow(String platform) {
+                    String showMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                    if (callback != null) {
+                        callback.onAdShow(platform);
+                    }
+                }
+
+                @Override
+                public void onAdClicked() {
+                    if (callback != null) {
+                        callback.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+
+                @Override
+                public void onSkip() {
+                    if (callback != null) {
+                        callback.onSkip();
+                    }
+                }
+
+                @Override
+                public void onComplete(String platform) {
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (callback != null) {
+                        callback.onResponse(true, platform);
+                    }
+                }
+            };
+            interstitialAd.show(listener, request.getTimeout());
+            return;
+        }
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        if (callback != null) {
+            callback.onResponse(false, null);
+        }
+    }
+
+    /**
+     * 加载CPU内容广告并添加到容器中
+     */
+    public static void addCpuAdView(Activity context,
+                                    ViewGroup container,
+                                    String adPosId,
+                                    int adPage,
+                                    final QfqAdLoader.QfqCpuAdCallback callback) {
+
+        // 由随机UUID生成16位的自定义用户ID
+        String userId = UUID.randomUUID().toString().replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        CPUWebAdRequestParam build = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(userId).build();
+        final CpuAdView cpuAdView = new CpuAdView(context, adPosId, adPage, build,
+                new CpuAdView.CpuAdViewInternalStatusListener() {
+                    @Override
+                    public void loadDataError(String errorCode) {
+                        if (callback != null) {
+                            callback.onAdError(0, errorCode);
+                        }
+                        String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode;
+                    }
+
+                    @Override
+                    public void onContentImpression(String contentId) {
+                        String impressionMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + contentId;
+                    }
+
+                    @Override
+                    public void onContentClick() {
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onLpContentStatus(Map<String, Object> map) {
+                        if (map != null) {
+                            Object goodsName = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object shopName = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object author = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object authType = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object followers = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object favCount = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object extraCount = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringBuilder builder = new StringBuilder();
+                            if (goodsName instanceof String) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(goodsName);
+                            }
+                            if (shopName instanceof String) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(shopName);
+                            }
+                            if (author instanceof String) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(author);
+                            }
+                            if (authType instanceof Integer) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(authType);
+                            }
+                            if (followers instanceof Integer) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(followers);
+                            }
+                            if (favCount instanceof Integer) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(favCount);
+                            }
+                            if (extraCount instanceof Integer) {
+                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(extraCount);
+                            }
+
+                            String statusMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
+                        }
+                    }
+
+                    @Override
+                    public void onExitLp() {
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onAdClick() {
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onAdImpression(String message) {
+                        if (callback != null) {
+                            callback.onAdShow();
+                        }
+                        String impressionMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                    }
+                });
+        cpuAdView.requestData();
+        container.removeAllViews();
+        container.addView(cpuAdView);
+    }
+
+    public static String getDefaultTag() {
+        return defaultTag;
+    }
+
+    public static Map getObservedActivities() {
+        return observedActivities;
+    }
+
+    public static Map getDialogAdCache() {
+        return dialogAdCache;
+    }
+
+    /**
+     * 自定义弹窗
+     */
+    public static void registerDialogAdWithParams(Activity activity, String adCode, DialogParams params, DialogCallback callback) {
+        registerDialogAd(activity, adCode, params.getType(), params.toString(), callback);
+    }
+
+    public static Map getPendingCallbacks() {
+        return pendingCallbacks;
+    }
+
+    /**
+     * 自定义Dialog
+     */
+    public static void registerDialogAd(Activity activity,
+                                        final String dialogAdTag,
+                                        int dialogAdType,
+                                        String json,
+                                        DialogCallback callback) {
+
+        ChallengeView dialogAdView;
+        if (TextUtils.isEmpty(dialogAdTag) || !dialogAdCache.containsKey(dialogAdTag)) {
+            dialogAdView = AdFacade.newLoader();
+        } else {
+            dialogAdView = dialogAdCache.get(dialogAdTag);
+        }
+        // 存储广告实例
+        if (!TextUtils.isEmpty(dialogAdTag)) {
+            String componentName = activity.getClass().getName();
+            String advertisingId = componentName + dialogAdTag;
+            if (!dialogAdCache.containsKey(advertisingId)) {
+                dialogAdCache.put(advertisingId, dialogAdView);
+            }
+            // 存储弹窗发起的Activity，当Activity销毁时移除弹窗广告资源
+            if (!observedActivities.containsKey(componentName) && activity instanceof ComponentActivity) {
+                observedActivities.put(componentName, "");
+                ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            // 移除观察者，防止内存泄漏
+                            source.getLifecycle().removeObserver(this);
+                            observedActivities.remove(componentName);
+                            // 如果Activity被销毁，释放该Activity产生的广告实例
+                            Iterator<Map.Entry<String, ChallengeView>> iterator = dialogAdCache.entrySet().iterator();
+                            while (iterator.hasNext()) {
+                                Map.Entry<String, ChallengeView> entry = iterator.next();
+                                String key = entry.getKey();
+                                if (key.startsWith(componentName)) {
+                                    // 释放资源
+                                    entry.getValue().release();
+                                    iterator.remove();
+                                }
+                            }
+                            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            String sizeMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialogAdCache.size();
+                        }
+                    }
+                });
+            }
+
+        }
+
+        String adContentHashCode = dialogAdTag + json.hashCode();
+
+        // 存储回调接口
+        if (callback != null && !pendingCallbacks.containsKey(adContentHashCode)) {
+            pendingCallbacks.put(adContentHashCode, callback);
+        }
+
+        dialogAdView.show(activity, dialogAdType, json, new ChallengeView.Listener() {
+            @Override
+            public void onDialogConfirm(String platform, String slotId) {
+                AdFacade.recordEvent(platform);
+                if (pendingCallbacks.containsKey(adContentHashCode)) {
+                    DialogCallback which = pendingCallbacks.get(adContentHashCode);
+                    which.onResult(TextUtils.isEmpty(slotId) ? "" : slotId);
+                    pendingCallbacks.remove(adContentHashCode);
+                }
+                String confirmMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
+            }
+
+            @Override
+            public void onDialogClose() {
+                if (pendingCallbacks.containsKey(adContentHashCode)) {
+                    DialogCallback actions = pendingCallbacks.get(adContentHashCode);
+                    actions.onResult("");
+                    pendingCallbacks.remove(adContentHashCode);
+                }
+
+                // 对于没有定义广告标识的话，就需要释放整个广告资源
+                if (TextUtils.isEmpty(dialogAdTag) && dialogAdView != null) {
+                    // 显示完成即释放，否则在 Activity 销毁时释放
+                    dialogAdView.release();
+                }
+                String closeMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
+            }
+
+        });
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import ads.bridge.AdFacade;
+import ads.sdk.core.api.init.AdSdkManager;
+
+public class ConfigAccessor {
+    public static int getChannelId() {
+        return AdFacade.getEnabledFlag();
+    }
+
+    public static boolean isInitialized() {
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    public static int getVariantId() {
+        return AdFacade.getPrivacyFlag();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+import androidx.annotation.NonNull;
+
+import app.ad.callback.AdBindingRequest;
+
+/**
+ * 绑定请求
+ */
+public interface AdBindable {
+    void onDataReady(@NonNull AdBindingRequest callback);
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.app.Activity;
+
+/**
+ * 弹窗广告接口
+ */
+public interface AdDelegate {
+
+    void show(Activity activity, int forceUpdate, String msg, AdCallback listener);
+
+    void dismiss();
+
+
+    interface AdCallback {
+        void onDialogResult(String url);
+
+        void onDialogClose();
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks2;
+
+public interface Validator {
+    boolean validate(String input);
+}

@@ -1,0 +1,807 @@
+package app.client.core.splash.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import app.client.core.R;
+import app.sdk.base.core.SdkCore;
+import app.client.core.splash.NetUtil;
+import app.client.core.splash.SplashConfig;
+import app.client.core.splash.SplashManager;
+import app.client.core.splash.SplashNavigator;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import sdk.core.base.ByteStringDecoder;
+import sdk.core.base.callback.SplashCallback;
+import app.config.RequestConfig;
+import app.config.ResultListener;
+import app.ads.ToastHelper;
+import app.ads.StatusBarHelper;
+import app.ads.AppInitializer2;
+import app.ads.ConfigAccessor;
+import sdk.core.base.login.ViewValueReader;
+
+import ads.core.base.platform.manager.AdSdkManager;
+import ads.bridge.AdFacade;
+import ad.bidding.AdDisplayManager;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.AnimationUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+public abstract class SplashActivity extends FragmentActivity {
+    public static boolean splashActive;
+    public final String resourceKey;
+    public ViewGroup splashContainer;
+    public ValueAnimator progressAnimator;
+    public TextView statusView;
+    public ProgressBar progressBar;
+    public View progressContainer;
+
+    public boolean loadSucceeded;
+    public boolean isStopped;
+    public boolean pendingNavigate;
+    public String appId;
+    public AdDisplayManager splashLoader;
+    public boolean pendingAction;
+    public boolean skipRequested;
+    public boolean animationCancelled;
+    public int retryCount;
+    public ImageView wxLoginButton;
+    public TextView appNameView;
+    public ResultListener loginStateListener;
+    public WeakReference<FragmentActivity> activityRef;
+
+    public SplashActivity() {
+        placeholderDouble(0.37996536F, false, "", "");
+        resourceKey = ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+        placeholderInt("", "");
+        loadSucceeded = false;
+    }
+
+    @Override
+    public abstract int getRequestedOrientation();
+
+    public abstract void onSplashResult(boolean loadSucceeded);
+
+    public abstract void onPrepareLaunch();
+
+    public abstract void onLoginComplete();
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    public boolean isLoginRequired() {
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        placeholderInt("", "");
+
+        String recordId = ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}) + requestCode + ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode + ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+        if (requestCode == 70) {
+            recordId = ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}) + resultCode + ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            if (resultCode == RESULT_CANCELED) {
+                placeholderFloat();
+                sendExitBroadcast();
+            } else if (resultCode == RESULT_OK) {
+                AppInitializer2.initialize(getApplication());
+                placeholderFloat();
+                onLoginComplete();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarHelper.makeStatusBarTransparent(this);
+        placeholderFloat();
+
+        super.onCreate(savedInstanceState);
+
+        setRequestedOrientation(getRequestedOrientation());
+
+        splashActive = true;
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        placeholderInt("", "");
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(getLayoutId());
+        activityRef = new WeakReference<FragmentActivity>(this);
+
+        placeholderInt("", "");
+        initViews();
+
+        if (getIntent() != null) {
+            appId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+
+        if (TextUtils.isEmpty(appId)) {
+            placeholderInt("", "");
+            appId = ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{});
+        }
+
+        splashLoader = new AdDisplayManager();
+        tryAutoStart();
+        placeholderFloat();
+    }
+
+    @Override
+    public void onDestroy() {
+        splashActive = false;
+
+        placeholderInt("", "");
+        cancelProgressAnimation();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            placeholderDouble(0.74158734F, true, "", "");
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isStopped = false;
+        placeholderDouble(0.87451607F, false, "", "");
+        if (pendingNavigate) {
+            pendingNavigate = false;
+            SplashNavigator.start(activityRef.get(), appId, splashContainer.getPaddingBottom() == 0, pendingAction);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        isStopped = true;
+    }
+
+    public void showUserName() {
+        RequestConfig dataConfig = SdkCore.getInstance().getConfig();
+        placeholderDouble(0.31521547F, false, "", "");
+        if (dataConfig != null && dataConfig.isClosable()) {
+            String gameUid = AdFacade.getDeviceId();
+            if (TextUtils.isEmpty(gameUid)) {
+                return;
+            }
+            placeholderDouble(0.20806885F, true, "", "");
+            TextView tvUser = findViewById(R.id.tv_user);
+            tvUser.setVisibility(View.VISIBLE);
+            tvUser.setText(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}), gameUid, ConfigAccessor.getVariantId()));
+            tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
+        }
+    }
+
+    public void loadSplash() {
+        SplashManager.getInstance().addCallback(new SplashCallback() {
+            @Override
+            public void onFailure(String failedPkgsJson, String channel, String tag) {
+                cancelProgressAnimation();
+                dummyString(-224639330, 0.8211449720926505, -997657439, "");
+                showUserName();
+            }
+
+            @Override
+            public void onClosed(int errorCode) {
+                showUserName();
+                dummyDouble(0.4911604962459899, 207220749901425482L);
+                finish();
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+
+            public static double dummyDouble(double value, long seed) {
+                return 0.3679585101982368;
+            }
+
+            public static String dummyString(int first, double value, int second, String text) {
+                return "";
+            }
+        });
+        placeholderVoid(0.39131594F, "", 4128960827642619268L, -3999581211849498163L);
+        splashLoader.setListener(new AdDisplayManager.Listener() {
+            @Override
+            public void onTimeout() {
+                ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                SplashManager.getInstance().finishSplash(4);
+                stubDouble(0.22153549184600985);
+            }
+
+            @Override
+            public void onError(String description) {
+                ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{});
+
+                String appInfo = ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{}) + description;
+                stubString("", 0.20226234F);
+                SplashManager.getInstance().finishSplash(2);
+            }
+
+            @Override
+            public void onResult(boolean success) {
+                ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{});
+
+                String logData = ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{}) + success + ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{}) + isStopped;
+                stubLong("");
+                pendingAction = success;
+
+                if (isStopped) {
+                    pendingNavigate = true;
+                    stubVoid("", 0.81121606F, 0.626204254258481, 0.5391560827890227);
+                    return;
+                }
+
+                FragmentActivity activity = activityRef.get();
+                SplashActivity self = SplashActivity.this;
+                SplashNavigator.start(activity, self.appId, self.splashContainer.getPaddingBottom() == 0, success);
+            }
+
+            public static void stubVoid(String text, float first, double second, double third) {
+            }
+
+            public static double stubDouble(double value) {
+                return 0.3646466312265927;
+            }
+
+            public static long stubLong(String text) {
+                return 3928024245934815094L;
+            }
+
+            public static String stubString(String text, float value) {
+                return "";
+            }
+        });
+
+        placeholderDouble(0.10825759F, true, "", "");
+
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() ||
+                AdSdkManager.getInstance().getMediaInfo() != null ||
+                AdSdkManager.getInstance().getHuaweiConfig() != null) {
+            placeholderInt("", "");
+            SplashManager.getInstance().showSplashView(activityRef.get(),
+                    splashContainer, appId, !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));
+        } else {
+            splashLoader.showWithTimeout(activityRef.get(),
+                    appId, SplashManager.getInstance().getLoadTimeout());
+        }
+    }
+
+    public boolean shouldShowLoginButton() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+                QfqSystemUtil.getMetaData(getApplicationContext(),
+                        ByteStringDecoder.decode(new byte[]{},
+                                new byte[]{}))) &&
+                SdkCore.getInstance().getConfig().isRewarded();
+    }
+
+    public String getDefaultErrorTips() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public final void showError() {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        placeholderVoid(0.5061501F, "", 3618243463982570018L, 6774969961027531422L);
+
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String tips = splashConfig.getLoadSplashErrorTips();
+        if (TextUtils.isEmpty(tips)) {
+            placeholderInt("", "");
+            tips = getDefaultErrorTips();
+        }
+
+        statusView.setVisibility(View.VISIBLE);
+        statusView.setText(tips);
+
+        progressContainer.setOnClickListener(v -> onSkipClicked(v));
+        placeholderDouble(0.95898706F, false, "", "");
+    }
+
+    private void onSkipClicked(View v) {
+        progressContainer.setOnClickListener(null);
+        placeholderVoid(0.25271934F, "", -2157144709084363537L, 4272567181089126675L);
+
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+        skipRequested = true;
+        startSplashFlow(true);
+    }
+
+    public void initViews() {
+        splashContainer = findViewById(R.id.splash_container);
+        placeholderDouble(0.34283727F, false, "", "");
+        splashContainer.setTag(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
+        placeholderDouble(0.66982806F, false, "", "");
+
+        initLoginButton();
+
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (splashConfig != null) {
+            placeholderFloat();
+            appNameView = findViewById(R.id.tv_app_name);
+
+            ImageView iconView1 = findViewById(R.id.iv_icon);
+            if (iconView1 != null) {
+                iconView1.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
+            }
+
+            if (appNameView != null) {
+                placeholderFloat();
+                appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+            }
+
+            ImageView topView = findViewById(R.id.iv_splash_top);
+            if (topView != null) {
+                placeholderVoid(0.67650384F, "", -2881305028262997688L, -2627296119065471162L);
+                topView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
+            }
+        }
+        placeholderInt("", "");
+    }
+
+    public void startSplashFlow(boolean autoSkip) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+            placeholderInt("", "");
+            startProgressAnimation();
+        } else {
+            showUserName();
+        }
+        placeholderVoid(0.18369144F, "", -2532539273055078167L, -588018875453824208L);
+        if (loginStateListener == null) {
+            loginStateListener = success -> onLoginResult(success);
+            SdkCore.getInstance().addResultListener(loginStateListener);
+        }
+
+        placeholderFloat();
+        // A manual retry or an automatic retry always restarts the SDK
+        if (skipRequested || retryCount > 0) {
+            skipRequested = false;
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            SdkCore.getInstance().startSdk(getApplication());
+        } else if (!SdkCore.getInstance().isInProgress()) {
+            SdkCore.getInstance().startSdk(getApplication());
+        }
+
+        placeholderDouble(0.6141544F, true, "", "");
+        onPrepareLaunch();
+    }
+
+    private void onLoginResult(boolean loginSuccess) {
+        String selectedNetInfo = ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}) + loginSuccess;
+
+        runOnUiThread(() -> handleLoadResult(loginSuccess));
+        placeholderFloat();
+    }
+
+    private void handleLoadResult(boolean loadSuccess) {
+        if (loadSuccess) {
+            placeholderDouble(0.7080427F, false, "", "");
+            loadSucceeded = true;
+
+            if (isLoginRequired()) {
+                resumeSplash();
+            } else {
+                placeholderInt("", "");
+                startSplash();
+            }
+            SdkCore.getInstance().reportChannel(getApplicationContext());
+        } else {
+            placeholderVoid(0.76131666F, "", 3150618384616843734L, -6076813165764656494L);
+            if (wxLoginButton != null) {
+                if (SdkCore.getInstance().isInProgress()) {
+                    cancelProgressAnimation();
+                    if (3 == SdkCore.getInstance().getState()) {
+                        placeholderFloat();
+                        showLoadComplete();
+                    }
+                    wxLoginButton.setVisibility(View.VISIBLE);
+                } else {
+                    wxLoginButton.setVisibility(View.GONE);
+                }
+            }
+        }
+        onSplashResult(loadSuccess);
+
+        placeholderInt("", "");
+    }
+
+    public void resumeSplash() {
+        startSplash();
+        placeholderFloat();
+    }
+
+    public final void sendExitBroadcast() {
+        sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{})));
+        placeholderVoid(0.07986164F, "", 2298389883832005345L, 5843502034404707803L);
+        finish();
+    }
+
+    public final void initLoginButton() {
+        wxLoginButton = findViewById(R.id.btn_wx_login);
+        placeholderFloat();
+        boolean showLogin = shouldShowLoginButton();
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
+        if (showLogin && privacyCheckBox != null) {
+            privacyCheckBox.setVisibility(View.VISIBLE);
+        }
+        if (wxLoginButton != null) {
+            placeholderVoid(0.14235342F, "", 1651864248388590163L, -4381861947925018202L);
+            wxLoginButton.setOnClickListener(v -> onLoginButtonClick(showLogin, privacyCheckBox, v));
+        }
+        placeholderVoid(0.42248428F, "", -3004051810450141860L, -2016826115429480547L);
+        boolean canSkipLogin = QfqPreferencesUtil.getBoolean(getApplicationContext(),
+                ByteStringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+        if (canSkipLogin) {
+            SdkCore.getInstance().getConfig().setRewarded(true);
+            QfqPreferencesUtil.remove(getApplicationContext(),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        placeholderVoid(0.32676F, "", -4842560075519299730L, 3010675391409854293L);
+        if (SdkCore.getInstance().getConfig().isRewarded()) {
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
+        }
+    }
+
+    private void onLoginButtonClick(boolean showLogin, CheckBox privacyCheckBox, View v) {
+        final SdkCore sdkCore = SdkCore.getInstance();
+        int state = sdkCore.getState();
+        // A login is already running
+        if (state == 2) {
+            placeholderFloat();
+            return;
+        }
+
+        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}))
+                .params(ByteStringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{},
+                                new byte[]{})).send();
+        if (showLogin && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
+            ToastHelper.showShortToast(getApplicationContext(),
+                    ByteStringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+            placeholderVoid(0.11969024F, "", -2813810824856665214L, 6906107374652984767L);
+            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}))
+                    .params(ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{})).send();
+            return;
+        }
+
+        placeholderVoid(0.659697F, "", 1394583843271815192L, 5451430281811576835L);
+        sdkCore.setState((byte) 2);
+
+        if (TextUtils.isEmpty(sdkCore.getWeChatAppId(getApplicationContext()))) {
+            sdkCore.notifyLoginFailed(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+
+            placeholderVoid(0.8997008F, "", 8722510088007746540L, -5287443628892229207L);
+            ToastHelper.showShortToast(getApplicationContext(),
+                    ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}));
+
+            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}))
+                    .params(ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{})).send();
+            return;
+        }
+
+        placeholderDouble(0.9875095F, true, "", "");
+        if (ViewValueReader.findValue(getApplicationContext(),
+                sdkCore.getWeChatAppId(getApplicationContext())) == null) {
+            sdkCore.notifyLoginFailed(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+
+            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}))
+                    .params(ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{})).send();
+            return;
+        }
+
+        placeholderFloat();
+        boolean changeUser = QfqPreferencesUtil.getBoolean(getApplicationContext(),
+                ByteStringDecoder.decode(new byte[]{},
+                             new byte[]{}),   false);
+        if (changeUser) {
+            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+
+            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}))
+                    .params(ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{})).send();
+            return;
+        }
+
+        placeholderVoid(0.09373969F, "", 3428388528886694714L, -1752357098893269707L);
+        wxLoginButton.clearAnimation();
+        wxLoginButton.invalidate();
+        wxLoginButton.setVisibility(View.GONE);
+        ViewValueReader.removeValue(getApplicationContext(), sdkCore.getWeChatAppId(getApplicationContext()));
+
+        placeholderDouble(0.48507357F, false, "", "");
+
+        if (progressAnimator == null || !progressAnimator.isRunning()) {
+            startProgressAnimation();
+        }
+    }
+
+    public int getLayoutId() {
+        return R.layout.activity_qfq_splash;
+    }
+
+    public void cancelProgressAnimation() {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+
+        placeholderInt("", "");
+        progressContainer.setVisibility(View.GONE);
+    }
+
+    public void startSplash() {
+        ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+        placeholderDouble(0.63249296F, false, "", "");
+        if (!ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(appId)) {
+            splashContainer.setPadding(0, 0, 0, 0);
+        }
+        placeholderVoid(0.88867134F, "", -2112202231057533813L, 8325966627904171870L);
+
+        loadSplash();
+    }
+
+    public void tryAutoStart() {
+        Activity activity = activityRef.get();
+        if (NetUtil.isAvailable(activity)) {
+            placeholderDouble(0.74683404F, true, "", "");
+            startSplashFlow(false);
+            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}))
+                    .params(ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{}),
+                            ByteStringDecoder.decode(new byte[]{},
+                                    new byte[]{})).send();
+        }
+    }
+
+    public final void showLoadComplete() {
+        if (SdkCore.getInstance().getState() != 3) {
+            placeholderInt("", "");
+            return;
+        }
+
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        progressBar.setProgress(100);
+
+        placeholderDouble(0.3904869F, false, "", "");
+        statusView.setVisibility(View.VISIBLE);
+        statusView.setText(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        progressContainer.setVisibility(View.VISIBLE);
+    }
+
+    private void updateProgress(SplashConfig config, ValueAnimator animation) {
+        int progress = (int) animation.getAnimatedValue();
+        progressBar.setProgress(progress);
+        placeholderFloat();
+
+        String statusText;
+        if (SdkCore.getInstance().isInProgress()) {
+            statusText = String.format(
+                    ByteStringDecoder
+                            .decode(
+                                    new byte[]{
+                                    },
+                                    new byte[]{}),
+                    progress);
+        } else if (retryCount > 0) {
+            String statusFormat = ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{});
+
+            try {
+                String tips = config.getReloadSplashTips();
+                if (TextUtils.isEmpty(tips)) {
+                    tips = statusFormat;
+                }
+                statusText = String.format(Locale.getDefault(), tips,
+                        retryCount,
+                        progress);
+            } catch (Exception error) {
+                statusText = String.format(Locale.getDefault(), statusFormat,
+                        retryCount, progress);
+                placeholderDouble(0.30358243F, true, "", "");
+                statusView.setText(statusText);
+                return;
+            }
+            placeholderFloat();
+        } else {
+            String statusFormat1 = ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            try {
+                placeholderVoid(0.7956161F, "", -8575754124848852627L, 7714287583699174665L);
+                String tips1 = config.getLoadSplashTips();
+                if (TextUtils.isEmpty(tips1)) {
+                    tips1 = statusFormat1;
+                }
+                statusText = String.format(Locale.getDefault(), tips1,
+                        progress);
+            } catch (Exception error1) {
+                statusText = String.format(Locale.getDefault(), statusFormat1, progress);
+            }
+        }
+        placeholderDouble(0.30358243F, true, "", "");
+        statusView.setText(statusText);
+    }
+
+    public final void startProgressAnimation() {
+        ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+        placeholderInt("", "");
+
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
+        placeholderInt("", "");
+        progressAnimator = ValueAnimator.ofInt(1, 99);
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        progressContainer.setVisibility(View.VISIBLE);
+        progressAnimator.addUpdateListener(
+                animation -> updateProgress(splashConfig, animation));
+
+        progressAnimator.addListener(
+                new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        animationCancelled = true;
+                        fillerInt(-7236374142680601840L, 0.1824760335343294, -489295915);
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        if (SdkCore.getInstance().isInProgress()) {
+                            SplashActivity.this.showLoadComplete();
+                            fillerInt(2400852667158002110L, 0.24631394632804038, -309461399);
+                            return;
+                        }
+
+                        if (animationCancelled) {
+                            return;
+                        }
+
+                        if (loadSucceeded) {
+                            return;
+                        }
+
+                        int configRetryCount = SplashManager.getInstance()
+                                .getConfig()
+                                .getAutoRetryTimes();
+                        if (retryCount < configRetryCount) {
+                            retryCount++;
+                            fillerDouble("", "", 0.10868627F);
+                            startSplashFlow(true);
+                            return;
+                        }
+
+                        showError();
+                        fillerDouble("", "", 0.7256343F);
+                        retryCount = 0;
+                    }
+
+                    public static double fillerDouble(String first, String second, float value) {
+                        return 0.2664565400300398;
+                    }
+
+                    public static int fillerInt(long seed, double value, int number) {
+                        return -825193346;
+                    }
+                });
+        placeholderInt("", "");
+        progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+
+        long duration2 = 15000;
+        if (splashConfig != null) {
+            if (splashConfig.getLoadSplashTimeout() > 0) {
+                duration2 = splashConfig.getLoadSplashTimeout();
+            }
+        }
+        progressAnimator.setDuration(duration2);
+        placeholderDouble(0.07289302F, false, "", "");
+        AnimationUtil.fixDurationScale();
+        progressAnimator.start();
+        animationCancelled = false;
+    }
+
+    // Constant-returning helpers; their results are never used.
+    public static float placeholderFloat() {
+        return 0.098799884F;
+    }
+
+    public static int placeholderInt(String svgUrl, String pngMimeType) {
+        return -2110083836;
+    }
+
+    public static double placeholderDouble(float svgContent, boolean pngBase64, String svgUrl, String pngMimeType) {
+        return 0.013955978228768262;
+    }
+
+    public static void placeholderVoid(float svgContent, String base64Prefix, long base64SvgPrefixLength, long base64PngPrefixLength) {
+    }
+}

@@ -1,0 +1,47 @@
+package app.coin.ui;
+
+import client.app.main.MainApplication;
+import app.sdk.base.core.SdkCore;
+
+import app.sdk.core.ByteStringDecoder;
+
+import device.info.StringResolver;
+
+public class CoinUtils {
+    public static String getChannel() {
+        return StringResolver.getHost();
+    }
+    public static String getCoinUrl() {
+        return new StringBuilder().append(buildUrl(
+                isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String getWithdrawUrl() {
+        return new StringBuilder().append(buildUrl(
+                isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    }
+
+    public static String getPrivacyUrl() {
+        if (!SdkCore.getInstance().getConfig().isAvailable()) {
+            return StringResolver.getDefaultPrivacyUrl();
+        }
+        return isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getNoticeUrl() {
+        if (!SdkCore.getInstance().getConfig().isAvailable()) {
+            return StringResolver.getDefaultNoticeUrl();
+        }
+        return isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+
+    public static String buildUrl(String root, boolean append) {
+        String url = StringResolver.formatResource(MainApplication.context, root, append);
+        return url;
+    }
+
+    public static boolean isLoggedIn() {
+        return SdkCore.getInstance().getConfig().isLoggedIn();
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public interface Callback2 {
+
+    void onDone();
+}

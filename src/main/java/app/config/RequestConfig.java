@@ -1,0 +1,411 @@
+package app.config;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.CollectionUtils;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core.core.ByteStringDecoder;
+
+import ads.bridge.AdFacade;
+
+import ads.core.core.bridge.AdListenerAdapter;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import app.ad.model.AdConfig2;
+import app.ad.model.SplashChannel;
+
+/**
+ * 广告请求config
+ */
+
+public class RequestConfig {
+    public boolean autoRefresh;
+    public String adUnitId;
+    public String fallbackKey;
+    public String tag;
+    public String category;
+    public String url;
+    public String subtitle;
+    public String label;
+    public String keywords;
+    public AdConfig2 placement;
+    public SplashChannel callback;
+    public JSONObject extras;
+    public boolean cacheEnabled;
+    public boolean secure;
+    public boolean muted;
+    public boolean hidden;
+    public boolean visible;
+    public boolean personalized;
+    public AdListenerAdapter request;
+    public boolean closable;
+    public boolean preload;
+
+    public RequestConfig() {
+    }
+
+    public void setSlot(String slot) {
+        // 不保存该值
+    }
+
+    public SplashChannel getCallback() {
+        return this.callback;
+    }
+
+    public String getAppKey() {
+        String appKey = AdFacade.getChannelId();
+        return TextUtils.isEmpty(appKey) ? this.fallbackKey : appKey;
+    }
+
+    public boolean isActive() {
+        return this.visible;
+    }
+
+    public boolean isPersonalized() {
+        return this.personalized;
+    }
+
+    public AdConfig2 getPlacement() {
+        return this.placement;
+    }
+
+    public JSONObject getExtras() {
+        return this.extras;
+    }
+
+    public void setPlacement(AdConfig2 placement) {
+        this.placement = placement;
+    }
+
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void setPending(boolean slot) {
+        // 不保存该值
+    }
+
+    public void setPreload(boolean slot) {
+        this.preload = slot;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public void setPersonalized(boolean personalized) {
+        this.personalized = personalized;
+    }
+
+    public void setActiveAndRewarded(boolean hidden, boolean rewarded) {
+        this.visible = rewarded;
+        this.hidden = hidden;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public boolean isRewarded() {
+        return this.hidden;
+    }
+
+    public void setAutoRefresh(boolean autoRefresh) {
+        this.autoRefresh = autoRefresh;
+    }
+
+    public boolean isMuted() {
+        return this.muted;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        // 不保存该值
+    }
+
+    public void refreshWith(String tag, String appKey) {
+        // 不保存该值
+    }
+
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
+    }
+
+    public boolean isCacheEnabled() {
+        return this.cacheEnabled;
+    }
+
+    public String getCategory() {
+        return this.category;
+    }
+
+    public void putExtra(String key, Object value) {
+        if (this.extras == null) {
+            this.extras = new JSONObject();
+        }
+
+        try {
+            this.extras.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setExtras(JSONObject extras) {
+        this.extras = extras;
+    }
+
+    public AdListenerAdapter buildRequest(Context context) {
+        if (this.request == null) {
+            String extraValue = this.getExtras() == null ? "" : this.getExtras().optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean flagEnabled = QfqPreferencesUtil.getBoolean(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> extras = null;
+            if (flagEnabled) {
+                extras = new HashMap<>();
+                extras.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            }
+
+            AdListenerAdapter.Builder builder = new AdListenerAdapter.Builder();
+            builder.setUserId(this.resolveLabel());
+            builder.setAdUnitId(this.getAdUnitId());
+            builder.setAppKey(this.getAppKey());
+            builder.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setPackageName(context.getPackageName());
+            builder.setTag(this.getTag());
+            builder.setSecure(this.isSecure());
+            builder.setCacheEnabled(this.isCacheEnabled());
+            builder.setPlacement(this.getPlacement());
+            builder.setCallback(this.getCallback());
+            builder.setExtras(extras);
+            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
+            builder.setExtraField(extraValue);
+            this.request = builder.build();
+        }
+
+        return this.request;
+    }
+
+    public void setCallback(SplashChannel callback) {
+        this.callback = callback;
+    }
+
+    public void setRewarded(boolean rewarded) {
+        this.hidden = rewarded;
+    }
+
+    public void setFallbackKey(String appKey) {
+        this.fallbackKey = appKey;
+    }
+
+    public void setClosable(boolean closable) {
+        this.closable = closable;
+    }
+
+    public void setTag(String slot) {
+        this.tag = slot;
+    }
+
+    public boolean isClosable() {
+        return this.closable;
+    }
+
+    public void setSecure(boolean secure) {
+        this.secure = secure;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public boolean isSecure() {
+        return this.secure;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public String getAdUnitId() {
+        return this.adUnitId;
+    }
+
+    public String resolveLabel() {
+        String label = AdFacade.getUserId();
+        return TextUtils.isEmpty(label) ? this.label : label;
+    }
+
+    public String getKeywords() {
+        return this.keywords;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public boolean isAutoRefresh() {
+        return this.autoRefresh;
+    }
+
+    public boolean isPreload() {
+        return this.preload;
+    }
+
+    public void refreshSlot(String slot, String sessionKey) {
+        // 不保存该值
+    }
+
+    public boolean containsTag() {
+        String category = this.getCategory();
+        if (TextUtils.isEmpty(category)) {
+            return false;
+        } else {
+            String appKey = this.getAppKey();
+            List<String> categories = Arrays.asList(category.split(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            return categories.contains(appKey);
+        }
+    }
+
+    public static final class Builder {
+        public boolean autoRefresh;
+        public String adUnitId;
+        public String tag;
+        public String slot;
+        public String category;
+        public String url;
+        public String subtitle;
+        public String label;
+        public String categoryList;
+        public AdConfig2 placement;
+        public SplashChannel callback;
+        public JSONObject extras;
+        public boolean cacheEnabled;
+        public boolean secure;
+        public boolean rewarded;
+        public boolean hidden;
+        public boolean visible;
+        public boolean personalized;
+        public boolean closable;
+        public boolean debug;
+        public boolean preload;
+        public String fallbackKey;
+        public String title;
+        public String slotName;
+        public String refreshTag;
+
+        public Builder() {
+            this.autoRefresh = true;
+            this.categoryList = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        public Builder putExtra(String key, Object value) {
+            if (this.extras == null) {
+                this.extras = new JSONObject();
+            }
+
+            try {
+                this.extras.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            return this;
+        }
+
+        public Builder setCacheEnabled(boolean enabled) {
+            this.cacheEnabled = enabled;
+            return this;
+        }
+
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder setTag(String tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public Builder setSlot(String slot) {
+            this.slot = slot;
+            return this;
+        }
+
+        public Builder setCategory(String category) {
+            this.category = category;
+            return this;
+        }
+
+        public Builder setAutoRefresh(boolean autoRefresh) {
+            this.autoRefresh = autoRefresh;
+            return this;
+        }
+
+        public Builder setSecure(boolean secure) {
+            this.secure = secure;
+            return this;
+        }
+
+        public Builder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setClosable(boolean closable) {
+            this.closable = closable;
+            return this;
+        }
+
+        public RequestConfig build() {
+            RequestConfig config = new RequestConfig();
+            config.setAdUnitId(this.adUnitId);
+            config.setLabel(this.label);
+            config.setTag(this.tag);
+            config.setSecure(this.secure);
+            config.setSlot(this.slot);
+            config.setSessionKey(this.fallbackKey);
+            config.setActiveAndRewarded(this.visible, this.rewarded);
+            config.setAutoRefresh(this.hidden);
+            config.setPending(this.autoRefresh);
+            config.setCacheEnabled(this.cacheEnabled);
+            config.setKeywords(this.title);
+            config.refreshSlot(this.slotName, this.url);
+            config.refreshWith(this.refreshTag, this.subtitle);
+            config.setCategory(this.categoryList);
+            config.setPersonalized(this.personalized);
+            config.setSubtitle(this.category);
+            config.setClosable(this.closable);
+            config.setMuted(this.debug);
+            config.setExtras(this.extras);
+            config.setPlacement(this.placement);
+            config.setCallback(this.callback);
+            config.setPreload(this.preload);
+            return config;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.config.remote;
+
+import app.config.remote.cache.CachedJsonRequest;
+
+import client.main.core.ByteStringDecoder;
+
+public class MainConfigRequest extends CachedJsonRequest {
+
+    public static final MainConfigRequest instance = new MainConfigRequest();
+
+    public static MainConfigRequest getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String getRequestPath() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getCacheKey() {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

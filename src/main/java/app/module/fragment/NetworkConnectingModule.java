@@ -1,0 +1,16 @@
+package app.module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+
+/**
+ * Creates the page through its factory method and ignores the config.
+ */
+public class NetworkConnectingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return NetworkConnectingFragment.newInstance();
+    }
+}

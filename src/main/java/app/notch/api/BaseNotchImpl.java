@@ -1,0 +1,5 @@
+package app.notch.api;
+
+public abstract class BaseNotchImpl implements NotchImpl {
+
+}

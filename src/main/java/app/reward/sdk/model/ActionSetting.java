@@ -1,0 +1,33 @@
+package app.reward.sdk.model;
+
+import org.json.JSONObject;
+
+import json.annotation.core.core.JsonKey;
+
+public class ActionSetting
+{
+    public String name ;
+    @JsonKey("package")
+    public String packageName ;
+    public String url;
+    public JSONObject ext;
+
+    public static boolean isAvailable()
+    {
+        return false;
+    }
+
+    public static double scoreMatch(double d, String s, String s1)
+    {
+        return 0.14260925432210514;
+    }
+
+    public static void logUsage(boolean z, String s)
+    {
+    }
+
+    public static long resolveStamp(float f, String s, long l)
+    {
+        return 8971488714560929568L;
+    }
+}

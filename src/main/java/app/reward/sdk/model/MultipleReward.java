@@ -1,0 +1,21 @@
+package app.reward.sdk.model;
+
+import json.annotation.core.core.JsonKey;
+
+public class MultipleReward {
+    public int multiple;
+    @JsonKey("multiplecode")
+    public String multipleCode;
+
+    public static void reset() {}
+
+    public static boolean matches(String s, float f, boolean z) {
+        return false;
+    }
+
+    public static float defaultRatio() {
+        return 0.38035107F;
+    }
+
+    public static void logPair(String s, String s1) {}
+}

@@ -1,0 +1,477 @@
+package app.sdk.ads.provider;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.annotation.NonNull;
+
+import host.app.core.model.UserAccount;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import coin.common.base.ByteStringDecoder;
+import app.coin.ui.UserCoinViewModel;
+import app.coin.ui.CoinUtils;
+
+import ads.common.base.sdk.init.AdSdkManager;
+import device.info.DeviceUtils2;
+import device.info.ThreadUtil;
+import ads.common.base.sdk.AdManager2;
+import app.network.interceptor.SignInterceptor;
+import ads.common.base.sdk.net.ConfigListener;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class HttpRequest {
+
+    public JSONObject params;
+    public String path;
+    public String baseUrl;
+    public boolean direct;
+
+
+    public OkHttpClient client;
+    public OkHttpClient loggingClient;
+    public final boolean isGet;
+
+    public String modelKey;
+    public String statusKey;
+
+    public HttpRequest(boolean isGet) {
+        this.isGet = isGet;
+    }
+
+    public static HttpRequest newGet() {
+        return new HttpRequest(true);
+    }
+
+    public static HttpRequest newGet(String channel, String originPath) {
+        HttpRequest httpRequest = new HttpRequest(true);
+        httpRequest.setUrl(channel);
+        httpRequest.setPath(originPath);
+        return httpRequest;
+    }
+
+    public static HttpRequest newPost() {
+        return new HttpRequest(false);
+    }
+
+    public static HttpRequest newPost(String channel, String originPath) {
+        HttpRequest httpRequest = new HttpRequest(false);
+        httpRequest.setUrl(channel);
+        httpRequest.setPath(originPath);
+        return httpRequest;
+    }
+
+    public final String buildUrl(String url, JSONObject params) {
+        if (params != null && params.length() > 0) {
+            HttpUrl parse = HttpUrl.parse(url);
+            if (parse == null) {
+                return null;
+            }
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.scheme(parse.scheme());
+            builder.host(parse.host());
+            builder.port(parse.port());
+            for (String s : parse.pathSegments()) {
+                builder.addPathSegment(s);
+            }
+            Iterator<String> iterator = params.keys();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                Object value = params.opt(key);
+                if (value == null) {
+                    continue;
+                }
+                builder.addQueryParameter(key, value.toString());
+            }
+            HttpUrl httpUrl = builder.build();
+            return httpUrl.toString();
+        }
+        return url;
+    }
+
+    public final OkHttpClient getClient() {
+        if (client == null) {
+            synchronized (HttpRequest.class) {
+                if (client == null) {
+                    client = buildClient();
+                }
+            }
+        }
+        return client;
+    }
+
+    public HttpRequest setParams(JSONObject params) {
+        this.params = params;
+        return this;
+    }
+
+    public HttpRequest addParam(String key, Object value) {
+        if (params == null) {
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    public HttpRequest setUrl(String url) {
+        this.baseUrl = url;
+        return this;
+    }
+
+    public HttpRequest setPath(String uri) {
+        this.path = uri;
+        return this;
+    }
+
+    public HttpRequest enableDirect() {
+        direct = true;
+        return this;
+    }
+
+    public final boolean isValidUrl() {
+        String url = baseUrl + path;
+        Pattern patternWebUrl = Patterns.WEB_URL;
+        boolean match = patternWebUrl.matcher(url).matches();
+        return match;
+    }
+
+    public final OkHttpClient buildClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
+
+        if (direct) {
+            builder.addInterceptor(new SignInterceptor());
+        }
+
+        Context appContext = AdSdkManager.getInstance().getContext();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        boolean isInBlockList = DeviceUtils2.isInBlockList(appContext, deviceId);
+        boolean isAllow = AdSdkManager.getInstance().isAllowed();
+        if (!isInBlockList) {
+            builder.proxy(Proxy.NO_PROXY);
+        }
+        if (isAllow || isInBlockList) {
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
+                if (!TextUtils.isEmpty(message)) {
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(logging);
+        }
+        return builder.build();
+    }
+
+    public final OkHttpClient getLoggingClient() {
+        if (loggingClient == null) {
+            synchronized (HttpRequest.class) {
+                if (loggingClient == null) {
+                    loggingClient = buildClient();
+                }
+            }
+        }
+        return loggingClient;
+    }
+
+    public final OkHttpClient selectClient() {
+        if (direct) {
+            return getLoggingClient();
+        }
+        return getClient();
+    }
+
+    public final void enqueue2(Request request, JsonCallback callback) {
+        Call call = selectClient().newCall(request);
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                ThreadUtil.runOnMain(() -> {
+                    if (callback != null) {
+                        callback.onError(-1, e.getMessage(), null);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
+                    String resp = body != null ? body.string() : null;
+                    ThreadUtil.runOnMain(() -> callback.onSuccess(resp));
+                } else {
+                    String message = response.message();
+                    String errBody = null;
+                    ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                    if (body != null) {
+                        errBody = body.string();
+                    }
+                    String finalErrBody = errBody;
+                    ThreadUtil.runOnMain(() -> {
+                        callback.onError(response.code(), message, finalErrBody);
+                    });
+                }
+            }
+        });
+    }
+
+    public <T> void execute(JsonCallback<T> callback) {
+        if (DeviceUtils2.isEmpty(baseUrl)) {
+            baseUrl = CoinUtils.getChannel() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        if (path == null) {
+            path = "";
+        }
+        if (!isValidUrl()) {
+            return;
+        }
+        if (callback != null) {
+            callback.setRequestBody(isGet, baseUrl + path, params, modelKey, statusKey);
+        }
+        if (isGet) {
+            sendGet(callback);
+        } else {
+            sendPost(callback);
+        }
+    }
+
+
+    public static class QfqHttpException extends Exception {
+
+        public QfqHttpException(String msg) {
+            super(msg);
+        }
+    }
+
+
+    public abstract static class JsonCallback<T> implements ConfigListener {
+        private boolean isGetMethod;
+        private String message;
+        private String requestUrl;
+        private JSONObject params;
+        private String keyName4Model;
+        private String keyName4Status;
+        private Class<T> clazz;
+        private Type type;
+
+        public JsonCallback(Class<T> clazz) {
+            this.clazz = clazz;
+        }
+
+        public JsonCallback(Type type) {
+            this.type = type;
+        }
+
+        private void handleExt(JSONObject json) {
+            JSONObject ext = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (ext != null) {
+                UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+                UserCoinViewModel.getInstance().handleExt(userAccount);
+                onExtResponse(userAccount);
+            }
+        }
+
+        private T handleModel(JSONObject json) {
+            T model = null;
+            if (json.has(getKeyName4Model())) {
+                Object obj = json.opt(getKeyName4Model());
+                if (obj != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(obj.toString())) {
+                    if (clazz != null) {
+                        if (clazz == JSONObject.class) {
+                            model = (T) obj;
+                        } else if (clazz == String.class) {
+                            model = (T) obj.toString();
+                        } else {
+                            model = QfqStringUtil.fromJson(obj.toString(), clazz);
+                        }
+                    } else {
+                        model = QfqStringUtil.fromJson(obj.toString(), type);
+                    }
+                }
+            }
+            return model;
+        }
+
+        private void handleStatusCode(JSONObject json) throws QfqHttpException {
+            try {
+                if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int code = json.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (code != 0) {
+                        String text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        throw new QfqHttpException(text);
+                    }
+                } else if (json.has(getKeyName4Status())) {
+                    int status = json.getInt(getKeyName4Status());
+                    if (status != 0) {
+                        String text = "";
+                        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        throw new QfqHttpException(text);
+                    }
+                }
+            } catch (JSONException e) {
+                // ignore
+            }
+        }
+
+        private void printResponse(boolean success, String data) {
+            StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(success);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(requestUrl);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(params);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(data);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(message)) {
+                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(message);
+                sb.append("\n");
+                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            sb.toString();
+        }
+
+        private void setRequestBody(boolean isGetMethod, String requestUrl, JSONObject params, String modelKey, String statusKey) {
+            this.isGetMethod = isGetMethod;
+            this.requestUrl = requestUrl;
+            this.params = params;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+        }
+
+        public String getKeyName4Model() {
+            return keyName4Model;
+        }
+
+        public String getKeyName4Status() {
+            return keyName4Status;
+        }
+
+        public void onError(String message) {
+            // do nothing
+        }
+
+        public void onResponse(JSONObject json) {
+            // do nothing
+        }
+
+        public void onSuccess(T t) {
+            // do nothing
+        }
+
+        public void onExtResponse(UserAccount userAccount) {
+            // do nothing
+        }
+
+        public void onFinish(boolean success) {
+            // do nothing
+        }
+
+        @Override
+        public void onError(int i, String message, String responseText) {
+            onError(message);
+            onFinish(false);
+            printResponse(false, !TextUtils.isEmpty(responseText) ? responseText : message);
+        }
+
+        // 响应成功为了兼容都会走这里 所以这里的错误也得分到onError
+        @Override
+        public void onSuccess(String data) {
+            try {
+                JSONObject json = new JSONObject(data);
+                onResponse(json);
+                handleStatusCode(json);
+                T model = handleModel(json);
+                handleExt(json);
+                onSuccess(model);
+                onFinish(true);
+                printResponse(true, data);
+            } catch (Exception e) {
+                this.message = data;
+                onError(-1, e.getMessage(), null);
+            }
+        }
+    }
+
+    public <T> void sendGet(JsonCallback<T> callback) {
+        if (direct) {
+            String url = buildUrl(baseUrl + path, params);
+            if (TextUtils.isEmpty(url)) {
+                if (callback != null) {
+                    String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path;
+                    callback.onError(-1, message, null);
+                }
+                return;
+            }
+            Request request = new Request.Builder().url(url).get().build();
+            enqueue2(request, callback);
+        } else {
+            AdManager2.getInstance().get(baseUrl, path, params, callback);
+        }
+    }
+
+
+
+    public <T> void sendPost(JsonCallback<T> callback) {
+        if (direct) {
+            String string = params == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody requestBody = RequestBody.create(string, MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            String str = baseUrl + path;
+            Request request = new Request.Builder().url(str).post(requestBody).build();
+            enqueue2(request, callback);
+        } else {
+            AdManager2.getInstance().post(baseUrl, path, params, callback);
+        }
+    }
+}

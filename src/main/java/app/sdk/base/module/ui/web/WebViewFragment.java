@@ -1,0 +1,809 @@
+package app.sdk.base.module.ui.web;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.sdk.base.R;
+import adsdk.core.app.feature.ui.activity.VideoAdDialogActivity;
+import adsdk.core.app.feature.ui.activity.VideoDialogActivity;
+import app.reward.sdk.feature.widget.NetworkErrorView;
+import app.reward.sdk.feature.widget.RefreshWebView;
+import app.sdk.ads.data.model.PageConfig;
+import app.sdk.ad.core.data.model.AdDetailInfo;
+import app.sdk.ad.core.data.model.AdSimpleInfo;
+import app.sdk.ad.core.data.model.PendingCallback;
+import app.sdk.ads.data.model.UserAccount;
+import com.client.sdk.ads.receiver.web.WebCallbackHolder;
+
+import org.json.JSONObject;
+
+import app.verify.callback.AdManager2;
+import app.verify.callback.AuthBridge;
+import ads.dispatch.RequestSigner;
+import ads.dispatch.AdInfoChecker;
+import ads.dispatch.EnvUrlUtil;
+import lib.common.common.core.util.ShareHelper;
+import ads.dispatch.ToastUtil;
+import app.ads.helper.AdHelper;
+import app.ui2.UiCallback;
+import ads.config.AdCallbackManager;
+import ads.config.AdMessageHelper;
+import ads.config.DelayedRunner;
+import app.ads.init.AdSdkManager;
+import app.jsbridge2.AdJsBridge;
+import lib.common.common.core.jsbridge.JsBridge;
+import lib.common.common.core.jsapi.DeviceInfo2;
+import app.jsbridge3.HttpJsApi;
+import lib.common.common.core.jsapi.InterceptorHelper;
+import app.jsbridge3.MessageCallback;
+import app.jsbridge3.BridgeTarget;
+import lib.common.common.core.host.FragmentHost;
+import ui.common.common.LoadingDrawable;
+
+@SensorsDataFragmentTitle(title = "QfqWebViewFragment")
+public class WebViewFragment extends Fragment implements FragmentHost, UiCallback {
+
+    public static final String URL_KEY = u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+
+    public ImageView backView;
+
+    public ImageView closeView;
+
+    public ImageView refreshView;
+
+    public ImageView loadingView;
+
+    public RefreshWebView webView;
+
+    public SwipeRefreshLayout swipeRefreshLayout;
+
+    public RelativeLayout toolbarLayout;
+
+    public JsBridge jsBridge;
+
+    public AdJsBridge adManager;
+
+    public DeviceInfo2 webBridgeHelper;
+
+    public final List<BridgeTarget> interceptors = new ArrayList<BridgeTarget>();
+
+    public PageConfig pageConfig;
+
+    public String pageUrl;
+
+    public String extraHeader;
+
+    public DelayedRunner handler;
+
+    public PendingCallback shareInfo;
+
+    public String cacheKey;
+
+    public LoadingDrawable loadingDrawable;
+
+    public ValueCallback<Uri> uploadMessage;
+
+    public ValueCallback<Uri[]> filePathCallback;
+
+    public Activity activity;
+
+    public WebCallbackHolder.DownloadReceiver downloadReceiver;
+
+    public WebCallbackHolder.WxShareResultReceiver wxShareReceiver;
+
+    public boolean urlLoaded;
+
+    public int loadCount = 0;
+
+    public boolean webViewActive = false;
+
+    @Override
+    public Fragment getFragment2() {
+        return null;
+    }
+
+    @Override
+    public void loadUrlOnUi(String str, int webCode) {
+        final String url = u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + str + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + webCode + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        activity.runOnUiThread(new Runnable() {
+
+            @Override
+            public void run() {
+                getWebView().loadUrl(url);
+            }
+        });
+    }
+
+    @Override
+    public void showDialog() {
+        if (!webViewActive) {
+            webViewActive = true;
+            if (loadCount > 0) {
+                getActivity().runOnUiThread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void hideDialog() {
+        AdMessageHelper.sendDefaultMessage(webView);
+    }
+
+    @Override
+    public void refresh() {
+        AdMessageHelper.sendEmptyMessage(webView);
+    }
+
+    @Override
+    public void showAlert(String json, String title) {
+        AdMessageHelper.sendPairMessage(webView, json, title);
+    }
+
+    @Override
+    public void showStatus(boolean status, String status2) {
+        AdMessageHelper.sendFormattedMessage(webView, status, status2);
+    }
+
+    @Override
+    public void showToast2(String str) {
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return activity;
+    }
+
+    @Override
+    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+        super.onActivityResult(paramInt1, paramInt2, paramIntent);
+        if (paramInt1 == 10000) {
+            if (uploadMessage == null && filePathCallback == null) {
+                return;
+            }
+            Uri localUri = null;
+            if ((paramIntent != null) && (paramInt2 == -1)) {
+                localUri = paramIntent.getData();
+            }
+            if (filePathCallback != null) {
+                handleFileChooserResult(paramInt1, paramInt2, paramIntent);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(localUri);
+                uploadMessage = null;
+            }
+        } else if (paramInt1 == 17) {
+            setShareInfo(this.shareInfo);
+        }
+    }
+
+    @Override
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
+        activity = (Activity)paramContext;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readArguments(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+        this.jsBridge = new JsBridge(this);
+        this.adManager = new AdJsBridge(this);
+        this.adManager.setFragment(this);
+        this.handler = new DelayedRunner();
+        View localView = inflateLayout(paramLayoutInflater);
+        initViews(localView);
+        applyPageConfig(this.pageConfig);
+        if (paramBundle != null && AdSdkManager.getInstance().getToken2() == null) {
+            activity.finish();
+        }
+        registerReceivers();
+        loadUrlWithCache();
+        initConfig();
+        return localView;
+    }
+
+    @Override
+    public void onDestroy() {
+        clearCache();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (webViewActive && webView != null) {
+            this.webView.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (webViewActive && webView != null) {
+            this.webView.onResume();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean paramBoolean) {
+        super.setUserVisibleHint(paramBoolean);
+    }
+
+    public final View inflateLayout(LayoutInflater paramLayoutInflater) {
+        return paramLayoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
+    }
+
+    public final void initViews(View paramView) {
+        this.toolbarLayout = (RelativeLayout)paramView.findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
+        this.webBridgeHelper = new DeviceInfo2(getActivity2(), this.webView);
+        this.interceptors.add(new HttpJsApi());
+        this.webBridgeHelper.registerInterceptor(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
+        this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
+        this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
+        TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView)paramView.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView)paramView.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)paramView.findViewById(R.id.swiperefreshlayout);
+        this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+        this.webView.errorView = ((NetworkErrorView)paramView.findViewById(R.id.netErrorView));
+        this.webView.errorView.reloadButton = ((Button)paramView.findViewById(R.id.reloadPageBtn));
+        this.backView.setOnClickListener(getBackClickListener());
+        this.closeView.setOnClickListener(getCloseClickListener());
+        this.refreshView.setOnClickListener(getReloadListener());
+        this.webView.errorView.reloadButton.setOnClickListener(getRetryListener());
+        if (AdInfoChecker.sdkVersion() <= 25 && AdInfoChecker.isLegacyRom()) {
+            try {
+                Field localField = this.webView.getClass().getDeclaredField(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                localField.setAccessible(true);
+                ((android.webkit.WebView)localField.get(this.webView)).setWebViewClient(new WebViewClient() {
+
+                    @Override
+                    public void onPageFinished(android.webkit.WebView paramWebView, String paramString) {
+                        setLoadingVisibility(View.GONE);
+                        swipeRefreshLayout.setRefreshing(false);
+                        super.onPageFinished(paramWebView, paramString);
+                    }
+
+                    @Override
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView paramWebView, String paramString) {
+                        if ((paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) || (paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})))) {
+                            HashMap<String, String> localHashMap = new HashMap<String, String>();
+                            if (!TextUtils.isEmpty(extraHeader)) {
+                                localHashMap.put(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), extraHeader);
+                                webView.loadUrl(paramString, localHashMap);
+                            } else {
+                                webView.loadUrl(paramString, localHashMap);
+                            }
+                        } else {
+                            Intent localIntent = new Intent(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                            if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                                ToastUtil.showToast(activity, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                            } else {
+                                localIntent.setFlags(270532608);
+                                startActivity(localIntent);
+                            }
+                        }
+                        return true;
+                    }
+                });
+            } catch (Exception ignored) {
+            }
+        } else {
+            this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+
+                @Override
+                public void onReceivedSslError(WebView paramWebView, SslErrorHandler paramSslErrorHandler, SslError paramSslError) {
+                    super.onReceivedSslError(paramWebView, paramSslErrorHandler, paramSslError);
+                }
+
+                @Override
+                @TargetApi(21)
+                public void onReceivedHttpError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceResponse paramWebResourceResponse) {
+                    super.onReceivedHttpError(paramWebView, paramWebResourceRequest, paramWebResourceResponse);
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString) {
+                    if ((paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) || (paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})))) {
+                        HashMap<String, String> localHashMap = new HashMap<String, String>();
+                        if (!TextUtils.isEmpty(extraHeader)) {
+                            localHashMap.put(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), extraHeader);
+                            paramWebView.loadUrl(paramString, localHashMap);
+                        } else {
+                            paramWebView.loadUrl(paramString, localHashMap);
+                        }
+                    } else {
+                        Intent localIntent = new Intent(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                        if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                            ToastUtil.showToast(activity, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        } else {
+                            localIntent.setFlags(270532608);
+                            startActivity(localIntent);
+                        }
+                    }
+                    return true;
+                }
+
+                @Override
+                @Nullable
+                public WebResourceResponse shouldInterceptRequest(WebView paramWebView, WebResourceRequest paramWebResourceRequest) {
+                    paramWebResourceRequest.getUrl().toString();
+                    Map<String, String> map = paramWebResourceRequest.getRequestHeaders();
+                    if (map.containsKey(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                        extraHeader = (String)map.get(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    }
+
+                    return super.shouldInterceptRequest(paramWebView, paramWebResourceRequest);
+                }
+
+                @Override
+                public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+                    if (webBridgeHelper != null) {
+                        webBridgeHelper.onPageReady();
+                    }
+                    setLoadingVisibility(View.VISIBLE);
+                    webView.errorView.setVisibility(View.GONE);
+                    super.onPageStarted(paramWebView, paramString, paramBitmap);
+                }
+
+                @Override
+                public void onReceivedError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceError paramWebResourceError) {
+                    super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
+                    webView.showError(activity, paramWebResourceError.getErrorCode(), paramWebResourceRequest.getUrl().toString());
+                }
+
+                @Override
+                public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2) {
+                    super.onReceivedError(paramWebView, paramInt, paramString1, paramString2);
+                    webView.showError(activity, paramInt, paramString2);
+                }
+
+                @Override
+                public void onPageFinished(WebView paramWebView, String paramString) {
+                    if (webBridgeHelper != null) {
+                        webBridgeHelper.onPageReady();
+                    }
+                    setLoadingVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
+                    super.onPageFinished(paramWebView, paramString);
+                }
+            });
+        }
+        this.webView.setWebChromeClient(new WebChromeClient() {
+
+            @Override
+            public boolean onShowFileChooser(WebView paramWebView, ValueCallback<Uri[]> paramValueCallback, WebChromeClient.FileChooserParams paramFileChooserParams) {
+                filePathCallback = paramValueCallback;
+                openImageChooser();
+                return true;
+            }
+
+            @Override
+            public void openFileChooser(ValueCallback<Uri> paramValueCallback, String paramString1, String paramString2) {
+                uploadMessage = paramValueCallback;
+                openImageChooser();
+            }
+
+            @Override
+            public void onProgressChanged(WebView paramWebView, int paramInt) {
+                super.onProgressChanged(paramWebView, paramInt);
+            }
+        });
+        registerJsInterfaces();
+    }
+
+    public void applyPageConfig(PageConfig paramPageConfig) {
+        if (paramPageConfig == null) {
+            return;
+        }
+        try {
+            updateStatusBar();
+            FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
+            localLayoutParams.topMargin = (AdHelper.isFullScreen(activity) ? AdHelper.getWindowFlag(activity) : AdHelper.getWindowState(activity));
+            this.toolbarLayout.setLayoutParams(localLayoutParams);
+            if (paramPageConfig.getButtonInfo() != null) {
+                if (paramPageConfig.getButtonInfo().isHasRefresh()) {
+                    this.refreshView.setVisibility(View.VISIBLE);
+                } else {
+                    this.refreshView.setVisibility(View.GONE);
+                }
+                if (this.swipeRefreshLayout == null) {
+                    return;
+                }
+                if (paramPageConfig.getButtonInfo().hasPullToRefresh()) {
+                    this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
+                    this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+
+                        @Override
+                        public void onRefresh() {
+                            webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        }
+                    });
+                } else {
+                    this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+                }
+            }
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+    }
+
+    public void updateStatusBar() {
+        if ((this.pageConfig != null) && (this.pageConfig.getStatusbar() != null)) {
+            AdInfoChecker.setStatusBar(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+        }
+    }
+
+    public void applyConfig(String pageUrl, String configJson) {
+        if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
+            Gson localGson = new Gson();
+            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+            if (this.pageConfig == null) {
+                Toast.makeText(getContext(), u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            } else {
+                this.loadCount = 0;
+                this.pageUrl = pageUrl;
+                MMKV.defaultMMKV().encode(URL_KEY, this.pageUrl);
+                this.urlLoaded = false;
+                loadPage();
+            }
+        } else {
+            Toast.makeText(getContext(), u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public final void loadPage() {
+        if (this.urlLoaded) {
+            return;
+        }
+        if (this.pageConfig == null) {
+            this.webView.loadUrl(getStartUrl());
+        } else {
+            this.webView.loadUrl(pageUrl);
+        }
+        this.urlLoaded = true;
+    }
+
+    public final void readArguments(@Nullable Bundle savedArgs) {
+        String configJson;
+        Bundle localBundle = getArguments();
+        if (savedArgs != null) {
+            configJson = savedArgs.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            this.pageUrl = savedArgs.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        } else {
+            configJson = localBundle.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            this.pageUrl = localBundle.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        }
+        if (!AdInfoChecker.isEmpty(this.pageUrl)) {
+            MMKV.defaultMMKV().encode(URL_KEY, this.pageUrl);
+        }
+        if (!AdInfoChecker.isEmpty(configJson)) {
+            Gson localGson = new Gson();
+            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+        }
+    }
+
+    public final void setLoadingVisibility(int visibility) {
+        try {
+            this.loadingView.setVisibility(visibility);
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
+                if (this.loadingDrawable == null) {
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                }
+                this.loadingView.setImageDrawable(this.loadingDrawable);
+                this.loadingDrawable.start();
+                // Hide the loading image again after five seconds.
+                this.handler.postDelayed(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        activity.runOnUiThread(new Runnable() {
+
+                            @Override
+                            public void run() {
+                                setLoadingVisibility(View.GONE);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else if (this.loadingDrawable != null) {
+                this.loadingDrawable.stop();
+            }
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+    }
+
+    public void refreshPage() {
+        if (webView != null) {
+            this.webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public WebView getWebView() {
+        return this.webView;
+    }
+
+    public void reloadWhenVisible() {
+        this.loadCount++;
+        if ((webView != null) && webViewActive && loadCount > 0) {
+            webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public final void loadUrlWithCache() {
+        if (!AdInfoChecker.isEmpty(this.pageUrl)) {
+            this.cacheKey = RequestSigner.digestHex(this.pageUrl);
+            AdCallbackManager.getInstance().register(this.cacheKey, new AdCallbackManager.ResultListener() {
+
+                @Override
+                public void onResult(String result) {
+                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + result + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + (pageUrl) + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                }
+            });
+            AdCallbackManager.getInstance().register(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, new AdCallbackManager.ResultListener() {
+
+                @Override
+                public void onResult(String result) {
+                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public final String getStartUrl() {
+        String adLine = MMKV.defaultMMKV().decodeString(URL_KEY);
+        if (!AdInfoChecker.isEmpty(adLine)) {
+            return pageUrl;
+        }
+        return EnvUrlUtil.getBaseUrl() + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return this.swipeRefreshLayout;
+    }
+
+    public void setShareInfo(PendingCallback shareInfo) {
+        this.shareInfo = shareInfo;
+        ShareHelper.share(shareInfo, this);
+    }
+
+    public void registerJsInterfaces() {
+        this.webView.addJavascriptInterface(adManager, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(jsBridge, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+    }
+
+    public final void registerReceivers() {
+        WebCallbackHolder holder = new WebCallbackHolder(this.webView, jsBridge);
+        this.downloadReceiver = holder.new DownloadReceiver();
+        IntentFilter filter1 = new IntentFilter();
+        filter1.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(this.downloadReceiver, filter1);
+        this.wxShareReceiver = holder.new WxShareResultReceiver();
+        IntentFilter filter2 = new IntentFilter();
+        filter2.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(this.wxShareReceiver, filter2);
+    }
+
+    @TargetApi(21)
+    public final void handleFileChooserResult(int paramInt1, int paramInt2, Intent paramIntent) {
+        if (paramInt1 == 10000 && filePathCallback != null) {
+            Uri[] arrayOfUri = null;
+            if ((paramInt2 == -1) && (paramIntent != null)) {
+                String str = paramIntent.getDataString();
+                ClipData localClipData = paramIntent.getClipData();
+                if (localClipData != null) {
+                    arrayOfUri = new Uri[localClipData.getItemCount()];
+                    for (int i = 0; i < localClipData.getItemCount(); i++) {
+                        ClipData.Item localItem = localClipData.getItemAt(i);
+                        arrayOfUri[i] = localItem.getUri();
+                    }
+                }
+                if (str != null) {
+                    arrayOfUri = new Uri[]{Uri.parse(str)};
+                }
+            }
+            filePathCallback.onReceiveValue(arrayOfUri);
+            filePathCallback = null;
+        }
+    }
+
+    public final void openImageChooser() {
+        try {
+            Intent localIntent = new Intent();
+            localIntent.setAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            startActivityForResult(localIntent, 10000);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void initConfig() {
+        if (AdManager2.getInstance().getUserAccount() == null) {
+            AdManager2.getInstance().setTokenListener(new AuthBridge.TokenListener() {
+
+                @Override
+                public void onTokenReady(UserAccount account, String token) {
+                    loadPage();
+                }
+
+                @Override
+                public void onTokenError(String errorMsg) {
+                }
+            });
+        } else {
+            loadPage();
+        }
+    }
+
+    public final View.OnClickListener getReloadListener() {
+        return new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Animation rotateAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
+                v.startAnimation(rotateAnim);
+                webView.reload();
+            }
+        };
+    }
+
+    public final View.OnClickListener getRetryListener() {
+        return new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                webView.reload();
+            }
+        };
+    }
+
+    public final View.OnClickListener getCloseClickListener() {
+        return new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                activity.finish();
+            }
+        };
+    }
+
+    public final View.OnClickListener getBackClickListener() {
+        return new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+            }
+        };
+    }
+
+    @Override
+    public void showError(int paramInt, String paramString) {
+        if (paramInt == 1 && !AdInfoChecker.isEmpty(paramString)) {
+            try {
+                JSONObject localJSONObject = new JSONObject(paramString);
+                final AdDetailInfo localAdDetailInfo = new AdDetailInfo();
+                localAdDetailInfo.jsonToObject(localJSONObject);
+                if (!AdInfoChecker.isEmpty(paramString)) {
+                    Intent localIntent = new Intent();
+                    localIntent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), localAdDetailInfo);
+                    localIntent.setClass(getActivity(), VideoDialogActivity.class);
+                    startActivity(localIntent);
+                }
+                handler.postDelayed(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        adManager.showVideoAdWithType(localAdDetailInfo.adConfig.adType, localAdDetailInfo.adConfig.adCode, null);
+                    }
+                }, 1000 * localAdDetailInfo.adConfig.time);
+            } catch (Exception ignored) {
+            }
+        } else if (paramInt == 2 && !AdInfoChecker.isEmpty(paramString)) {
+            try {
+                JSONObject localJSONObject1 = new JSONObject(paramString);
+                final AdSimpleInfo localAdSimpleInfo = new AdSimpleInfo();
+                localAdSimpleInfo.jsonToObject(localJSONObject1);
+                if (!AdInfoChecker.isEmpty(paramString)) {
+                    Intent localIntent1 = new Intent();
+                    localIntent1.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), localAdSimpleInfo);
+                    localIntent1.setClass(getActivity(), VideoAdDialogActivity.class);
+                    startActivity(localIntent1);
+                }
+                handler.postDelayed(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        adManager.showVideoAdWithType(localAdSimpleInfo.adConfig.adType, localAdSimpleInfo.adConfig.adCode, null);
+                    }
+                }, 1000 * localAdSimpleInfo.adConfig.time);
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public final void clearCache() {
+        if (this.cacheKey != null && !AdInfoChecker.isEmpty(this.pageUrl)) {
+            AdCallbackManager.getInstance().unregister(this.cacheKey);
+            AdCallbackManager.getInstance().unregister(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + this.cacheKey);
+        }
+    }
+
+    // Fails when none of the registered targets handles the request.
+    private void runInterceptors(Map<String, String> map, MessageCallback messageCallback) throws Throwable {
+        Iterator<BridgeTarget> localIterator = interceptors.iterator();
+        boolean intercepted = false;
+        while (localIterator.hasNext()) {
+            BridgeTarget localHttpRequestInterceptor = localIterator.next();
+            if (InterceptorHelper.intercept(localHttpRequestInterceptor, map, messageCallback)) {
+                intercepted = true;
+                break;
+            }
+        }
+        if (!intercepted) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return null;
+    }
+}

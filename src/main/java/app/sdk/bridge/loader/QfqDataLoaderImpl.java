@@ -1,0 +1,30 @@
+package app.sdk.bridge.loader;
+
+import ads.bridge.AdFacade;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+public class QfqDataLoaderImpl implements QfqDataLoader {
+
+    @Override
+    public String getConfig() {
+        return AdFacade.getConfig();
+    }
+
+    /**
+     * Always reports that the install is not expired.
+     */
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+
+    /**
+     * Always reports that the manual ad is off.
+     */
+    @Override
+    public boolean isManualAdOpen() {
+        return false;
+    }
+
+}

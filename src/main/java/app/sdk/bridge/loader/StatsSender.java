@@ -1,0 +1,32 @@
+package app.sdk.bridge.loader;
+
+import org.json.JSONObject;
+
+import core.base.base.ByteStringDecoder;
+
+import ads.bridge.SensorsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatsSender implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String eventId, JSONObject params) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder().append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(eventId).append(params == null ? "" : ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString()).toString();
+        reportScore("", 0.9338586091524714d);
+        SensorsTracker.track(eventId, params);
+    }
+
+    public static void reportMetrics(String eventId, float totalDuration, double progress, double width) {
+
+    }
+
+    public static void reportFlag(boolean isReport, long deviceId) {
+
+    }
+
+    public static void reportScore(String pkgName, double score) {
+
+    }
+}

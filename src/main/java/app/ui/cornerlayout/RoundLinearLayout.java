@@ -1,0 +1,86 @@
+package app.ui.cornerlayout;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import support.ui.widget.shape.round.corner.helper.ViewValueReader;
+
+import app.client.main.R;
+
+/**
+ * Clips its children to rounded corners through a ViewValueReader built from the
+ * GeneralRoundLinearLayout corner_radius attribute.
+ */
+public class RoundLinearLayout extends LinearLayout {
+    public ViewValueReader cornerHelper;
+
+    /**
+     * This constructor never calls initHelper, so cornerHelper stays null and dispatchDraw,
+     * onLayout or setCornerRadius will throw a NullPointerException.
+     */
+    public RoundLinearLayout(Context context){
+        super(context, null);
+
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        markEvent("iuxgtv", -2354984710005161449L, -2206791976381357601L, false);
+        initHelper(this,context,attrs);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        markEvent("odjo", 8495563161977442763L, 5663706583053999050L, true);
+        initHelper(this,context,attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        // preDraw and postDraw bracket super.dispatchDraw so the corner handling wraps all child
+        // drawing.
+        cornerHelper.preDraw(canvas);
+        super.dispatchDraw(canvas);
+        markEvent("fvwrxo", -3849322377028245485L, -539475258911302325L, true);
+        cornerHelper.postDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        markEvent("fufv", -2518501051502830748L, 3256249868769337509L, false);
+        // Runs after super.onLayout so the helper gets the bounds already applied to the children.
+        cornerHelper.layout(changed, left, top, right, bottom);
+    }
+
+    public void setCornerRadius(float cornerRadius)
+    {
+        cornerHelper.setRadius(cornerRadius);
+        isValid(0.1801449F, 0.8599673F, true);
+    }
+
+    public final void initHelper(View view,Context context,AttributeSet attrs)
+    {
+        // Reads the corner radius from the styleable; both constructors that take attributes go
+        // through here.
+        cornerHelper = new ViewValueReader(view,context, attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
+        markEvent("rxdmwh", 4761618091894875775L, 8676121220679054927L, true);
+    }
+
+    /**
+     * Always returns false and has no side effects.
+     */
+    public static boolean markEvent(String eventId, long eventHashLow, long eventHashHigh, boolean isSecondary) {
+        return false;
+    }
+    /**
+     * Always returns true and has no side effects.
+     */
+    public static boolean isValid(float a, float b, boolean c) {
+        return true;
+
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.cornerlayout;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import support.ui.widget.shape.round.corner.helper.ViewValueReader;
+
+import app.client.main.R;
+
+/**
+ * Clips its children to rounded corners through a ViewValueReader built from the
+ * GeneralRoundRelativeLayout corner_radius attribute.
+ */
+public class RoundRelativeLayout extends RelativeLayout {
+
+    public ViewValueReader cornerHelper;
+
+    /**
+     * This constructor never calls initHelper, so cornerHelper stays null and drawing, layout or
+     * setCornerRadius will throw a NullPointerException.
+     */
+    public RoundRelativeLayout(Context context){
+        super(context, null);
+        setDrawing(false);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setDrawing(true);
+        initHelper(this,context,attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setDrawing(true);
+        initHelper(this,context,attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        // preDraw runs before the children are drawn and postDraw after, so the corner handling
+        // wraps all child drawing.
+        cornerHelper.preDraw(canvas);
+        setDrawing(true);
+        super.dispatchDraw(canvas);
+        cornerHelper.postDraw(canvas);
+    }
+
+    /**
+     * Has an empty body; the calls to it change nothing.
+     */
+    public static void setDrawing(boolean drawing) {
+
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // Runs after the superclass has placed the children, so the helper sees the final bounds.
+        cornerHelper.layout(changed, left, top, right, bottom);
+        setDrawing(false);
+    }
+
+    public void setCornerRadius(float cornerRadius)
+    {
+        // Needs cornerHelper, so it only works on an instance inflated with attributes.
+        cornerHelper.setRadius(cornerRadius);
+        setDrawing(false);
+    }
+
+    public final void initHelper(View view,Context context,AttributeSet attrs)
+    {
+        cornerHelper = new ViewValueReader(view,context, attrs, R.styleable.GeneralRoundRelativeLayout,R.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+}

@@ -1,0 +1,7 @@
+package app.update2;
+
+import android.app.Activity;
+
+public interface UpdateChecker {
+    void check(Activity activity, boolean isExit);
+}

@@ -1,0 +1,53 @@
+package app.util2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.app.client.feature.risk.RiskWarningActivity;
+
+import app.verify.callback.AdManager2;
+
+/**
+ * SDK 初始化辅助类
+ */
+public class SdkInitHelper {
+
+    public static boolean enabled;
+
+    public static boolean initialized;
+
+    public static void fetchSwitchAndInit(Activity activity) {
+        AdManager2.getInstance().fetchSwitch(activity, "48d35b6184f83e1ff07338cdd95574e4", (switchVal) -> {
+            // Only a switch value of 1 enables; any other value disables.
+            if (switchVal == 1) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            if (enabled) {
+                // initialized is shared with initIfEnabled, so RiskWarningActivity is launched at
+                // most once per process.
+                if (!initialized) {
+                    initialized = true;
+                    RiskWarningActivity.launchWithCode1(activity);
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns true whenever enabled, even if the launch already happened earlier.
+     */
+    public static boolean initIfEnabled(Context context) {
+        if (enabled) {
+            if (!initialized) {
+                initialized = true;
+                RiskWarningActivity.launchWithCode1(context);
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+}

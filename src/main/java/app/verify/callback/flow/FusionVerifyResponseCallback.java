@@ -1,0 +1,66 @@
+package app.verify.callback.flow;
+
+import android.text.TextUtils;
+
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+
+import org.json.JSONObject;
+
+import app.verify.core.callback.net.HttpClient;
+import app.verify.core.callback.net.ResponseCallback;
+import app.verify.core.StringDecoder;
+
+public class FusionVerifyResponseCallback implements ResponseCallback {
+    public final FusionAuthCallback owner;
+    public final AlicomFusionEvent event;
+
+    public FusionVerifyResponseCallback(FusionAuthCallback owner, AlicomFusionEvent event) {
+        this.owner = owner;
+        this.event = event;
+    }
+
+    @Override
+    public void onSuccess(String t) {
+        try {
+            JSONObject result = new JSONObject(t);
+            JSONObject bizResult = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bizResult != null) {
+                String status = bizResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String sceneToken = bizResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(sceneToken)) {
+                    int sceneTokenExpires = bizResult.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    HttpClient.getInstance().store(sceneToken, sceneTokenExpires);
+                }
+                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    FusionAuthCallback.setErrorReported(owner, false);
+                    FusionAuthHelper.notifySuccess(owner.business, owner.sceneId, sceneToken, owner.flowCallback);
+                } else {
+                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        FusionAuthCallback.setErrorReported(owner, true);
+                        //需要手动调用continueSceneWithTemplateId来继续sdk的页面流程
+                        owner.business.continueSceneWithTemplateId(owner.sceneId, false);
+                    }
+                }
+                return;
+            } else {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) &&
+                        result.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    FusionAuthCallback.setErrorReported(owner, true);
+                    //需要手动调用continueSceneWithTemplateId来继续sdk的页面流程
+                    owner.business.continueSceneWithTemplateId(owner.sceneId, false);
+                    return;
+                }
+            }
+        } catch (Throwable ignored) {
+            FusionAuthHelper.notifyFailure(owner.business, owner.sceneId, owner.logBuilder.toString(), owner.flowCallback);
+            return;
+        }
+        FusionAuthHelper.notifyFailure(owner.business, owner.sceneId, owner.logBuilder.toString(), owner.flowCallback);
+    }
+
+    @Override
+    public void onError(int code, String message, String data) {
+        FusionAuthHelper.notifyFailure(owner.business, owner.sceneId, owner.logBuilder.toString(), owner.flowCallback);
+    }
+
+}

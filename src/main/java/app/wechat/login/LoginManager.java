@@ -1,0 +1,565 @@
+package app.wechat.login;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.bytedance.hume.readapk.HumeSDK;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+
+import app.wechat.main.R;
+import app.ad.loader.ConfigLoaderImpl;
+import app.ad.loader.DataLoaderImpl;
+import app.ad.loader.NetworkLoaderImpl;
+import app.ad.loader.QfqAdLoaderImpl;
+import app.wechat.main.loader.ReportEventLoaderImpl;
+import app.wechat.main.loader.StatisticsLoaderImpl;
+import app.reward.sdk.model.ApiResponse;
+import app.wechat.main.http.HttpRequest;
+import ad.splash.ActivityLauncher;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import sdk.account.login.api.model.WechatConfig;
+import app.sdk.ads.data.model.UserAccount;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.core.settings.AdSettings;
+import ad.sdk.core.StringDecoder;
+import user.ApiHost;
+import user.MoneyViewModelHolder;
+import user.UserInfo;
+import ad.sdk.core.dispatch.CallbackDispatcher;
+import app.ads.bridge.ProcessInfoUtil;
+import app.ads.bridge.SdkStatus;
+import app.ads.bridge.ToastHelper;
+
+import app.module.ModuleManager;
+import app.request.ActionCallback;
+import app.request.RequestParams;
+import app.request.ResultCallback;
+import app.verify.callback.AdInitCallback;
+import app.verify.callback.AdManager2;
+import app.verify.callback.AuthBridge;
+import verify.sdk.core.auth.ad.AdUserStore;
+import app.ads.helper.EventLogger;
+import ads.config.WebEngineInitializer;
+
+import lib.json.reflect.type.TypeCapture;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class LoginManager {
+
+    public static final LoginManager instance = new LoginManager();
+    public static final MutableLiveData<Boolean> foreground = new MutableLiveData<>();
+    public static final String EMPTY = "";
+
+    public ActionCallback callback;
+    public AdInitCallback listener;
+    public RequestParams config;
+    public Set<String> wxAppIds;
+    public final List<ResultCallback> pendingCallbacks = new ArrayList<>();
+    public Boolean loginResult = null;
+    public byte loginState = 0;
+    public int retryCount = 0;
+    public boolean mainProcess;
+
+    public LoginManager() {
+        wxAppIds = new HashSet<>();
+    }
+
+    public static LoginManager getInstance() {
+        return instance;
+    }
+
+
+    public void init(Application application, RequestParams config) {
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
+
+        if (!ProcessInfoUtil.isMainProcess(application)) {
+            return;
+        }
+        if (null == config) {
+            throw new IllegalArgumentException();
+        }
+        reset();
+        observeAppLifecycle();
+        this.config = config;
+        if (TextUtils.isEmpty(config.getUserId())) {
+            config.setUserId(application.getString(R.string.app_name));
+        }
+        config.setFallbackId(getChannel(application));
+        String packageName = ProcessInfoUtil.getMetaDataValue(application,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(packageName)) {
+            config.setPackageName(packageName);
+        }
+        String wx = ProcessInfoUtil.getMetaDataValue(application,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(wx)) {
+            config.setVersion(wx);
+        }
+        WebEngineInitializer.initAdCore(application, this.config.build(application));
+
+        listener = new AdInitCallback() {
+            @Override
+            public void onSuccess() {
+                if (null != callback) {
+                    callback.onComplete();
+                } else if (LoginManager.this.config.isGdprConsent()
+                        && (SdkStatus.isSdkReady() || !LoginManager.this.config.isLoginRequired())) {
+                    checkLoginRoute(application);
+                } else {
+                    loginWithCode(application, null);
+                }
+                launchApp(application);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                // 40004 按初始化成功继续处理
+                if (code == 40004) {
+                    onSuccess();
+                } else {
+                    loginState = 0;
+                    notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                }
+            }
+        };
+
+        mainProcess = isMainProcess(application);
+    }
+
+    public static void launchApp(Context context) {
+        AuthBridge service = AdManager2.getBridge();
+        String weixinKey = getInstance().getAppId(context);
+        if (!TextUtils.isEmpty(weixinKey)) {
+            service.setResultListener((userName, path) -> {
+                IWXAPI api = WXAPIFactory.createWXAPI(context, weixinKey);
+                WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
+                request.userName = userName;
+                request.path = path;
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+                api.sendReq(request);
+            });
+        }
+    }
+
+    public static boolean isMainProcess(Context context) {
+        return ActivityLauncher.isMainProcess(context);
+    }
+
+    public void setCallback(ActionCallback callback) {
+        this.callback = callback;
+    }
+
+    public static String readMetaData(Context context) {
+        String channel = null;
+        try {
+            channel = String.valueOf(context.getPackageManager().
+                    getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
+                    .get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } catch (Exception e) {
+            // 读取失败时返回 null
+            channel = null;
+        }
+        return channel;
+    }
+
+    public final void observeAppLifecycle() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                foreground.setValue(true);
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                foreground.setValue(false);
+            }
+        });
+    }
+
+    public RequestParams getConfig() {
+        return config;
+    }
+
+    public String getAppId(Context context) {
+        String weixinKey = config.getSdkVersion();
+        if (TextUtils.isEmpty(weixinKey)) {
+            WechatConfig module = ModuleManager.getInstance().getConfig();
+            if (null != module) {
+                weixinKey = module.getWeChatAppID();
+                config.setSdkVersion(weixinKey);
+            }
+        }
+        return weixinKey;
+    }
+
+    public void addLoginCallback(ResultCallback callback) {
+        if (null != loginResult) {
+            callback.onResult(isLoggedIn());
+            if (isLoggedIn()) {
+                return;
+            }
+        }
+        if (!pendingCallbacks.contains(callback)) {
+            pendingCallbacks.add(callback);
+        }
+    }
+
+    public boolean isLoggedIn() {
+        return null != loginResult && loginResult;
+    }
+
+    public byte getLoginState() {
+        return loginState;
+    }
+
+
+    public void setLoginState(byte code) {
+        loginState = code;
+    }
+
+    public final void reset() {
+        pendingCallbacks.clear();
+        loginResult = null;
+        loginState = 0;
+        retryCount = 0;
+        mainProcess = false;
+        callback = null;
+    }
+
+    public boolean isLoginPending() {
+        return loginState == 1
+                || loginState == 2
+                || loginState == 3;
+    }
+
+    public void onLoginFailed(String message) {
+        loginState = 3;
+        notifyLoginResult(false, message);
+    }
+
+    public void restoreLoginFromCache(Context context) {
+        String loginUserId = QfqPreferencesUtil.getString(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (TextUtils.isEmpty(loginUserId)) {
+            loginState = 1;
+            notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            loginWithCode(context, loginUserId);
+        }
+    }
+
+    public void restoreLogin(Context context) {
+        String loginFullUserInfo = QfqPreferencesUtil.getString(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isModuleLogin = QfqPreferencesUtil.getBoolean(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        UserInfo model = MoneyViewModelHolder.getInstance().getUserInfo();
+        if (isModuleLogin && !TextUtils.isEmpty(loginFullUserInfo) && null != model) {
+            if (model.isWechatBound()) {
+                AdSettings.getInstance().setVerified(true);
+                return;
+            }
+        }
+
+        if (TextUtils.isEmpty(loginFullUserInfo)) {
+            AdSettings.getInstance().setVerified(false);
+            return;
+        }
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(loginFullUserInfo);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (null == jsonObject) {
+            AdSettings.getInstance().setVerified(false);
+            return;
+        }
+        String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mobile = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        HttpRequest request = HttpRequest.create(ApiHost.getHost(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppId(context));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                QfqPreferencesUtil.putBoolean(context,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                storeUserInfo(userId, mobile);
+                fetchUserInfo(context);
+                AdSettings.getInstance().setVerified(true);
+            }
+
+            @Override
+            public void onError(int statusCode, String message, String reason) {
+                super.onError(statusCode, message, reason);
+                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                    if (getRetryCount() == 0) {
+                        incrementRetryCount();
+                        restoreLogin(context);
+                    } else {
+                        ToastHelper.show(context, message);
+                        AdSettings.getInstance().setVerified(false);
+                    }
+                } else {
+                    storeUserInfo(userId, mobile);
+                    AdSettings.getInstance().setVerified(true);
+                    QfqPreferencesUtil.putBoolean(context,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                }
+                String tagName = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUserStore.getSource()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), tagName)
+                        .send();
+            }
+        });
+    }
+
+    public final void storeUserInfo(String userId, String mobile) {
+        if (null != MoneyViewModelHolder.getInstance().getUserInfo()) {
+            MoneyViewModelHolder.getInstance().getUserInfo().wechat = 1;
+            MoneyViewModelHolder.getInstance().getUserInfo().icon = userId;
+            MoneyViewModelHolder.getInstance().getUserInfo().nickname = mobile;
+        }
+    }
+
+
+    public void loginWithCode(Context context, String userName) {
+        loginState = 4;
+        JSONObject jsonObject = new JSONObject();
+        AuthBridge service = AdManager2.getBridge();
+        service.startVerify(userName, jsonObject, new AuthBridge.TokenListener() {
+            @Override
+            public void onTokenReady(UserAccount account, String response) {
+                EventLogger.setEnabled(false);
+                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response, new TypeCapture<ApiResponse<UserInfo>>() {
+                }.getType());
+                if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
+                    AdSettings.getInstance().setVerified(true);
+                } else {
+                    if (config.isGdprConsent()) {
+                        restoreLogin(context);
+                    }
+                }
+                triggerAdPopup();
+
+                if (userInfo != null && null != userInfo.model)
+                    MoneyViewModelHolder.getInstance().setUserInfo(userInfo.model);
+                fetchUserInfo(context);
+                refreshSdkInfo();
+                notifyLoginResult(true, null);
+            }
+
+            @Override
+            public void onTokenError(String error) {
+                notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+            }
+        });
+    }
+
+
+    public void fetchUserInfo(Context context) {
+        HttpRequest.get(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                    @Override
+                    public void onSuccess(UserInfo userInfo) {
+                        super.onSuccess(userInfo);
+                        if (userInfo != null) {
+                            MoneyViewModelHolder.getInstance().setUserInfo(userInfo);
+                        }
+                    }
+                });
+    }
+
+
+    public void clearLoginCache(Context context) {
+        QfqPreferencesUtil.remove(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void notifyLoginResult(boolean success, String message) {
+        loginResult = success;
+        for (ResultCallback callback : pendingCallbacks) {
+            callback.onError(message);
+            callback.onResult(success);
+        }
+        if (success) {
+            pendingCallbacks.clear();
+        }
+    }
+
+    public static String getChannel(Context context) {
+        String channel = readMetaData(context);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            String agentId = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(agentId)) {
+                channel = agentId;
+            }
+        }
+        return channel;
+    }
+
+
+    private int getRetryCount() {
+        return retryCount;
+    }
+
+    private void incrementRetryCount() {
+        retryCount++;
+    }
+
+    public final void checkLoginRoute(Context context) {
+        boolean newChannel = false;
+        if (wxAppIds.size() != 0) {
+            for (String appId : wxAppIds) {
+                if (appId.equals(AdUserStore.getChannel())) {
+                    newChannel = true;
+                    break;
+                }
+            }
+        }
+        if (newChannel) {
+            this.loginWithCode(context, null);
+        } else {
+            restoreLoginFromCache(context);
+        }
+    }
+
+    public void uploadDeviceId(Context context) {
+        UserInfo userInfo = MoneyViewModelHolder.getInstance().getUserInfo();
+        if (this.config.isUploadDeviceId() && userInfo != null && userInfo.deviceIdRequired
+                && TextUtils.isEmpty(userInfo.deviceId)) {
+            String deviceId = ProcessInfoUtil.getDeviceId(context);
+            if (!TextUtils.isEmpty(deviceId)) {
+                HttpRequest request = HttpRequest.create(ApiHost.getHost(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        MoneyViewModelHolder.getInstance().getUserInfo().deviceId = deviceId;
+                    }
+                });
+            }
+        }
+    }
+
+    public void initWechatSdk(Application application) {
+        if (!ProcessInfoUtil.isMainProcess(application) || isLoggedIn()) {
+            return;
+        }
+        mainProcess = isMainProcess(application);
+        if (!mainProcess) {
+            return;
+        }
+        if (null == config || null == listener) {
+            throw new IllegalArgumentException();
+        }
+        loginResult = null;
+        AdManager2.initAd(application, this.config.build(application), listener);
+    }
+
+    public final void triggerAdPopup() {
+        JSONObject extra = config.getExtraParams();
+        if (null == extra || !extra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return;
+        }
+        String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUserStore.getUid());
+        boolean result = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
+        if (!result) {
+            MoneyViewModelHolder.getInstance().requestPopup(100, key, popupResult -> {
+                CallbackDispatcher.markShown();
+                CallbackDispatcher.markDismissed();
+            });
+        }
+    }
+
+    public final void refreshSdkInfo() {
+        QfqSdkInfo existInfo = QfqService.getInstance().getSdkInfo();
+
+        if (null != existInfo) {
+            existInfo.setAppChannel(config.getResolvedId());
+            existInfo.setTurn(SdkStatus.getSdkVersion());
+            existInfo.setAdTurn(SdkStatus.getSdkState());
+            existInfo.setAppOpen(SdkStatus.isSdkReady());
+            existInfo.setMemberId(AdUserStore.getSource());
+            existInfo.setCsjId(AdUserStore.getDeviceId());
+            existInfo.setAdPopConfirm(AdUserStore.isRegistered());
+        }
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setDebug(config.isSecure());
+        info.setAppId(config.getPackageName());
+        info.setAppName(config.getUserId());
+        info.setAppChannel(config.getResolvedId());
+        info.setTurn(SdkStatus.getSdkVersion());
+        info.setAdTurn(SdkStatus.getSdkState());
+        info.setAppOpen(SdkStatus.isSdkReady());
+        info.setMemberId(AdUserStore.getSource());
+        info.setCsjId(AdUserStore.getDeviceId());
+        info.setLogEnabled(config.isEnableTracking());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAppKey());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUserStore.getKey());
+        info.setCustomConfig(config.getExtraParams());
+        info.setQfqAdLoader(new QfqAdLoaderImpl());
+        info.setQfqDataLoader(new DataLoaderImpl());
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        info.setAdPopConfirm(AdUserStore.isRegistered());
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
+    }
+}

@@ -1,0 +1,15 @@
+package app.wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+
+public class TrafficManagerFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // Always returns a new fragment from newInstance; config is not read.
+        return TrafficManagerFragment.newInstance();
+    }
+}

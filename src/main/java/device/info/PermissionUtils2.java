@@ -1,0 +1,15 @@
+package device.info;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import adsdk.lib.core.StringDecoder;
+
+public class PermissionUtils2 {
+
+    public static boolean isPermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+}

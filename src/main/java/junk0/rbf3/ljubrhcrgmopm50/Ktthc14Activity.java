@@ -1,0 +1,18 @@
+package junk0.rbf3.ljubrhcrgmopm50;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Only inflates its layout; the saved Bundle is passed to super and nowhere else.
+ */
+public class Ktthc14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_rbf3_ljubrhcrgmopm50_activity_ktthc14);
+    }
+}

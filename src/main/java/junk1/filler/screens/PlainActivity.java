@@ -1,0 +1,17 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Screen that only inflates its layout and keeps no state.
+ */
+public class PlainActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_cqkfj9_waiuhhmstd124_activity_uykem11);
+    }
+}

@@ -1,0 +1,18 @@
+package junk1.sujmq2.gkfgcnabr53;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+public class Qockxp5Activity extends Activity {
+
+    /**
+     * Only inflates its layout; nothing from the saved-state Bundle is read here.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_sujmq2_gkfgcnabr53_activity_qockxp5);
+    }
+}

@@ -1,0 +1,17 @@
+package junk3.cwougc4.psowwd57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+public class Gkngs0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call before the layout is set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_cwougc4_psowwd57_activity_gkngs0);
+    }
+
+}

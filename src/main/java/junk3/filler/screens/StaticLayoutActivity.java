@@ -1,0 +1,17 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Only inflates its layout; it has no other logic.
+ */
+public class StaticLayoutActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_xv5_qkwjcliecmsy17_activity_ltakolsds4);
+	}
+}

@@ -1,0 +1,25 @@
+package junk3.pvsgjq4.fpqdwsii69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+public class Umuwegaa11Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        clearBuffer();
+
+        setContentView(R.layout.junk3_pvsgjq4_fpqdwsii69_activity_umuwegaa11);
+    }
+
+    /**
+     * The body is empty, so calling it before setContentView changes no state and leaves the
+     * layout unaffected.
+     */
+    public static void clearBuffer() {
+    }
+}

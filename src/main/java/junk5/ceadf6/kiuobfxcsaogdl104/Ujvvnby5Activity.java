@@ -1,0 +1,19 @@
+package junk5.ceadf6.kiuobfxcsaogdl104;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Only inflates its layout. There is no helper call, so onCreate needs no particular ordering.
+ */
+public class Ujvvnby5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_ceadf6_kiuobfxcsaogdl104_activity_ujvvnby5);
+    }
+
+}

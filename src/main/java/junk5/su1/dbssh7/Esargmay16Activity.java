@@ -1,0 +1,21 @@
+package junk5.su1.dbssh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Only sets its layout; there is no other behaviour to preserve.
+ */
+public class Esargmay16Activity extends Activity
+{
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_su1_dbssh7_activity_esargmay16);
+    }
+
+}

@@ -1,0 +1,26 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+public class Filler19Activity extends Activity {
+
+	/**
+	 * Takes no input and always returns one fixed double, so every call gives an identical value.
+	 */
+	public static double computeDouble(){
+		
+		return 0.7638647053031923d;
+		
+	}
+
+			@Override
+			public void onCreate(Bundle savedInstanceState){
+				super.onCreate(savedInstanceState);
+				double result = computeDouble();
+				setContentView(R.layout.junk7_dtvabk8_dvgipmqmsewnr66_activity_gnenvyqe19);
+				
+			}
+			}

@@ -1,0 +1,27 @@
+package junk7.group.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+public class ScreenThree extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, or Android throws SuperNotCalledException at launch.
+        super.onCreate(savedInstanceState);
+
+        filler(false);
+
+        setContentView(R.layout.junk7_bxbx9_lesacgvyhw26_activity_owlae3);
+
+    }
+
+    /**
+     * Always returns the same string, whatever flag is passed in.
+     */
+    public static String filler(boolean flag) {
+        return "astavrynmd";
+    }
+}

@@ -1,0 +1,19 @@
+package junk7.lmaxv0.lrokqush99;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Only inflates its layout and keeps no state, so nothing needs restoring from savedInstanceState.
+ */
+public class Jyejv13Activity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_lmaxv0_lrokqush99_activity_jyejv13);
+    }
+
+}

@@ -1,0 +1,17 @@
+package junk8.padding.views;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * Activity that only sets its layout.
+ */
+public class PlainActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_jcli1_innrqoidvdltg88_activity_ltouj6);
+    }
+}

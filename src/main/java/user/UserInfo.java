@@ -1,0 +1,61 @@
+package user;
+
+import u648.u381b.u348c.u348c.u648_2;
+
+/**
+ * 用户信息实体类
+ * 包含用户基本信息和绑定状态
+ */
+public class UserInfo {
+    /**
+     * 微信绑定状态：1=已绑定，其他=未绑定
+     */
+    @u648_2("wechat")
+    public int wechat;
+
+    /**
+     * 支付宝绑定状态：1=已绑定，其他=未绑定
+     */
+    @u648_2("alipay")
+    public int alipay;
+
+    /**
+     * 邀请码
+     */
+    @u648_2("shareCode")
+    public String shareCode;
+
+    /**
+     * 是否新会员：true=新会员，false=老会员
+     */
+    @u648_2("isNewMember")
+    public boolean isNewMember;
+
+    /**
+     * 用户头像URL
+     */
+    @u648_2("icon")
+    public String icon;
+
+    /**
+     * 用户昵称
+     */
+    @u648_2("nickname")
+    public String nickname;
+
+    /**
+     * 检查微信是否已绑定
+     * @return true=已绑定，false=未绑定
+     */
+    public boolean isWechatBound() {
+        return wechat == 1;
+    }
+
+    /**
+     * 检查支付宝是否已绑定
+     * @return true=已绑定，false=未绑定
+     */
+    public boolean isAlipayBound() {
+        return alipay == 1;
+    }
+}

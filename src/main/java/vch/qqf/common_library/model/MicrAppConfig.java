@@ -1,0 +1,17 @@
+package vch.qqf.common_library.model;
+
+import lib.json.serialize.annotation.JsonKey;
+
+public class MicrAppConfig {
+
+    /**
+     * 根据微信id获取配置，跳转小程序的原始 ID
+     */
+    @JsonKey("wechatid")
+    public String micrAppId;
+
+    /**
+     * 根据微信id获取配置，拉起小程序页面的可带参路径
+     */
+    public String url;
+}

@@ -1,0 +1,273 @@
+package vch.qqf.common_wifi;
+
+import liuliang.Internet.hupo.R;
+
+/**
+ * 资源索引类
+ */
+public final class R$anim {
+  /**
+   * Animation IDs taken from the kwad R class. Changing the import at the top would not affect
+   * these, because they are fully qualified.
+   */
+  public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+
+  public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+
+  public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+
+  public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+
+  public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+
+  public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+
+  public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+
+  public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+
+  public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+
+  public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+
+  public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+
+  public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+
+  /**
+   * Unqualified R here is the imported application R class, not the kwad or sigmob ones used
+   * around it.
+   */
+  public static final int activity_scale_in = R.anim.activity_scale_in;
+
+  /**
+   * Values from the anythink and alicom R classes follow. Each name must still exist in that
+   * source class, or this file no longer compiles.
+   */
+  public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+
+  public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+
+  public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+
+  public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+
+  /**
+   * Most checkbox and radio animation IDs in this block come from the sigmob R class.
+   */
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+
+  /**
+   * From here the unqualified entries again resolve against the imported application R class.
+   */
+  public static final int bullet_bottom_dialog_enter = R.anim.bullet_bottom_dialog_enter;
+
+  public static final int bullet_bottom_dialog_exit = R.anim.bullet_bottom_dialog_exit;
+
+  public static final int cj_pay_activity_add_in_animation = R.anim.cj_pay_activity_add_in_animation;
+
+  public static final int cj_pay_activity_fade_in_animation = R.anim.cj_pay_activity_fade_in_animation;
+
+  public static final int cj_pay_activity_fade_out_animation = R.anim.cj_pay_activity_fade_out_animation;
+
+  public static final int cj_pay_activity_remove_out_animation = R.anim.cj_pay_activity_remove_out_animation;
+
+  public static final int cj_pay_expo_easeout_interpolator = R.anim.cj_pay_expo_easeout_interpolator;
+
+  public static final int cj_pay_fragment_down_out_animation = R.anim.cj_pay_fragment_down_out_animation;
+
+  public static final int cj_pay_fragment_up_in_animation = R.anim.cj_pay_fragment_up_in_animation;
+
+  public static final int cj_pay_quadratic_easein_interpolator = R.anim.cj_pay_quadratic_easein_interpolator;
+
+  public static final int cj_pay_slide_in_from_bottom_with_bezier = R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+
+  public static final int cj_pay_slide_out_to_bottom_with_bezier = R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+
+  public static final int cj_pay_slide_right_in = R.anim.cj_pay_slide_right_in;
+
+  public static final int cl_in = R.anim.cl_in;
+
+  public static final int cl_out = R.anim.cl_out;
+
+  /**
+   * A blank final, so it is not a compile-time constant. Callers read it when the class
+   * initializes instead of copying the value in at build time. It is assigned exactly once in the
+   * static block below.
+   */
+  public static final int connecting_wifi_rotate_anim;
+
+  public static final int cycle = R.anim.cycle;
+
+  /**
+   * A blank final set in the static block, like connecting_wifi_rotate_anim.
+   */
+  public static final int default_activity_fade_in;
+
+  /**
+   * A blank final set in the static block, like connecting_wifi_rotate_anim.
+   */
+  public static final int default_activity_fade_out;
+
+  public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+
+  public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+
+  public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+
+  public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+
+  public static final int ec_alpha_in = R.anim.ec_alpha_in;
+
+  public static final int ec_alpha_out = R.anim.ec_alpha_out;
+
+  public static final int ec_base_enter = R.anim.ec_base_enter;
+
+  public static final int ec_base_exit = R.anim.ec_base_exit;
+
+  public static final int ec_bottom_in = R.anim.ec_bottom_in;
+
+  public static final int ec_bottom_out = R.anim.ec_bottom_out;
+
+  public static final int ec_commerce_activity_in = R.anim.ec_commerce_activity_in;
+
+  public static final int ec_commerce_activity_out = R.anim.ec_commerce_activity_out;
+
+  public static final int ec_commerce_pre_out = R.anim.ec_commerce_pre_out;
+
+  public static final int ec_pop_bottom_in = R.anim.ec_pop_bottom_in;
+
+  public static final int ec_pop_bottom_out = R.anim.ec_pop_bottom_out;
+
+  public static final int ec_pop_slide_in = R.anim.ec_pop_slide_in;
+
+  public static final int ec_pop_slide_out = R.anim.ec_pop_slide_out;
+
+  public static final int ec_slide_in = R.anim.ec_slide_in;
+
+  public static final int ec_slide_out = R.anim.ec_slide_out;
+
+  public static final int ec_zoom_in = R.anim.ec_zoom_in;
+
+  public static final int ec_zoom_out = R.anim.ec_zoom_out;
+
+  public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+
+  public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+
+  public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+
+  public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+
+  public static final int hiad_close = R.anim.hiad_close;
+
+  public static final int hiad_open = R.anim.hiad_open;
+
+  public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+
+  public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+
+  public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+
+  public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+
+  public static final int qfq_activity_scale_in = R.anim.qfq_activity_scale_in;
+
+  public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+
+  public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
+
+  public static final int qfq_bottom_anim_exit = R.anim.qfq_bottom_anim_exit;
+
+  public static final int qfq_breathe_anim = R.anim.qfq_breathe_anim;
+
+  public static final int qfq_dialog_bottom_in = R.anim.qfq_dialog_bottom_in;
+
+  public static final int qfq_dialog_bottom_out = R.anim.qfq_dialog_bottom_out;
+
+  public static final int qfq_right_anim_enter = R.anim.qfq_right_anim_enter;
+
+  public static final int qfq_top_in_anim = R.anim.qfq_top_in_anim;
+
+  public static final int qfq_top_out_anim = R.anim.qfq_top_out_anim;
+
+  public static final int risk_status_rotate_anim = R.anim.risk_status_rotate_anim;
+
+  public static final int scale_zoom_out = R.anim.scale_zoom_out;
+
+  public static final int scan_ram_finish_translate_out = R.anim.scan_ram_finish_translate_out;
+
+  public static final int shake_native_ad_btn = R.anim.shake_native_ad_btn;
+
+  public static final int shopping_popup_fade_in = R.anim.shopping_popup_fade_in;
+
+  public static final int shopping_popup_fade_out = R.anim.shopping_popup_fade_out;
+
+  public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+
+  public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+
+  /**
+   * These two come from the qq.e R class, unlike the other slide animations here.
+   */
+  public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+
+  public static final int slide_up = com.qq.e.R.anim.slide_up;
+
+  public static final int td_dialog_enter = R.anim.td_dialog_enter;
+
+  public static final int td_dialog_exit = R.anim.td_dialog_exit;
+
+  public static final int translate_out = R.anim.translate_out;
+
+  /**
+   * The private constructor stops instantiation. The class only holds static IDs and helpers.
+   */
+  private R$anim() {}
+
+  static {
+    // Each blank final above must be assigned here exactly once. Missing or repeating an
+    // assignment is a compile error. Reordering these lines has no effect because they do not
+    // depend on each other.
+    connecting_wifi_rotate_anim = R.anim.connecting_wifi_rotate_anim;
+    default_activity_fade_in = R.anim.default_activity_fade_in;
+    default_activity_fade_out = R.anim.default_activity_fade_out;
+  }
+
+  /**
+   * Returns the same fixed int on every call. No resource lookup takes place.
+   */
+  public static int getAnimMarker() {
+    return 1086574601;
+  }
+
+  /**
+   * None of the arguments are read. The result is the same fixed long for any flag, tag or enabled
+   * value, including a null tag.
+   */
+  public static long getAnimStamp(boolean flag, String tag, boolean enabled) {
+    return 6198390639496156126L;
+  }
+}

@@ -1,0 +1,23 @@
+package vch.qqf.common_wifi.core;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.bridge.AdFacade;
+
+import vch.qqf.common_wifi.R;
+
+public class WifiActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Called before setContentView, here with an opaque color string.
+        AdFacade.openAd(this, false, "#00BDFF", true);
+        setContentView(R.layout.activity_wifi);
+    }
+
+}
