@@ -17,6 +17,14 @@ public class Filler0Activity extends Activity {
 		
 	}
 
+	/**
+	 * Always returns one fixed long; count is never read, so any int works.
+	 */
+	public static long deriveValue(int count) 
+	{
+		return 6064819326875646783L;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

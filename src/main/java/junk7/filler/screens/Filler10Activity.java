@@ -17,6 +17,14 @@ public class Filler10Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns one fixed long; count and ratio never influence the result.
+	 */
+	public static long deriveValue(int count, double ratio) 
+	{
+		return 162245410761764861L;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

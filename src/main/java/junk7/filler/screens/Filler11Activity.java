@@ -17,6 +17,15 @@ public class Filler11Activity extends Activity {
 		
 	}
 
+	/**
+	 * Always returns one fixed long, whatever flag, count, seed or text is passed, including null
+	 * text.
+	 */
+	public static long deriveValue(boolean flag, int count, long seed, String text) 
+	{
+		return 5797151016491750984L;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

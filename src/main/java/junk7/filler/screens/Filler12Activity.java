@@ -17,6 +17,14 @@ public class Filler12Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns the same long for every pair of ints passed.
+	 */
+	public static long deriveValue(int first, int second) 
+	{
+		return 5048640511113232738L;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

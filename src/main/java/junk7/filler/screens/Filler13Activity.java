@@ -17,6 +17,14 @@ public class Filler13Activity extends Activity {
 		
 	}
 
+	/**
+	 * Takes no input and always yields the same negative int.
+	 */
+	public static int deriveValue() 
+	{
+		return -384323762;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

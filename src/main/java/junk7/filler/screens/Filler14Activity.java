@@ -17,6 +17,14 @@ public class Filler14Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed string; none of the three ints or value are read.
+	 */
+	public static String deriveValue(int first, int second, float value, int third) 
+	{
+		return "uhbmxxk";
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,14 @@ public class Filler15Activity extends Activity {
 		
 	}
 
+	/**
+	 * Gives the same float for every seed and both boolean arguments.
+	 */
+	public static float deriveValue(long seed, boolean first, boolean second) 
+	{
+		return 0.27392912F;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,14 @@ public class Filler16Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed string for any value and ratio, including NaN or infinities.
+	 */
+	public static String deriveValue(float value, double ratio) 
+	{
+		return "tuwjkhc";
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

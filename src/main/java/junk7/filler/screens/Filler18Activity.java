@@ -18,6 +18,11 @@ public class Filler18Activity extends Activity {
 		
 	}
 
+	public static float deriveValue(boolean flag, double value) 
+	{
+		return 0.05109173F;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -16,6 +16,14 @@ public class Filler19Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed double for any seed, including zero and negative values.
+	 */
+	public static double deriveValue(long seed) 
+	{
+		return 0.49363103411687037;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

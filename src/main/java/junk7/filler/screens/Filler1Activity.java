@@ -16,6 +16,14 @@ public class Filler1Activity extends Activity {
 		
 	}
 
+	/**
+	 * Gives one fixed double; ratio, both ints and text, even null, never change it.
+	 */
+	public static double deriveValue(double ratio, int first, int second, String text) 
+	{
+		return 0.7106744857599298;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,14 @@ public class Filler20Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed string; the float and both ints never change the output.
+	 */
+	public static String deriveValue(float value, int first, int second) 
+	{
+		return "oewq";
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

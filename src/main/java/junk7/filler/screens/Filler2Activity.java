@@ -17,6 +17,14 @@ public class Filler2Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed string; value is never read, so NaN is accepted too.
+	 */
+	public static String deriveValue(float value) 
+	{
+		return "mhfnjjsfhi";
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

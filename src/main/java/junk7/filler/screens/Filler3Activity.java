@@ -17,6 +17,14 @@ public class Filler3Activity extends Activity {
 		
 	}
 
+	/**
+	 * Always returns true; no argument combination yields false.
+	 */
+	public static boolean deriveValue(long first, long second, float value) 
+	{
+		return true;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,14 @@ public class Filler4Activity extends Activity {
 		
 	}
 
+	/**
+	 * Yields a constant string regardless of value, first or second, even at integer extremes.
+	 */
+	public static String deriveValue(float value, int first, int second) 
+	{
+		return "enjytltk";
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,14 @@ public class Filler5Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns one fixed int; seed, ratio and count have no effect on it.
+	 */
+	public static int deriveValue(long seed, double ratio, int count) 
+	{
+		return -180543561;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -17,6 +17,13 @@ public class Filler6Activity extends Activity {
 		
 	}
 
+	/**
+	 * Has no body, so calling it has no effect for any value.
+	 */
+	public static void deriveValue(float value) 
+	{
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

@@ -19,6 +19,14 @@ public class Filler7Activity extends Activity {
 		
 	}
 
+	/**
+	 * Always returns true, whatever value and count are given.
+	 */
+	public static boolean deriveValue(float value, int count) 
+	{
+		return true;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

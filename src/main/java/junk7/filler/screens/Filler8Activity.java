@@ -17,6 +17,14 @@ public class Filler8Activity extends Activity {
 		
 	}
 
+	/**
+	 * Returns a fixed float; both longs, the flag and value are never read.
+	 */
+	public static float deriveValue(long first, long second, boolean flag, float value) 
+	{
+		return 0.14422959F;
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);

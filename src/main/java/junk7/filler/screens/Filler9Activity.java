@@ -18,6 +18,13 @@ public class Filler9Activity extends Activity {
 		
 	}
 
+	/**
+	 * Empty body: any count and ratio, including negative or NaN, leave no effect.
+	 */
+	public static void deriveValue(int count, double ratio) 
+	{
+	}
+
 			@Override
 			public void onCreate(Bundle savedInstanceState){
 				super.onCreate(savedInstanceState);
