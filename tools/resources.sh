@@ -6,8 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 GEN=$T/generated-sources/r
-rm -rf "$GEN" $T/aar-unpacked
-mkdir -p "$GEN" $T/classes $T/test-classes/com/android/tools $T/aar-unpacked
+rm -rf "$GEN" $T/aar-unpacked $T/aar-classes
+mkdir -p "$GEN" $T/classes $T/aar-classes $T/test-classes/com/android/tools $T/aar-unpacked
 RES_ARGS=()
 PACKAGES=$(tr -d ' \n' < tools/r-packages.txt)
 for aar in $T/aar/*.aar; do
@@ -19,8 +19,8 @@ for aar in $T/aar/*.aar; do
     unzip -q -o "$dir/classes.jar" -d $T/test-classes
     continue
   fi
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
-  for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes -x 'META-INF/*'
+  for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d $T/aar-classes -x 'META-INF/*'; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt (API 29) does not read <id name="x"/> in values.
     find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
@@ -29,6 +29,7 @@ for aar in $T/aar/*.aar; do
     [ -n "$pkg" ] && PACKAGES="$PACKAGES:$pkg"
   fi
 done
+cp -r $T/aar-classes/. $T/classes/
 ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$GEN" -M src/main/AndroidManifest.xml \
