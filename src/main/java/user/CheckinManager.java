@@ -10,7 +10,7 @@ import app.ads.bridge.SdkStatus;
 import app.reward.sdk.model.CheckinConfig;
 import com.app.main.ui.CheckInActivity;
 import com.app.main.ui.NewcomerRewardActivity;
-import app.main.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.manager.AdManager2;
-import app.ads.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

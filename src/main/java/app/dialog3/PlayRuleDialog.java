@@ -12,7 +12,7 @@ import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.common.utils.ApiUrls;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

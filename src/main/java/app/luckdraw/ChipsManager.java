@@ -20,7 +20,7 @@ import lib.core.data.config.ConfigRepository;
 
 import app.reward.RewardManager;
 import app.common.utils.SdkInitializer;
-import app.common.utils.ApiUrls;
+import app.util2.ApiUrls;
 import app.common.utils.AppConfig;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;

@@ -33,7 +33,7 @@ import app.reward.sdk.model.CheckinConfig;
 import ads.feed.view.TabPagerView;
 import com.app.main.ui.VideoRewardActivity;
 import com.app.main.ui.CheckInActivity;
-import app.core.main.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import app.core.main.splash.state.AppState;
 import ad.splash.SplashAdManager;
 

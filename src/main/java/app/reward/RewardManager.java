@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.SdkApplication;
 import app.wechat.login.LoginManager;
 import app.reward.sdk.model.WithdrawConfig;
-import app.main.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import common.network.http.request.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -23,6 +23,13 @@ public class ApiUrls {
         return getEnvUrl(key, online);
     }
 
+    /**
+     * The name some callers use for the data API URL.
+     */
+    public static String getBaseUrl() {
+        return getDataApiUrl();
+    }
+
     public static String getWithdrawApiUrl() {
         // In production this uses the same key and sub-path as getDataV2Url, so both return the
         // same URL.

@@ -17,7 +17,7 @@ import ads.bridge.AdFacade;
 
 import app.reward.RewardManager;
 import app.dialog3.ConfirmDialog;
-import app.common.utils.ApiUrls;
+import app.util2.ApiUrls;
 
 import app.alipay.event.AlipayEventSender;
 

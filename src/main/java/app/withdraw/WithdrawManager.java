@@ -7,7 +7,7 @@ import android.view.View;
 import app.wechat.login.LoginManager;
 import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.PayChannels;
-import rewardsdk.core.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import captchasdk.core.base.verify.ui.page.CaptchaVerifier;
 

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import android.text.TextUtils;
 
-import app.ad.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.core.StringDecoder;
 import app.ads.core.callback.ScreenshotCallback;
 import user.ApiHost;
-import sdk.ad.main.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 public class WindowFlagHelper {
 

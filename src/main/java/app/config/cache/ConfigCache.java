@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.module.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 
 import java.util.ArrayList;

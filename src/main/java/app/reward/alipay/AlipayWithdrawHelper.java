@@ -13,7 +13,7 @@ import app.coin.ui.UserCoinViewModel;
 
 import app.reward.RewardManager;
 
-import app.common.utils.ApiUrls;
+import app.util2.ApiUrls;
 
 import app.dialog3.ConfirmDialog;
 
@@ -94,7 +94,7 @@ public class AlipayWithdrawHelper {
     }
 
     public void fetchConfig() {
-        HttpRequest.newGet(ApiUrls.getApiBaseUrl(), "api/application/ali-pay-every-day-withdraw-config").execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.newGet(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config").execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
 
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel task) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -43,7 +43,7 @@ import app.ads.ToastHelper;
 import app.web.jsbridge.JsBridge;
 
 import app.reward.RewardManager;
-import app.common.utils.ApiUrls;
+import app.util2.ApiUrls;
 import app.common.utils.AppConfig;
 import app.luckdraw.ChipsManager;
 import ads.bridge.AdFacade;

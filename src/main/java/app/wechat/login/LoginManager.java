@@ -25,7 +25,7 @@ import app.ad.loader.QfqAdLoaderImpl;
 import app.wechat.main.loader.ReportEventLoaderImpl;
 import app.wechat.main.loader.StatisticsLoaderImpl;
 import app.reward.sdk.model.ApiResponse;
-import app.wechat.main.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import ad.splash.ActivityLauncher;
 
 import java.util.ArrayList;

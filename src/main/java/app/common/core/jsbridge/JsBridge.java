@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import platform.sdk.core.AppGlobals;
 import app.ads.manager.AdManager2;
-import platform.sdk.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 import app.sdk.config.AppConfig;
 import platform.sdk.core.permission.PermissionDialogs;

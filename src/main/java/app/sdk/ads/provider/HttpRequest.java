@@ -33,12 +33,12 @@ import coin.common.base.ByteStringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 
-import ads.common.base.sdk.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.ThreadUtil;
 import ads.common.base.sdk.AdManager2;
 import app.network.interceptor.SignInterceptor;
-import ads.common.base.sdk.net.ConfigListener;
+import app.net.api2.AdPlatformReporter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,6 +81,27 @@ public class HttpRequest {
         httpRequest.setUrl(channel);
         httpRequest.setPath(originPath);
         return httpRequest;
+    }
+
+    // The other names callers use for the factories: the get forms send GET, the rest POST.
+    public static HttpRequest get(String channel, String originPath) {
+        return newGet(channel, originPath);
+    }
+
+    public static HttpRequest post(String channel, String originPath) {
+        return newPost(channel, originPath);
+    }
+
+    public static HttpRequest create(String channel, String originPath) {
+        return newPost(channel, originPath);
+    }
+
+    public static HttpRequest create() {
+        return newPost();
+    }
+
+    public static HttpRequest getInstance() {
+        return newPost();
     }
 
     public final String buildUrl(String url, JSONObject params) {
@@ -147,6 +168,31 @@ public class HttpRequest {
     public HttpRequest setPath(String uri) {
         this.path = uri;
         return this;
+    }
+
+    // The other names callers use for the setters and for execute.
+    public HttpRequest setBaseUrl(String url) {
+        return setUrl(url);
+    }
+
+    public HttpRequest baseUrl(String url) {
+        return setUrl(url);
+    }
+
+    public HttpRequest path(String uri) {
+        return setPath(uri);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void send(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void enqueue(JsonCallback<T> callback) {
+        execute(callback);
     }
 
     public HttpRequest enableDirect() {
@@ -274,7 +320,7 @@ public class HttpRequest {
     }
 
 
-    public abstract static class JsonCallback<T> implements ConfigListener {
+    public abstract static class JsonCallback<T> implements AdPlatformReporter {
         private boolean isGetMethod;
         private String message;
         private String requestUrl;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.wechat.login.LoginManager;
 import app.reward.sdk.model.WithdrawConfig;
-import core.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;

@@ -33,7 +33,7 @@ import app.sdk.component.R;
 import app.sdk.component.ad.AdManager;
 import app.sdk.component.reward.RewardPopup;
 import app.reward.sdk.model.CheckinConfig;
-import app.sdk.component.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

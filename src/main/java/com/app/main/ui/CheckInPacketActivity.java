@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.main.module.R;
 import app.main.module.ads.AdManager2;
 import app.reward.sdk.model.CheckinConfig;
-import app.main.module.network.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 

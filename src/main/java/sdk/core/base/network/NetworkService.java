@@ -3,7 +3,7 @@ package sdk.core.base.network;
 import android.text.TextUtils;
 
 import app.main.base.model.UserInfo;
-import app.main.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

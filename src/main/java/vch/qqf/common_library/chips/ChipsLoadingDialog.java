@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import sdk.ads.lib.video.VideoAdManager;
 import sdk.ads.lib.model.AdConfig;
-import sdk.ads.lib.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import app.ads.manager.AdManager2;
 import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
-import sdk.core.service.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.manager.AdManager2;
 import app.reward.sdk.model.UserInfo;
-import sdk.common.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ads.manager.AdManager2;
 import app.wechat.login.LoginManager;
 import sdk.common.core.feed.FeedAdView;
-import sdk.common.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

@@ -16,7 +16,7 @@ import app.sdk.core.ads.AdManager2;
 import app.sdk.config.AppConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.core.feed.FeedAdView;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

@@ -17,7 +17,7 @@ import app.util2.ApiUrls;
 import app.util2.SdkInitHelper;
 import app.ads.helper.AdHelper;
 import app.reward.sdk.model.MultipleResult;
-import sdk.core.main.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import vch.qqf.common_library.R;
 

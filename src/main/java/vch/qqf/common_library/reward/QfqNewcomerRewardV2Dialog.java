@@ -26,7 +26,7 @@ import sdk.core.main.ad.AdManager2;
 import app.sdk.config.AppConfig;
 import sdk.core.main.feed.FeedAdView;
 import app.wechat.login.LoginManager;
-import sdk.core.main.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

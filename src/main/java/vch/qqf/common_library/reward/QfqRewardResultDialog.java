@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.ads.manager.AdManager2;
 import app.sdk.config.AppConfig;
 import com.ads.sdk.feed.FeedAdView;
-import com.ads.sdk.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

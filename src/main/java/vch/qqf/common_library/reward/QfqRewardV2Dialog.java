@@ -25,7 +25,7 @@ import platform.sdk.core.ad.AdManager2;
 import app.sdk.config.AppConfig;
 import app.wechat.login.LoginManager;
 import platform.sdk.core.feed.FeedAdView;
-import platform.sdk.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.Random;
 

@@ -24,7 +24,7 @@ import app.sdk.config.AppConfig;
 import app.reward.sdk.model.WithdrawConfig;
 import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.ApiResponse;
-import sdk.core.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ads.manager.AdManager2;
 import app.sdk.config.AppConfig;
 import app.reward.sdk.model.MultipleResult;
-import base.sdk.lib.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;

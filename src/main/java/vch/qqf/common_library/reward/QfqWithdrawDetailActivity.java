@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.net.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.lang.reflect.Type;
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import app.main.net.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

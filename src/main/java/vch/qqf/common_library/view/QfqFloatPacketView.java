@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.config.AppConfig;
 import app.reward.sdk.model.WithdrawConfig;
-import sdk.common.core.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.common.base.ad.AdManager2;
 import app.sdk.config.AppConfig;
 import app.wechat.login.LoginManager;
-import sdk.common.base.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import ad.splash.SplashAdManager;
 
 import java.util.ArrayList;
