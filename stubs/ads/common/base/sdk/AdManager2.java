@@ -1,6 +1,7 @@
 // Stand-in for the host SDK's manager, through which the app's HttpRequest sends its API calls:
 // it sends them with OkHttp (GET with the params as query, POST with them as a JSON body) and
-// reports the answer, or the failure, to the listener on the main thread.
+// reports the answer, or the failure with the server's "msg" (else the HTTP reason), to the
+// listener on the main thread.
 package ads.common.base.sdk;
 
 import java.io.IOException;
@@ -66,7 +67,9 @@ public class AdManager2 {
             public void onResponse(Call call, Response response) throws IOException {
                 String body = response.body() != null ? response.body().string() : null;
                 if (!response.isSuccessful()) {
-                    fail(listener, response.code(), response.message(), body);
+                    JSONObject error = body == null ? null : toJson(body);
+                    String msg = error != null ? error.optString("msg", response.message()) : response.message();
+                    fail(listener, response.code(), msg, body);
                 } else if (listener != null) {
                     ThreadUtil.runOnMain(() -> listener.onSuccess(body));
                 }
@@ -77,6 +80,14 @@ public class AdManager2 {
     private static void fail(AdPlatformReporter listener, int code, String message, String body) {
         if (listener != null) {
             ThreadUtil.runOnMain(() -> listener.onError(code, message, body));
+        }
+    }
+
+    private static JSONObject toJson(String body) {
+        try {
+            return new JSONObject(body);
+        } catch (Exception e) {
+            return null;
         }
     }
 }
