@@ -1,29 +1,29 @@
 package app.coin.ui;
 
-import data.json.sdk.core.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField(
+    @SerializedName(
             "nickname"
     )
     public String nickname;
-    @JsonField(
+    @SerializedName(
             "wechat"
     )
     public int wechatStatus;
-    @JsonField(
+    @SerializedName(
             "alipay"
     )
     public int alipayStatus;
-    @JsonField(
+    @SerializedName(
             "icon"
     )
     public String icon;
-    @JsonField(
+    @SerializedName(
             "shareCode"
     )
     public String shareCode;
-    @JsonField(
+    @SerializedName(
             "isNewMember"
     )
     public boolean isNewMember;

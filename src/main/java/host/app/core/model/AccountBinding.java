@@ -1,14 +1,14 @@
 package host.app.core.model;
 
-import json.mapping.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 绑定账户
  */
 public class AccountBinding {
-    @JsonField("")
+    @SerializedName("")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long bindingSeed(float height, int status, double translateX) {

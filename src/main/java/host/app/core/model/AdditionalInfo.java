@@ -3,7 +3,7 @@ package host.app.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.mapping.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
     /**
@@ -14,13 +14,13 @@ public class AdditionalInfo implements Parcelable {
     /**
      * 打卡信息
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否是翻倍的按钮
      */
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -32,13 +32,13 @@ public class AdditionalInfo implements Parcelable {
 
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public AdditionalInfo(Parcel in) {

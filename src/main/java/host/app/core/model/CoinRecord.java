@@ -1,6 +1,6 @@
 package host.app.core.model;
 
-import json.mapping.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinRecord {
     public AdditionalInfo additional;
@@ -12,7 +12,7 @@ public class CoinRecord {
     /**
      * 是否支持提现
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public AccountBinding withdrawPlatform;
 
     @Deprecated

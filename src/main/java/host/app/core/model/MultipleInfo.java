@@ -1,11 +1,11 @@
 package host.app.core.model;
 
-import json.mapping.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
 
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long multipleSeed(boolean x1, String x2) {
