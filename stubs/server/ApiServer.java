@@ -213,10 +213,10 @@ public class ApiServer {
         StringBuilder layout = new StringBuilder();
         for (int i = 0; i < 7; i++) {
             boolean done = i < today || (i == today && checkIns.contains(LocalDate.now()));
-            states.append(i > 0 ? "," : "").append("{\"isCheckIn\":").append(done).append('}');
+            states.append(i > 0 ? "," : "").append("{\"ischeckin\":").append(done).append('}');
             layout.append(i > 0 ? "," : "").append("{\"type\":1,\"value\":").append(coins[i].trim()).append('}');
         }
-        return "{\"todayIndex\":" + today + ",\"checkInList\":[" + states + "],\"additional\":{\"layoutList\":["
+        return "{\"todayindex\":" + today + ",\"checkinList\":[" + states + "],\"addtional\":{\"layout\":["
                 + layout + "]}}";
     }
 
@@ -261,7 +261,7 @@ public class ApiServer {
         for (int id = 1; data.containsKey("product." + id); id++) {
             String[] product = data.getProperty("product." + id).split(",");
             list.append(id > 1 ? "," : "").append("{\"productId\":").append(id).append(",\"productName\":")
-                    .append(quote(product[0].trim())).append(",\"price\":").append(product[1].trim())
+                    .append(quote(product[0].trim())).append(",\"product\":").append(product[1].trim())
                     .append(",\"chips\":").append(quote(chips.getOrDefault(id, ""))).append('}');
         }
         return list.append(']').toString();

@@ -2,12 +2,12 @@ package app.reward.sdk.model;
 
 import org.json.JSONObject;
 
-import json.annotation.core.core.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting
 {
     public String name ;
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName ;
     public String url;
     public JSONObject ext;

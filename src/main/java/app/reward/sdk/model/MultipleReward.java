@@ -1,10 +1,10 @@
 package app.reward.sdk.model;
 
-import json.annotation.core.core.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleReward {
     public int multiple;
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void reset() {}

@@ -1,6 +1,6 @@
 package app.reward.sdk.model;
 
-import json.annotation.core.core.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     /** 对应额度 */
@@ -15,7 +15,7 @@ public class WithdrawItem {
     public int remain;
 
     public ViewTaskInfo additional;
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     public static void clearCache() {}

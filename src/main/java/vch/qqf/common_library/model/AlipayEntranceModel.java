@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.reward.sdk.model.WithdrawItem;
 
-import lib.json.serialize.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     public boolean isSupportAlipay;
@@ -10,7 +10,7 @@ public class AlipayEntranceModel {
     /**
      * Filled from the JSON key "mindraw", not from the field name.
      */
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public WithdrawItem withdrawModel;
 
     public Additional thereAdditional;
@@ -20,7 +20,7 @@ public class AlipayEntranceModel {
      */
     public class Additional{
 
-        @JsonKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         public boolean isSupportAlipay;

@@ -2,27 +2,27 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import lib.json.serialize.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
 
     /**
      * The payload key is all lower case: "todayindex".
      */
-    @JsonKey("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @JsonKey("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     /**
      * The payload key is spelled "addtional" and must stay as written.
      */
-    @JsonKey("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     public class Additional {
-        @JsonKey("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
     }
 }

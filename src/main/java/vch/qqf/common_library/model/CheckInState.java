@@ -1,11 +1,11 @@
 package vch.qqf.common_library.model;
 
-import lib.json.serialize.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
     /**
      * The lower-case payload key "ischeckin" fills this field.
      */
-    @JsonKey("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 }

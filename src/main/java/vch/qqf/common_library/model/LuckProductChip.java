@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import lib.json.serialize.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
 
@@ -18,7 +18,7 @@ public class LuckProductChip implements Parcelable {
     /**
      * Price is read from the "product" key, not from "price".
      */
-    @JsonKey("product")
+    @SerializedName("product")
     public double price;
 
     /**

@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import lib.json.serialize.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
 
     /**
      * 根据微信id获取配置，跳转小程序的原始 ID
      */
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     /**
