@@ -14,7 +14,7 @@ import app.web.ui.BaseWebActivity;
 
 import app.sdk.base.module.ui.web.WebViewFragment;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.ActivityLauncher;
 
 import app.ads.helper.AdHelper;

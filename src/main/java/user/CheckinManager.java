@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

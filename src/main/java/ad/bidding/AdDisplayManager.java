@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
-import adsdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.core.common.ad.AdBindable;
 import adsdk.core.common.ad.AdLoadListeners;
 import adsdk.core.common.ad.AdRequest;

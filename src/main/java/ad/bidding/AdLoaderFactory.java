@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.app.Activity;
 
-import adkit.mobile.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import adkit.mobile.sdk.ads.RewardVideoAd;
 import adkit.mobile.sdk.ads.UserSession;
 import device.info.AdDispatcher;

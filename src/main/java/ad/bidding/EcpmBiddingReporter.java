@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sdk.ad.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.banner.express.ValueHolder;
 import sdk.ad.core.module.config.AdSdkManager;
 import device.info.JsonUtils;

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.DeviceUtils2;
 import app.sdk.core.ad.message.MessageSink;
 

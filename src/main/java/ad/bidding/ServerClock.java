@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import adnet.mobile.sdk.api.receiver.TimeSyncReceiver;
-import adsdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.core.common.ad.config.ConfigClient;
 import adsdk.core.common.ad.config.ConfigListener;
 

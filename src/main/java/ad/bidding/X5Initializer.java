@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.core.ad.InitCallback;
 import app.sdk.core.ad.InitConfig;
 import app.sdk.core.ad.init.AdSdkManager;

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.verify.callback.VideoAdHandler;
 

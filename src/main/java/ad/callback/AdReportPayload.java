@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 数据模型，toString 输出 JSON 字符串

@@ -2,7 +2,7 @@ package ad.callback;
 
 import java.util.Locale;
 
-import ad.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.verify.callback.RewardVideoAdHandler;
 

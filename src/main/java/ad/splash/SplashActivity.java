@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.host.main.R;
 
-import sdk.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.StatusBarUtil;
 import app.download.callback.DownloadListener2;
 

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import base.common.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.download.callback.DownloadListener2;
 import app.download.callback.StringFilter;
 import app.ads.bridge.ProcessInfoUtil;

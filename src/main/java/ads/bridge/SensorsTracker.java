@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.JsonUtils;
 import device.info.NavigationHelper;
 import device.info.DeviceUtils2;

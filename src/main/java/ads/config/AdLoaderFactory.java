@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.core.ads.AdBaseAdapter;
 import app.verify.callback.AdHandler;
 import app.verify.callback.AdListener2;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.verify.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class ReceiverCompat {
     

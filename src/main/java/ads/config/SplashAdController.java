@@ -9,7 +9,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONObject;
 
-import app.verify.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdListener2;
 import app.verify.callback.AdLoader2;

@@ -9,7 +9,7 @@ import com.adsdk.client.api.receiver.TimeReceiver;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.core.ads.net.HttpClient;
 import app.sdk.core.ads.net.ResponseCallback;
 

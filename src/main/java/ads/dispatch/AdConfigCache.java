@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.ads.data.model.AdConfigBean;
 
 /**

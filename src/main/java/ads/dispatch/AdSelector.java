@@ -19,6 +19,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
+import app.crypto.StringDecoder;
+
 import sdk.core.adkit.base.widget.LogoView;
 import sdk.core.adkit.base.model.AdConfigEntity;
 import sdk.core.adkit.base.model.HuaweiConfig;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AppInfoUtil {
 

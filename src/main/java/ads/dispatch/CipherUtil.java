@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  *

@@ -3,7 +3,7 @@ package ads.dispatch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
  public class PrefsHelper {
 

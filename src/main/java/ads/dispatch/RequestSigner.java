@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.config.TimeSync;
 import app.ads.init.AdSdkManager;
 

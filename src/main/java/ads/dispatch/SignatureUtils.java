@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 签名的工具

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import base.common.codec.StringDecoder;
+import app.crypto.StringDecoder;
 import host.sdk.ui.R;
 
 public class StatusBarUtil {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.impl.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdExtendInfo implements Serializable {
 

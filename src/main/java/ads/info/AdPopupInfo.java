@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.text.codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdPopupInfo implements Serializable {
     public String title;

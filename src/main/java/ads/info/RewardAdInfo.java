@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.codec.util.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
 

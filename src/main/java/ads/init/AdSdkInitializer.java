@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.common.core.feature.util.DeviceUtils;
 import sdk.common.core.feature.track.AdRequest;
 import ads.bridge.SensorsTracker;

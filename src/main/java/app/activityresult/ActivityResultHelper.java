@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import com.client.sdk.ads.util.result.ActivityResultFragment;
 
 public class ActivityResultHelper {

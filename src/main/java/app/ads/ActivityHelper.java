@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class ActivityHelper {
     public static void startActivity(Context context, Intent intent) {
@@ -29,7 +29,7 @@ public class ActivityHelper {
 
     public static ComponentName getTopActivityComponent(Context context) {
         // getSystemService 根据名字获取系统服务实例
-        ActivityManager am = (ActivityManager)context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager)context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFloat();
         if (am != null) {
             List<ActivityManager.AppTask> appTasks = am.getAppTasks();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.core.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import sdk.core.core.mediation.AdLoadListeners;
 import sdk.core.core.mediation.AdManager2;
 import sdk.core.core.mediation.ServiceFactory;
@@ -17,7 +17,7 @@ public class AdHelper {
     public static long retryDelayMs;
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         mainHandler = new Handler(Looper.getMainLooper());
         computeScale("buf", 0.643789F, 0.042258939699564624);
         retryDelayMs = 3000L;
@@ -34,7 +34,7 @@ public class AdHelper {
                 if (adLoadListeners != null) {
                     trace("");
                     adLoadListeners.display(adType, new RetryCallback(activity,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -56,7 +56,7 @@ public class AdHelper {
             getRatio("");
             if (adLoadListeners != null) {
                 adLoadListeners.show(adType, new RetryCallback(activity,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -79,7 +79,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
                 adLoadListeners.showWithCallback(adType, new RetryCallback(activity,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -99,7 +99,7 @@ public class AdHelper {
             getCode();
             if (adLoadListeners != null) {
                 adLoadListeners.load(adType, new RetryCallback(activity,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e1) {
         }
@@ -122,7 +122,7 @@ public class AdHelper {
             getRatio("");
             if (adLoadListeners != null) {
                 adLoadListeners.preload(adType, new RetryCallback(activity,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -142,7 +142,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
                 adLoadListeners.request(adType, new RetryCallback(activity,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -280,8 +280,8 @@ public class AdHelper {
 
         @Override
         public void onSuccess() {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             computeToken(-7709574459527966963L, 92388236, -2142411302);
         }
 
@@ -310,32 +310,32 @@ public class AdHelper {
             int index = -1;
             switch (type.hashCode()) {
                 case -1191197099:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case -895866265:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3138974:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 112202875:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 1844104722:
-                    if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.coin.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class DurationFormatter {
     public static DurationFormatter instance;
@@ -55,9 +55,9 @@ public class DurationFormatter {
             sec = sec == 0 ? 0 : sec;
         }
         String s = new StringBuilder()
-                .append(min < 10 ? ByteStringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + min : min)
-                .append(ByteStringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
-                .append(sec < 10 ? ByteStringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + sec : sec)
+                .append(min < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + min : min)
+                .append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
+                .append(sec < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + sec : sec)
                 .toString();
         return s;
     }

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class KeyboardResizeHelper {
-    public static final String OFFSET_DIMEN_NAME = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String OFFSET_DIMEN_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public View contentView;
     public int offsetHeight = 0;
@@ -21,15 +21,15 @@ public class KeyboardResizeHelper {
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getDimenPixelSize(Context context, String dimenResName) {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(dimenResName,
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class NotificationHelper {
 
@@ -15,7 +15,7 @@ public class NotificationHelper {
         if (notificationManager == null && context != null) {
             placeholderLong(0.4427526233285146);
             notificationManager = (NotificationManager)
-                    context.getApplicationContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return notificationManager;
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.coin.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class ResourceIconLoader {
     public static void releaseResources() {}
@@ -36,11 +36,11 @@ public class ResourceIconLoader {
     }
 
     public static int findResourceId(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findIconResourceId(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmap(Context context, String name) {
@@ -66,7 +66,7 @@ public class ResourceIconLoader {
                 }
                 checkEnabled("", 0.06335477764083441, 1532656829550341305L, -1275043112);
                 if (resourceId == 0) {
-                    resourceId = findResourceId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resourceId = findResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (resourceId == 0) {
                     android.content.pm.PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

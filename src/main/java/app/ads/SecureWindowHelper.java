@@ -7,7 +7,7 @@ import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.web.callback.ResultCallback;
 import app.coin.ui.CoinUtils;
 
@@ -25,7 +25,7 @@ public class SecureWindowHelper {
                 HttpRequest request = HttpRequest.newPost();
                 placeholderFlag(true);
                 request.setUrl(CoinUtils.getWithdrawUrl());
-                request.setPath(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int status, String message, String data) {
@@ -42,7 +42,7 @@ public class SecureWindowHelper {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
 
-                        boolean allowed = result.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        boolean allowed = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         placeholderLong(0.07101927124965002);
                         if (callback != null) {
                             callback.onResult(allowed);

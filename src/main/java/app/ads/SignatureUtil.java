@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.coin.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class SignatureUtil {
     public static float traceStep(int a, int b, float c, double d) {
@@ -21,7 +21,7 @@ public class SignatureUtil {
         StringBuilder result = new StringBuilder();
         try {
             traceStep(228939472, 1687959756, 0.778743F, 0.9725711802442609);
-            MessageDigest digest = MessageDigest.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             digest.reset();
             digest.update(bytes);
             byte[] messageDigest = digest.digest();
@@ -30,7 +30,7 @@ public class SignatureUtil {
                 byte b = messageDigest[idx];
                 String hexValue = Integer.toHexString(b & 0xFF);
                 if (hexValue.length() == 1) {
-                    result.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(hexValue);
+                    result.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(hexValue);
                 } else {
                     traceStep(-1610841504, -1737603122, 0.37344915F, 0.061949873341894834);
                     result.append(hexValue);
@@ -45,17 +45,17 @@ public class SignatureUtil {
     }
 
     public static void exitApp(Context context) {
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(2082908088, 1109266383, 0.7584005F, 0.8330179617261422);
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         for (ActivityManager.AppTask task : tasks) {
             task.finishAndRemoveTask();
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             traceStep(1904314193, -1586065506, 0.6260517F, 0.4278161783304034);
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         traceStep(-315882151, 105842279, 0.6153951F, 0.04807389128205719);
@@ -73,7 +73,7 @@ public class SignatureUtil {
             traceStep(1762454473, 1755288886, 0.08346814F, 0.26879310752324204);
             if (sigs != null && sigs.length > 0) {
                 String hexSig = digestToHex(sigs[0].toByteArray());
-                if (!hexSig.equalsIgnoreCase(releaseKey.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                if (!hexSig.equalsIgnoreCase(releaseKey.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
                     exitApp(context);
                 }
             }

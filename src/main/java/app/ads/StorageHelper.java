@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * SD卡工具
@@ -52,7 +52,7 @@ public class StorageHelper {
 
     public static boolean isExternalStorageAvailable() {
         return Environment.getExternalStorageState()
-                .equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void placeholderString(String placehold1, String placehold2, double placehold3) {

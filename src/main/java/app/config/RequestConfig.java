@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.bridge.AdFacade;
 
@@ -178,19 +178,19 @@ public class RequestConfig {
 
     public AdListenerAdapter buildRequest(Context context) {
         if (this.request == null) {
-            String extraValue = this.getExtras() == null ? "" : this.getExtras().optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean flagEnabled = QfqPreferencesUtil.getBoolean(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String extraValue = this.getExtras() == null ? "" : this.getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean flagEnabled = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
             if (flagEnabled) {
                 extras = new HashMap<>();
-                extras.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
             AdListenerAdapter.Builder builder = new AdListenerAdapter.Builder();
             builder.setUserId(this.resolveLabel());
             builder.setAdUnitId(this.getAdUnitId());
             builder.setAppKey(this.getAppKey());
-            builder.setSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.setPackageName(context.getPackageName());
             builder.setTag(this.getTag());
             builder.setSecure(this.isSecure());
@@ -285,7 +285,7 @@ public class RequestConfig {
             return false;
         } else {
             String appKey = this.getAppKey();
-            List<String> categories = Arrays.asList(category.split(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> categories = Arrays.asList(category.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return categories.contains(appKey);
         }
     }
@@ -319,7 +319,7 @@ public class RequestConfig {
 
         public Builder() {
             this.autoRefresh = true;
-            this.categoryList = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            this.categoryList = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public Builder putExtra(String key, Object value) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.CoinUtils;
 import app.sdk.base.core.SdkCore;
 import app.sdk.ads.provider.HttpRequest;
@@ -39,7 +39,7 @@ public class RemoteConfigManager {
         if (obj != null) {
             log("", false);
             if (obj.length() > 0) {
-                long end_ts = obj.optLong(ByteStringDecoder.decrypt(new byte[]{
+                long end_ts = obj.optLong(StringDecoder.decrypt(new byte[]{
                 }, new byte[]{}));
                 return end_ts > System.currentTimeMillis();
             }
@@ -49,26 +49,26 @@ public class RemoteConfigManager {
 
     public final void save(JSONObject obj) {
         try {
-            long end_ts = obj.optLong(ByteStringDecoder.decrypt(new byte[]{
+            long end_ts = obj.optLong(StringDecoder.decrypt(new byte[]{
             }, new byte[]{}));
             log("", false);
             if (end_ts <= 0) {
                 // 未设置过期时间时默认 12 小时后过期
                 end_ts = System.currentTimeMillis() + 12 * 60 * 60 * 1000;
             }
-            obj.put(ByteStringDecoder.decrypt(new byte[]{
+            obj.put(StringDecoder.decrypt(new byte[]{
             }, new byte[]{}), end_ts);
             log("", false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{
         }, new byte[]{}), obj.toString());
 
     }
 
     public final synchronized JSONObject loadCached() {
-        String str = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{
+        String str = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{
         }, new byte[]{}));
         log("", false);
         if (!TextUtils.isEmpty(str)) {
@@ -95,7 +95,7 @@ public class RemoteConfigManager {
         if (isValid(config)) {
             if (callback != null) {
                 log("", true);
-                ByteStringDecoder.decrypt(new byte[]{
+                StringDecoder.decrypt(new byte[]{
                 }, new byte[]{});
                 callback.onResult(config);
             }
@@ -106,7 +106,7 @@ public class RemoteConfigManager {
         log("", true);
         if (cache != null) {
             if (callback != null) {
-                ByteStringDecoder.decrypt(new byte[]{
+                StringDecoder.decrypt(new byte[]{
                 }, new byte[]{});
                 callback.onResult(cache);
             }
@@ -127,9 +127,9 @@ public class RemoteConfigManager {
         }
         loading = true;
         HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(),
-                ByteStringDecoder.decrypt(new byte[]{
+                StringDecoder.decrypt(new byte[]{
                 }, new byte[]{}));
-        request.addParam(ByteStringDecoder.decrypt(new byte[]{
+        request.addParam(StringDecoder.decrypt(new byte[]{
         }, new byte[]{}), SdkCore.getInstance().getConfig().getServerUrl());
         log("", false);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -146,7 +146,7 @@ public class RemoteConfigManager {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 mark(2076231277, false, 1201496474);
-                ByteStringDecoder.decrypt(new byte[]{
+                StringDecoder.decrypt(new byte[]{
                 }, new byte[]{});
                 for (JsonCallback callback : callbacks) {
                     callback.onResult(config);

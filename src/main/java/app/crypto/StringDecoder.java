@@ -8,4 +8,8 @@ public final class StringDecoder {
     public static String decrypt(final byte[] encrypted, final byte[] key) {
         return stringFog.decrypt(encrypted, key);
     }
+
+    public static String decode(final byte[] encrypted, final byte[] key) {
+        return decrypt(encrypted, key);
+    }
 }

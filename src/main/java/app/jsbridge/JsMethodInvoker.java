@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import device.info.JsonUtils;
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class JsMethodInvoker {
 

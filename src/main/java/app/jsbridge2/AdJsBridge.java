@@ -39,7 +39,7 @@ import app.notch.NotchScreenManager;
 import app.loading.overlay.TipOverlay;
 import app.loading.overlay.OverlayBase;
 import app.loading.overlay.ProgressOverlay;
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 广告JS桥接类

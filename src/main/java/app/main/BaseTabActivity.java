@@ -47,7 +47,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.request.ResultCallback;
-import sdk.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.base.core.listener.PageLoadListener;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;

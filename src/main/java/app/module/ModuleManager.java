@@ -13,7 +13,7 @@ import java.util.Map;
 
 import sdk.core.data.config.model.AppConfig;
 
-import app.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.SdkStatus;
 
 import app.ads.helper.ServiceLocator;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.main.ui.UserCenterFragment;
 
-import app.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 

@@ -12,7 +12,7 @@ import app.web.ui.WebFragment;
 
 import java.util.Map;
 
-import app.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.ActivityLauncher;
 import app.ads.bridge.AdLauncher;
 

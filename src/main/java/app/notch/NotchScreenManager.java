@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.notch.api.NotchImpl;
 import app.notch.impl.ClassLoaderNotchImpl;
 import app.base.common.ui.compat.notch.impl.DefaultNotchImpl;

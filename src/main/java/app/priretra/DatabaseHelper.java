@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String createTableSql;

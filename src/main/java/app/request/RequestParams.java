@@ -15,7 +15,7 @@ import app.sdk.ads.data.model.RewardSplashConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ads.helper.AdHelper;
 import app.verify.callback.AdCallback;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public interface StartupConstants {
     String startupLabel = initStartupLabel();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.main.module.R;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class TipPopup {
 

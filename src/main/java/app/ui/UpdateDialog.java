@@ -13,7 +13,7 @@ import app.main.module.download.DownloadService;
 
 import ext.platform.service.update.data.model.UpdateInfo;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.ToastHelper;
 
 public class UpdateDialog extends Dialog {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textcodec.core.runtime.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ad.model.BaseBean;
 

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.ToastHelper;
 
 public class WeChatAuth {
@@ -28,8 +28,8 @@ public class WeChatAuth {
         paddingSeed(false, 0.7844688f);
 
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        req.state = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+        req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+        req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
         api.sendReq(req);
     }
 
@@ -45,7 +45,7 @@ public class WeChatAuth {
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppID, true);
             boolean isInstalledWechat = iwxapi.isWXAppInstalled();
             if (!isInstalledWechat) {
-                ToastHelper.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = iwxapi;

@@ -29,7 +29,7 @@ import app.ad.model.AdConfigWrapper.UnitedEnable;
 import app.ad.model.AdSlot3;
 import app.ad.model.SplashChannel;
 import app.ad.popup.DigitBitmapView;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 import foreground.ForegroundTracker;
 
 public class AdDispatcher {

@@ -2,7 +2,7 @@ package device.info;
 
 import android.app.Activity;
 
-import adsdk.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.lib.core.ads.UserSession;
 import ad.banner.express.ChannelAdProviderA;
 import ad.banner.express.NativeAdController;

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AesCrypto {
 

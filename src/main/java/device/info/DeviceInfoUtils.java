@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.lib.core.ads.DeviceDetector;
 import adsdk.lib.core.ads.init.AdSdkManager;
 

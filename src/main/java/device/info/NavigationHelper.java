@@ -9,7 +9,7 @@ import android.net.Uri;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.core.base.common.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.core.base.common.manager.AdSdkManager;

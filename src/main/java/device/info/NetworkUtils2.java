@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 网络

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 import oaid.helper.core.api.OaidListener;
 import oaid.helper.core.api.OaidSdk;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import adsdk.lib.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class PermissionUtils2 {
 

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * RSA解密工具类

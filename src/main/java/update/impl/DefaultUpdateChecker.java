@@ -10,7 +10,7 @@ import app.ui.UpdateDialog;
 
 import app.client.core.module.data.update.UpdateModel;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 import update.UpdateChecker;
 

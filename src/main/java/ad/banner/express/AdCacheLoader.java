@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad.model.AdResult;
 import device.info.EcpmUtils;
 import device.info.FlagChecker;
-import ad.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.mediation.request.AdBindingRequest;
 
 /**

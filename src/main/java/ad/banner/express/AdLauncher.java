@@ -16,7 +16,7 @@ import app.ad.model.AdSlot2;
 import ads.info.AdDetail;
 import ads.info.AdExtendInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.core.ads.AdController;
 import ad.sdk.core.ads.AdDelegate;
 import ad.sdk.core.ads.AdManager2;

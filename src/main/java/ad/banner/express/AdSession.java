@@ -15,7 +15,7 @@ import ads.bridge.SensorsTracker;
 
 import device.info.DeviceUtils2;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import media.view.reader.core.ViewValueReader;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
-import ad.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.mediation.AdAdapter;
 import ad.sdk.mediation.InterstitialAdLoader;
 

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.core.mediation.AdBindable;
 import ad.sdk.core.mediation.RewardVideoAd;
 import ad.sdk.core.mediation.bid.AdBindingRequest;

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.core.common.ad.AdBindable;
 import adsdk.core.common.ad.BaseAd;
 import ad.bidding.AdMapBuilder;

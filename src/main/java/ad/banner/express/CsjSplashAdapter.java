@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.core.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.core.sdk.platform.AdBindable;
 import ad.core.sdk.platform.BaseAd;
 import ad.bidding.AdMapBuilder;

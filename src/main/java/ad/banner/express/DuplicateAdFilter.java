@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.mediation.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.EcpmUtils;
 
 public class DuplicateAdFilter {

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import mediation.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import mediation.ads.core.platform.AdLoader;
 import mediation.ads.core.platform.manager.AdSdkManager;
 import ad.bidding.AdStatsCache;

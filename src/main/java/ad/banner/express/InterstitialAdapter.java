@@ -15,7 +15,7 @@ import app.priretra.AdDisplayLimiter;
 import ad.banner.express.api.util.AdLog;
 import device.info.DeviceUtils2;
 
-import ad.banner.express.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.banner.express.api.AdAdapter;
 import ad.banner.express.api.AdBindable;
 import ad.banner.express.api.bidding.AdBindingRequest;

@@ -19,7 +19,7 @@ import app.client.main.core.json.SplashErrorCode;
 import platform.ads.api.data.model.AdOption;
 import app.ad.model.AdReportBuilder;
 import platform.ads.api.data.model.AdSourceInfo;
-import sdk.core.ads.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.core.ads.loader.AdBindable;
 import sdk.core.ads.loader.InterstitialAdLoader;
 import sdk.core.ads.loader.bidding.AdBindingRequest;

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.core.banner.AdBindable;
 import ad.sdk.core.banner.UserSession;
 import app.priretra.AdDisplayLimiter;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.core.mediation.AdBindable;
 import ad.sdk.core.mediation.RewardVideoAd;
 import app.priretra.AdDisplayLimiter;

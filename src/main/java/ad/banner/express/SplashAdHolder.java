@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adkit.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import adkit.sdk.core.ad.BaseAd;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.mediation.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.mediation.core.sdk.AdBindable;
 import ad.mediation.core.sdk.AdInteractionRegistrar;
 import ad.bidding.AdStatsCache;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adkit.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import adkit.sdk.core.ad.AdManager2;
 import adkit.sdk.core.ad.ApiClient;
 import adkit.sdk.core.ad.config.ConfigClient;

@@ -14,7 +14,7 @@ import foreground.ForegroundTracker;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.sdk.core.mediation.AdController;
 import ad.sdk.core.mediation.InterstitialAdLoader;
 

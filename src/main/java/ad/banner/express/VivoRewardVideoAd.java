@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import platform.ads.api.data.model.AdOption;
 import app.ad.model.AdReportBuilder;
 import platform.ads.api.data.model.AdSourceInfo;
-import sdk.core.ads.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.core.ads.loader.RewardVideoAd;
 import vendor.vivo.ad.wrapper.request.AdLoadError;
 import vendor.vivo.ad.wrapper.request.SplashAdLoader;

@@ -26,7 +26,7 @@ import device.info.AdDispatcher;
 import ad.control.timer.core.LoaderRegistry;
 import ad.control.timer.core.provider.LoaderProvider;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.sdk.core.mediation.AdAdapter;
 import ad.sdk.core.mediation.AdController;

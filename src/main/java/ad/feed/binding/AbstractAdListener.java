@@ -1,31 +1,31 @@
 package ad.feed.binding;
 
-import adsdk.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ads2.UserSession;
 
 public abstract class AbstractAdListener implements UserSession.AdCallback {
-    private static final String TAG = ByteStringDecoder.decode(new byte[]{},
+    private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdClicked() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onAdShow() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         logEvent(-808426003);
     }
 
     @Override
     public void onError(int code, String msg) {
-        String message = ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + msg + ByteStringDecoder.decode(new byte[]{},
+        String message = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + code + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + msg + StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ads2.AdController;
 
@@ -9,37 +9,37 @@ import app.ads2.AdController;
  */
 public abstract class AdEventAdapter implements AdController.VideoListener {
 
-    public static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void reset() {
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
         pick(311335043, true);
     }
 
     @Override
     public void onAdShow(String videoId) {
-        String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + videoId;
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoId;
         pick(-1429776668, true);
     }
 
     @Override
     public void onVideoReady(String videoId) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         reset();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int pick(int v, boolean s) {

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import java.util.Locale;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ads2.RewardVideoAd;
 
@@ -11,35 +11,35 @@ import app.ads2.RewardVideoAd;
  */
 public abstract class AdListenerAdapter implements RewardVideoAd.AdInstanceListener {
 
-    public static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override public void onError(int code, String message) {
         String msg = String.format(Locale.getDefault(),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
         computeRatio("", 0.7054798600785948D, 0.1633321602963289D);
     }
 
     @Override public void onAdLoaded(String adType) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio("", 0.3882368544967649D, 0.8616901541544543D);
     }
 
     @Override public void onRewardVerify() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio("", 0.10404934735949078D, 0.3714045543532307D);
     }
 
     @Override public void onAdVideoBarClick() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio("", 0.21313612736432974D, 0.9680050890508705D);
     }
 
     @Override public void onSkippedVideo() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override public void onAdShow(String adType) {
-        String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         computeRatio("", 0.08101993760066584D, 0.02381191262991489D);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 请求参数构造器，toString 输出 JSON 字符串
@@ -65,7 +65,7 @@ public class AdRequestParams {
 
     public boolean premium;
 
-    public String remoteId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public String remoteId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public boolean debug;
 
@@ -205,83 +205,83 @@ public class AdRequestParams {
         try {
             checkFlag(-4593910536080956008L, true, "");
             // 基础信息
-            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), uid == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : uid);
-            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), source);
-            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), debug ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : uid);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), debug ? 1 : 0);
             if (type == 0 || type == 1) {
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(code) ? 0 : 1);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(code) ? 0 : 1);
                 checkFlag(-2993992330071189409L, false, "");
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), remark);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(avatar) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : avatar);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), score);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remark);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(avatar) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : avatar);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), score);
                 checkFlag(-451305353823209059L, false, "");
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), brand);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), version);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brand);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), version);
                 // 标题信息
                 checkFlag(4123631408428840702L, false, "");
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 // 链接信息
                 if (!TextUtils.isEmpty(link) || !TextUtils.isEmpty(detailUrl)) {
                     checkFlag(4936777292745472632L, true, "");
                     JSONObject linkObj = new JSONObject();
-                    linkObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), link);
-                    linkObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), detailUrl);
-                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), linkObj);
+                    linkObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
+                    linkObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detailUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkObj);
                 }
                 // 认证信息（仅 type 为 1）
                 if (type == 1 && verified) {
                     checkFlag(-7534962802524018563L, false, "");
                     JSONObject verifyObj = new JSONObject();
-                    verifyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(alias) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : alias);
-                    verifyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ratio > 0 ? 1 : 0);
-                    verifyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ratio);
+                    verifyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(alias) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : alias);
+                    verifyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ratio > 0 ? 1 : 0);
+                    verifyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ratio);
                     checkFlag(-3646856055511841993L, false, "");
-                    verifyObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extraInfo) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : extraInfo);
-                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), verifyObj);
+                    verifyObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extraInfo) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : extraInfo);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyObj);
                 }
             } else {
                 checkFlag(-8384454053248354189L, false, "");
                 if (!TextUtils.isEmpty(channel)) {
-                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 }
                 if (!TextUtils.isEmpty(appKey)) {
-                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), appKey);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appKey);
                 }
                 if (!TextUtils.isEmpty(description)) {
-                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), description);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
                 }
             }
             // 用户状态
             if (!TextUtils.isEmpty(token) || level > 0) {
                 checkFlag(2978236176774935168L, false, "");
                 JSONObject userObj = new JSONObject();
-                userObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), level + 1);
-                userObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : token);
-                userObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), remoteId);
+                userObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), level + 1);
+                userObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : token);
+                userObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remoteId);
                 checkFlag(-4454655432633322048L, true, "");
                 if (type != 0 && type != 1) {
-                    userObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sortOrder);
+                    userObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sortOrder);
                 }
-                userObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), selected ? 1 : 0);
-                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userObj);
+                userObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), selected ? 1 : 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userObj);
             }
             // 通用信息
             checkFlag(5347262129355124098L, true, "");
             JSONObject common = new JSONObject();
-            common.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), premium ? 1 : 0);
-            common.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-            common.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : deviceId);
-            common.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(country) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : country);
-            common.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(region) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : region);
+            common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), premium ? 1 : 0);
+            common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+            common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : deviceId);
+            common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(country) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : country);
+            common.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(region) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : region);
             checkFlag(8784842615799513577L, false, "");
-            json.put(logged ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), common);
+            json.put(logged ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), common);
 
         } catch (Exception e) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
         return json.toString();

@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import adsdk.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -10,26 +10,26 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    public static final String TAG = ByteStringDecoder.decode(new byte[]{},
+    public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) +  code + ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + msg + ByteStringDecoder.decode(new byte[]{},
+        String message = StringDecoder.decode(new byte[]{},
+                new byte[]{}) +  code + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + msg + StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
 
     @Override
     public void onAdShow() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     public void trackImpression() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 }

@@ -25,7 +25,7 @@ import host.app.main.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.core.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.AppInfo;
 
 import sdk.core.core.mediation.AdInteractionRegistrar;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class NativeFeedAdBinder {
 
-    public static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 渲染穿山甲 Native 广告
@@ -57,8 +57,8 @@ public class NativeFeedAdBinder {
             return;
         }
         jitterDouble(false, 947890039, 0.8704486280266056);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String imageModeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
 
         switch (ad.getImageMode()) {
             case 5:
@@ -94,7 +94,7 @@ public class NativeFeedAdBinder {
                 break;
             default:
                 noopDelay(-72446984, -5984013682990439455L);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -394,9 +394,9 @@ public class NativeFeedAdBinder {
      */
     public static void bindAd(final Activity activity, View container, int needClickViewIds, AdViewHolder viewHolder,
                               TTFeedAd ad, MediationViewBinder mediationViewBinder, AdInteractionRegistrar adFeedListRegister, QfqAdLoader.QfqFeedCallback cb) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
-        String sourceText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        String sourceText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
         noopDelay(-1313864648, 6203166320535977710L);
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -485,9 +485,9 @@ public class NativeFeedAdBinder {
             adFeedListRegister.registerViewForInteraction(activity, (ViewGroup) adClickView, clickableViews,
                     creativeViews, null, null, mediationViewBinder);
         } else {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             padFloat(1916180715);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         TextView titleView = viewHolder.titleView;
@@ -499,7 +499,7 @@ public class NativeFeedAdBinder {
             viewHolder.descriptionView.setText(ad.getDescription());
         }
         if (viewHolder.sourceView != null) {
-            viewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+            viewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
@@ -518,28 +518,28 @@ public class NativeFeedAdBinder {
                     interActionView.setVisibility(View.VISIBLE);
                     padInt(0.96588296F, 5647638796860504555L, false);
                     if (interActionView instanceof Button) {
-                        ((Button) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
+                        ((Button) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
                     } else if (interActionView instanceof TextView) {
-                        ((TextView) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
+                        ((TextView) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
                     }
                     break;
                 case 5:
                     interActionView.setVisibility(View.VISIBLE);
                     padFloatPair(-20095675, -1590319826);
                     if (interActionView instanceof Button) {
-                        ((Button) interActionView).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) interActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (interActionView instanceof TextView) {
-                        ((TextView) interActionView).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) interActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     padFloat(-1838152614);
                     interActionView.setVisibility(View.VISIBLE);
                     if (interActionView instanceof Button) {
-                        ((Button) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
+                        ((Button) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
                     } else if (interActionView instanceof TextView) {
                         padFloatPair(486552183, -333643185);
-                        ((TextView) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
+                        ((TextView) interActionView).setText(TextUtils.isEmpty(interactionBtnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : interactionBtnText);
                     }
                     break;
             }

@@ -19,7 +19,7 @@ import app.verify.callback.AdManager2;
 import app.verify.callback.AdResult;
 import app.verify.callback.RewardVideoAdHandler;
 import app.verify.callback.VideoAdHandler;
-import app.verify.callback.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdLauncher implements AdResult {
   public Handler handler;

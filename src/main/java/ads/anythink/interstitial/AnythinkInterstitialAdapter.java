@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.ListenerRegistrar;
 import app.verify.callback.VideoAdHandler;
 import app.sdk.core.ads.listener.AdEventListener;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import adkit.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.ListenerRegistrar;
 import app.verify.callback.RewardVideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler.RewardVideoAdCallback;

@@ -2,7 +2,7 @@ package ads.anythink.interstitial;
 
 import android.app.Activity;
 
-import app.sdk.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import app.verify.callback.AdListener2;
 import app.verify.callback.AdLoader2;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ads.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.AdEcpmHelper;
 
 public class DuplicateFilter {

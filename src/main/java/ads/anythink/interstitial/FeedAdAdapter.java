@@ -36,7 +36,7 @@ import app.db.helper.AdEventTracker;
 import app.verify.callback.AdHandler;
 import app.verify.callback.ListenerRegistrar;
 import app.ads.core.mediation.listener.AdEventListener;
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 信息流SDK 广告行为

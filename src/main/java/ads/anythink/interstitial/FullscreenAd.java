@@ -7,7 +7,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 
 import app.verify.callback.AdNativeLoader;
 import app.verify.callback.FullScreenAdHandler;
-import app.verify.callback.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class FullscreenAd extends FullScreenAdapter implements AdNativeLoader  {
   public FullscreenAd(AdSlotConfig adConfig, AdInfo adInfo, Activity activity) {

@@ -21,7 +21,7 @@ import java.util.Map;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ScreenUtil;
 import app.db.helper.AdEventTracker;
-import app.verify.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import app.verify.callback.ListenerRegistrar;
 import app.verify.callback.event.AdEventListener;

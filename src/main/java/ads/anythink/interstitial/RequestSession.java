@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.Tracker;
 import ads.config.AdCallbackManager;
 import app.ads.helper.AdHelper;

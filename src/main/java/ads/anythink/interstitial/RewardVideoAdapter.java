@@ -25,7 +25,7 @@ import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 import adlib.platform.base.common.app.AppContext;
 
-import ads.sdk.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.sdk.sdk.core.AdEvents.AdEventListener;
 import app.verify.callback.ListenerRegistrar;
 import app.verify.callback.RewardVideoAdHandler;

@@ -10,7 +10,7 @@ import app.sdk.ads.data.model.ActionReport;
 import adcore.model.AdConfig;
 import adcore.model.SlotConfig;
 
-import ads.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.RewardVideoAdHandler;
 import adsdk.video.model.AdError2;
 import adsdk.video.model.AdRequest;

@@ -13,7 +13,7 @@ import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
 import app.verify.callback.AdListener2;
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ext.vendor.ads.unified.base.AdError2;
 import ext.vendor.ads.unified.base.AdRequest;
 import ext.vendor.ads.unified.splash.SplashAd;

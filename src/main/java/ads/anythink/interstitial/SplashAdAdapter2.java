@@ -28,7 +28,7 @@ import app.sdk.ads.data.model.ActionReport;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.core.mediation.AdEvent;
 import app.verify.callback.AdListener2;
 import app.verify.callback.ListenerRegistrar;

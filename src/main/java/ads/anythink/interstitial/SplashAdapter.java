@@ -18,7 +18,7 @@ import app.sdk.ads.data.model.ActionReport;
 import adcore.model.AdConfig;
 import adcore.model.SlotConfig;
 
-import ads.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.WapiSplashInterface;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ads.init.AdSdkManager;
-import app.verify.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdManager2;
 import app.verify.callback.AuthBridge;
 import app.verify.callback.network.HttpClient;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdBaseAdapter;
 import app.verify.callback.AdLoader2;
 import app.verify.callback.AdManager2;

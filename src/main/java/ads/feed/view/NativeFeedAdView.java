@@ -21,7 +21,7 @@ import app.main.R;
 import app.main.SdkApplication;
 import app.main.ad.AdManager2;
 
-import ads.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.callback.FeedAdAdapter;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.SdkStatus;

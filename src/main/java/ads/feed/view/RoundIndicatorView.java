@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.DensityUtil;
 
 public class RoundIndicatorView extends ConstraintLayout {

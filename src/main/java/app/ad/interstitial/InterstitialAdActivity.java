@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ad.ad.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ad.ad.core.AdAdapter;
 import app.ad.ad.core.AdManager2;
 

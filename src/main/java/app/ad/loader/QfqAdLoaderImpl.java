@@ -9,7 +9,7 @@ import app.ad.manager.AdManager2;
 
 import app.sdk.ads.data.model.AdCacheInfo;
 
-import app.adsdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowListener;
 import ad.callback.VideoShowDataListener;

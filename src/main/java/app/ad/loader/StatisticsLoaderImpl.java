@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import sdk.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ads.helper.EventLogger;
 

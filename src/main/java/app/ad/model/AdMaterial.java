@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import support.base.tools.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdMaterial {
 

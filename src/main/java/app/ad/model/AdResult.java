@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import textcodec.core.runtime.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * @description 广告返回数据

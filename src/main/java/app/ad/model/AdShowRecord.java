@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import support.base.tools.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdShowRecord {
 

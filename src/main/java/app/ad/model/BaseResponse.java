@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import shield.strings.codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

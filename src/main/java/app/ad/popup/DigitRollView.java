@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.core.common.support.ads.AdSdkManager;
 import device.info.NavigationHelper;
 import device.info.ScreenUtil;

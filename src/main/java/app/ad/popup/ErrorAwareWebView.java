@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.sdk.R;
-import base.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import base.common.core.device.bridge.MessageSink;
 import device.info.Downloader;
 import device.info.NetworkUtils2;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.ScreenUtil;
 import ui.loading.core.status.LoadingHelper;
 

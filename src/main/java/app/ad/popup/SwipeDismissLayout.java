@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import sdk.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 带有滑动关闭功能的布局

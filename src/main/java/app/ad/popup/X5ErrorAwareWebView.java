@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.sdk.R;
-import base.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import base.common.core.device.bridge.MessageSink;
 import device.info.Downloader;
 import device.info.NetworkUtils2;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ads.base.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.ads.base.provider.UserSession;
 import ad.bidding.CallbackRegistry;
 

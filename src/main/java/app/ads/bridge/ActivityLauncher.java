@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 活动相关工具类，用于处理活动间跳转和活动状态检查

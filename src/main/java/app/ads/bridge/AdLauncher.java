@@ -20,7 +20,7 @@ import app.ads.helper.AdHelper;
 
 import app.ads.init.AdSdkManager;
 
-import app.core.shared.StringDecoder;
+import app.crypto.StringDecoder;
 
 import user.ApiHost;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdLoader2;
 import sdk.ads.core.callback.AdManager2;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AppSecurityUtil {
 

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.content.Context;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class DurationFormatter {
 

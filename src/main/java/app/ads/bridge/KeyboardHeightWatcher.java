@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 @SuppressWarnings("SpellCheckingInspection")
 public class KeyboardHeightWatcher {

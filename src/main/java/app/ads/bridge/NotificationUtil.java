@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class NotificationUtil {
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.splash.ActivityLauncher;
 
 import java.io.BufferedReader;

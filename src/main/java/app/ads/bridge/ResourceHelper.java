@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 资源辅助工具类，提供资源ID查找和图片加载功能

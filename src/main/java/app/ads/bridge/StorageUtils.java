@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 存储空间工具类

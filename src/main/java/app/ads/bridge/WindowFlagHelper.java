@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.core.callback.ScreenshotCallback;
 import user.ApiHost;
 import sdk.ad.main.http.HttpRequest;

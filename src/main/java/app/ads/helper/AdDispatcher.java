@@ -30,7 +30,7 @@ import app.verify.callback.AdResult;
 import app.notch.NotchScreenManager;
 import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.helper.model.AdRequest;
-import app.ads.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.sdk.core.callback.NavigationInterceptor;
 import app.ads.sdk.core.callback.ResultListener;
 import app.ads.sdk.core.net.HttpClient;

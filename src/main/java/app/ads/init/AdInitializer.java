@@ -20,7 +20,7 @@ import app.sdk.ads.data.model.AdConfigBean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.AdInfoChecker;
 import app.ads.helper.EventLogger;
 import app.ads.helper.AdHelper;

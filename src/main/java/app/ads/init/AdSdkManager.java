@@ -38,7 +38,7 @@ import shell.app.main.common.monitor.AppMonitor;
 
 import org.json.JSONObject;
 
-import adkit.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdCallback;
 import app.verify.callback.AdInitCallback;
 import app.verify.callback.AdManager2;

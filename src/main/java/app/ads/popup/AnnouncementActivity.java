@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.bridge.SensorsTracker;
 
 import app.sdk.core.R;

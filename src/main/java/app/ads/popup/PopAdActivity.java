@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ad.core.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.ad.core.ads.UserSession;
 import device.info.AdProviderFactory;
 import device.info.AdDispatcher;

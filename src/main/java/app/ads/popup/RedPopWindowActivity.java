@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.DeviceInfoUtils;
 import device.info.AdDispatcher;
 import device.info.DeviceUtils2;

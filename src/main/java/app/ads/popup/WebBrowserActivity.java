@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.common.core.sdk.manager.AdSdkManager;
 import lib.common.core.sdk.js.JsHandler;
 import lib.common.core.sdk.js.AdListenerAdapter;

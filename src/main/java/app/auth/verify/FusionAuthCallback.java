@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.crypto.StringDecoder;
 import device.info.ThreadUtil;
 import app.net.ConfigClient;
 import app.net.ConfigListener;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.net.ConfigClient;
 import app.net.ConfigListener;
 

@@ -3,7 +3,7 @@ package app.coin.ui;
 import client.app.main.MainApplication;
 import app.sdk.base.core.SdkCore;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import device.info.StringResolver;
 
@@ -13,26 +13,26 @@ public class CoinUtils {
     }
     public static String getCoinUrl() {
         return new StringBuilder().append(buildUrl(
-                isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String getWithdrawUrl() {
         return new StringBuilder().append(buildUrl(
-                isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     public static String getPrivacyUrl() {
         if (!SdkCore.getInstance().getConfig().isAvailable()) {
             return StringResolver.getDefaultPrivacyUrl();
         }
-        return isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getNoticeUrl() {
         if (!SdkCore.getInstance().getConfig().isAvailable()) {
             return StringResolver.getDefaultNoticeUrl();
         }
-        return isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

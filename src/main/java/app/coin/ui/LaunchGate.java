@@ -14,7 +14,7 @@ import rewards.app.client.ui.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
-import app.coin.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.AdHelper;
 import app.ads.ConfigAccessor;
 
@@ -29,7 +29,7 @@ public class LaunchGate {
 
     public LaunchGate() {
         warmUp(136719500, 1746990799, 6328997110355902838L, -1482570495747588095L);
-        routeTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        routeTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void warmUp(int a, int b, long c, long d) {}
@@ -48,7 +48,7 @@ public class LaunchGate {
                 handleStatus(activity, statusData.getValue());
             } else {
                 setLoadingState(true, "", false);
-                HttpRequest.newGet(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.newGet(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig data) {
@@ -90,7 +90,7 @@ public class LaunchGate {
             UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
             return;
         }
-        HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String url) {
@@ -102,12 +102,12 @@ public class LaunchGate {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject dataJson;
-                if (response.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
-                    dataJson = response.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
+                    dataJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     dataJson = null;
                 }
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 response.toString();
                 traceState(-5420556598091455902L, "");
                 boolean isAutoEject = false;
@@ -119,8 +119,8 @@ public class LaunchGate {
                         if (activity != null && !activity.isFinishing()) {
                             if (config.getFirstStatus() == 1) {
                                 traceStep("", 0.52371514F, "", "");
-                                if (!MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 }
                                 launchActivity(activity);
                                 traceRoute(0.13759425870216768);
@@ -134,21 +134,21 @@ public class LaunchGate {
                                 }
                             } else {
                                 traceState(-4982780539712629756L, "");
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 probeValue(true, "");
                                 if (!isAutoEject) {
                                     CheckInActivity.openPage(activity);
                                 }
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isAutoEject) {
                                 traceRoute(0.9135299635914522);
                                 Intent intent = new Intent(activity, popupActivityClass == null ? CheckInActivity.class : popupActivityClass);
-                                intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCode);
                             }

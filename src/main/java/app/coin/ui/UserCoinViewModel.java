@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.config.ResultListener;
 import app.ads.AppUtils;
 import app.ads.ConfigAccessor;
@@ -31,7 +31,7 @@ import app.ads.ConfigAccessor;
 import device.sdk.core.manager.AdManager2;
 
 public class UserCoinViewModel {
-    public static final String KEY_PREFIX = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final UserCoinViewModel INSTANCE = new UserCoinViewModel();
 
@@ -85,22 +85,22 @@ public class UserCoinViewModel {
 
     public void buildMenu(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", (ConfigAccessor.isInitialized() ?ByteStringDecoder.decode(new byte[]{}, new byte[]{}): "")));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", (ConfigAccessor.isInitialized() ?StringDecoder.decode(new byte[]{}, new byte[]{}): "")));
         if (ConfigAccessor.isInitialized()) {
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_person_info, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_sdk, ""));
-        items.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                R.drawable.user_coin_version, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
@@ -125,9 +125,9 @@ public class UserCoinViewModel {
             return;
         }
 
-        final HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(),ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rid);
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reminderCode);
+        final HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rid);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reminderCode);
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -135,7 +135,7 @@ public class UserCoinViewModel {
                 super.onFinish(success);
 
                 if (success) {
-                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + reminderCode, true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + reminderCode, true);
                 }
 
                 if (null != listener) {
@@ -160,7 +160,7 @@ public class UserCoinViewModel {
     }
 
     public void requestExt() {
-        final HttpRequest request = HttpRequest.newGet(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserAccount extResult) {
@@ -170,7 +170,7 @@ public class UserCoinViewModel {
     }
 
     public void loadModel() {
-        final HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<RewardTaskList>(RewardTaskList.class) {
             @Override
             public void onSuccess(RewardTaskList data) {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.ApiHost;
 
 @Deprecated

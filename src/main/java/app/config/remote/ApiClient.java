@@ -2,7 +2,7 @@ package app.config.remote;
 
 import app.sdk.ads.provider.HttpRequest;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.CoinUtils;
 import app.config.remote.cache.JsonCacheStore;
 import app.config.remote.callback.ResponseCallback;
@@ -23,15 +23,15 @@ public class ApiClient extends JsonCacheStore {
             return;
         }
         ignoreRatio(0.7518842904863904);
-        final String cacheKey = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jumpType);
+        final String cacheKey = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpType);
         JSONObject cached = loadCachedJson(cacheKey);
         if (cached != null) {
             ignoreToken(-2097173068);
             callback.onResponse(cached);
             return;
         }
-        HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jumpType);
+        HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpType);
         ignoreOffset(0.9670501049696185);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

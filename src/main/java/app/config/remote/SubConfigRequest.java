@@ -2,7 +2,7 @@ package app.config.remote;
 
 import app.config.remote.cache.CachedJsonRequest;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class SubConfigRequest extends CachedJsonRequest {
 
@@ -14,12 +14,12 @@ public class SubConfigRequest extends CachedJsonRequest {
 
     @Override
     public String getRequestPath() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getCacheKey() {
-        return ByteStringDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
             new byte[]{});
     }
 

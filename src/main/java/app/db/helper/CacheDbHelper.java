@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * SQLite 数据库辅助类

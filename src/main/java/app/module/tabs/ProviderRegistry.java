@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -53,7 +53,7 @@ public class ProviderRegistry {
         noopLong(-4477593400843567974L, "");
         hasProtrudingItem = false;
         noopInt(0.3354999792794162);
-        cacheKeyPrefix = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         loaderByKey = new HashMap<>();
         noopFlagB(0.16386431f);
     }
@@ -114,7 +114,7 @@ public class ProviderRegistry {
         TabItemConfig result = null;
         if (!TextUtils.isEmpty(loaderName)) {
             noopFlagB(0.37512022f);
-            String suffix = loaderName.substring(loaderName.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            String suffix = loaderName.substring(loaderName.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             result = loaderByKey.get(cacheKeyPrefix + suffix);
         } else if (!TextUtils.isEmpty(fallbackKey)) {
             result = loaderByKey.get(cacheKeyPrefix + fallbackKey);
@@ -223,7 +223,7 @@ public class ProviderRegistry {
         noopInt(0.6257631879917823);
 
         if (bottomNavigation != null) {
-            String summary = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigation);
+            String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bottomNavigation);
 
             List<Map<String, Object>> entries = bottomNavigation.getList();
             if (entries != null && !entries.isEmpty()) {
@@ -280,7 +280,7 @@ public class ProviderRegistry {
 
             noopFlagA(0.05683714f);
         } else {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -341,11 +341,11 @@ public class ProviderRegistry {
             // Built-in modules, each name checked by hash before comparing
             int hashCode = moduleName.hashCode();
             if (hashCode == 955115857
-                && moduleName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noopLong(2976639269572233978L, "");
                 result = new FallbackModule();
             } else if (hashCode == -456473130
-                && moduleName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result = new TabFragmentModule();
             }
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import rewards.app.client.ui.UserCenterFragment;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -19,9 +19,9 @@ public class TabFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle args = new Bundle();
-        args.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         ignoreScale(0.05095762f);
-        args.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment.newInstance(args);
     }
 

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
 import app.sdk.core.internal.init.AdSdkManager;

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.core.internal.init.AdSdkManager;
 import app.sdk.core.internal.net.ConfigListener;
 import app.sdk.core.internal.net.HttpApi;

@@ -8,7 +8,7 @@ import app.sdk.ads.provider.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +33,7 @@ public class NetworkService implements IQfqNetworkService {
 
 	@Override
 	public String getVersion() {
-		return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public final <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkCallback<T> callback) {

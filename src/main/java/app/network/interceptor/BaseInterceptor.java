@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import device.info.JsonUtils;
 import vendor.json.common.reflect.ResponseTypeToken;
-import app.sdk.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 请求拦截器基类

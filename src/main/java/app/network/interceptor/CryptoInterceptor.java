@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import device.info.AesCrypto;
-import app.sdk.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.common.feature.network.ConfigClient;
 
 public class CryptoInterceptor extends BaseInterceptor {

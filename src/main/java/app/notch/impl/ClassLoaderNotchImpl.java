@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
 
 /**

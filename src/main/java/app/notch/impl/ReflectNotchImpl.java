@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
 import app.verify.callback.StatusBarUtils;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
 import app.verify.callback.StatusBarUtils;
 

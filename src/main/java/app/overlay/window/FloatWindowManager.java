@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.AdLauncher;
 import app.ads.bridge.DensityUtil;
 

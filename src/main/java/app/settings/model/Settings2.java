@@ -2,7 +2,7 @@ package app.settings.model;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class Settings2 {
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import basesdk.shared.core.R;
 
-import adsdk.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 提示语气泡
@@ -85,7 +85,7 @@ public class TipPopup {
         int[] location = new int[2];
         targetView.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -110,12 +110,12 @@ public class TipPopup {
             arrowViewLayoutParams.leftMargin = arrowLeftMargin;
         }
         arrowView.setLayoutParams(arrowViewLayoutParams);
-        String targetInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " +
+        String targetInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " +
                 ownerWidth;
-        String sizeInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + measureWidth + " " +
+        String sizeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + measureWidth + " " +
                 measureHeight;
-        String arrowInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
-        String positionInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + targetX + " " + targetY;
+        String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+        String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetX + " " + targetY;
         popupWindow.showAtLocation(targetView, Gravity.NO_GRAVITY, targetX, targetY);
         showing = true;
     }

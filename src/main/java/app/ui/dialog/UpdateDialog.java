@@ -11,7 +11,7 @@ import android.widget.TextView;
 import basesdk.shared.core.R;
 import basesdk.shared.core.service.ApkDownloadService;
 
-import adsdk.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.ToastHelper;
 
 import app.update.UpdateModel;
@@ -45,9 +45,9 @@ public class UpdateDialog extends Dialog {
 		if (must) {
 			negativeBtn.setVisibility(View.GONE);
 		}
-		titleTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+		titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		messageTv.setText(updateInfo.getContent());
-		positiveBtn.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+		positiveBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		positiveBtn.setOnClickListener(v -> onPositiveClicked(must, positiveBtn, v));
 		negativeBtn.setOnClickListener(v -> onCancelClicked(must, v));
 	}
@@ -60,19 +60,19 @@ public class UpdateDialog extends Dialog {
 			try {
 				Intent intent = new Intent(context, ApkDownloadService.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+				intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
 				context.startService(intent);
 				if (must) {
-					positiveBtn.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+					positiveBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 				} else {
 					ToastHelper
-							.showBottomToast(getContext(), ByteStringDecoder.decode(new byte[]{},
+							.showBottomToast(getContext(), StringDecoder.decode(new byte[]{},
 									new byte[]{}));
 				}
 				launched = true;
 			} catch (Exception e) {
-				ByteStringDecoder.decode(new byte[]{},
+				StringDecoder.decode(new byte[]{},
 						new byte[]{});
 				e.getMessage();
 			}
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
 		if (!must) {
 			dismiss();
 		} else {
-			getContext().sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{},
+			getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
 					new byte[]{})));
 		}
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import ads.bridge.BridgeHolder;
-import app.base.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ui.dialog.UpdateDialog;
 import app.update2.UpdateChecker;
 import app.ads.AppUtils;
@@ -32,7 +32,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
                             }
                         }
                     } else {
-                        ToastHelper.showShortToast(activity.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{
+                        ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{
                         }, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                         checkText("");
                     }

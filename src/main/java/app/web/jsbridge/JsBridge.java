@@ -14,7 +14,7 @@ import host.app.main.HomeActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.ActivityHelper;
 
 import ads.bridge.AdFacade;
@@ -82,7 +82,7 @@ public class JsBridge {
         }
         Toast.makeText(
                         activity.getApplicationContext(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Toast.LENGTH_SHORT
                 )
                 .show();
@@ -105,11 +105,11 @@ public class JsBridge {
     public void openActivity(String url, String title, Class activityClass) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityHelper.startActivity(activity, intent);
         });
     }

@@ -23,7 +23,7 @@ import app.sdk.base.core.SdkCore;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.sdk.core.util.ActivityLauncher;
 import app.ads.AppInfo;
 
@@ -211,8 +211,8 @@ public class FloatingWindowManager {
         if (intent == null) {
             return false;
         }
-        String extraValue = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String extraValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(extraValue) && extraValue.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void addViewToLayout(View view) {

@@ -9,7 +9,7 @@ import app.wechat.login.LoginManager;
 
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 
-import lib.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.request.RequestParams;
 import bridge.JsBridge;
 import app.ads.bridge.KeyboardHeightWatcher;

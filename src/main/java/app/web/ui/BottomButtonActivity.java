@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import ad.splash.ActivityLauncher;
 
-import lib.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.AppSecurityUtil;
 
 import ui.base.common.display.screen.ScreenUtil;

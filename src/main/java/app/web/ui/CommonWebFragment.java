@@ -19,7 +19,7 @@ import app.sdk.base.module.ui.web.WebViewFragment;
 import app.reward.sdk.feature.widget.RefreshWebView;
 import app.sdk.ads.data.model.PageConfig;
 
-import lib.base.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.request.RequestParams;
 import bridge.JsBridge;
 import app.ads.bridge.WindowFlagHelper;

@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.core.settings.AdSettings;
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.ApiHost;
 import user.MoneyViewModelHolder;
 import user.UserInfo;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import taskkit.core.common.provider.AdPlatformReporter;
 import taskkit.core.common.provider.ProviderRegistry;
-import taskkit.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.config.Callback2;
 import app.ads.SignatureUtil;
@@ -44,7 +44,7 @@ public abstract class BaseApplication extends Application {
 
     public BaseApplication() {
         warmUp();
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -96,14 +96,14 @@ public abstract class BaseApplication extends Application {
             checkFlag(0.7566461F, -216782301);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            if (processName.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initServices();
                 checkFlag(0.6860908F, 1377027414);
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
-                Method declaredMethod = appInitializer.getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method declaredMethod = appInitializer.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredMethod.setAccessible(true);
                 computeRatio(0.08360845F);
                 declaredMethod.invoke(appInitializer);
@@ -132,7 +132,7 @@ public abstract class BaseApplication extends Application {
     // Opens a constructor and sets a boolean field on an instance via reflection
     public final void applyReflectionSettings() {
         try {
-            Class targetClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(0.76228714F, 658805363);
             targetClass.getDeclaredConstructor(String.class).setAccessible(true);
             warmUp();
@@ -140,12 +140,12 @@ public abstract class BaseApplication extends Application {
             e.printStackTrace();
         }
         try {
-            Class holderClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method accessor = holderClass.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method accessor = holderClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             warmUp();
             accessor.setAccessible(true);
             Object target = accessor.invoke(null);
-            Field field = holderClass.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = holderClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             isReady();
             field.setBoolean(target, true);

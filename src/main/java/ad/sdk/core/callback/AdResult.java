@@ -24,7 +24,7 @@ import app.main.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.DensityUtil;
 
 import app.verify.callback.AdRewardView;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ad.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.ad.common.listener.AdListenerAdapter;
 import app.ad.common.listener.AdParams;
@@ -85,7 +85,7 @@ public class AdManager2 {
 
         BaseAd splashAd = AdLoaderManager.getManager().createSplashAd(adSlot, activity);
         if (splashAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -134,7 +134,7 @@ public class AdManager2 {
                         source.getLifecycle().removeObserver(this);
                         // 释放资源
                         splashAd.destroy();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -148,23 +148,23 @@ public class AdManager2 {
         loadInteraction(activity, adType, adCode, useSelfMode, new AdAdapter.Callback() {
             @Override
             public void onAdShow() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
-                String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
             }
         });
     }
@@ -189,7 +189,7 @@ public class AdManager2 {
 
         if (adAdapter == null) {
             if (callback != null) {
-                callback.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         } else {
@@ -265,7 +265,7 @@ public class AdManager2 {
     public static void loadVideoAd(Activity activity, AdRequest request, AdParams callback) {
 
         if (activity == null || request == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -273,7 +273,7 @@ public class AdManager2 {
         }
 
         String adCode = request.getCode();
-        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -296,7 +296,7 @@ public class AdManager2 {
         }
 
         if (adWrapper == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -414,7 +414,7 @@ public class AdManager2 {
                                       String top,
                                       String bottom,
                                       AdParams callback) {
-        String showMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+        String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
         if (activity == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -424,45 +424,45 @@ public class AdManager2 {
         JsonObject json = new JsonObject();
 
         JsonObject infoObj = new JsonObject();
-        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        infoObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), infoObj);
+        infoObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        infoObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        infoObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), infoObj);
 
         // 弹窗
         if (dialogStyle == 1) {
             JsonObject dialogObj = new JsonObject();
 
-            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), round);
-            dialogObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), content);
+            dialogObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            dialogObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), round);
+            dialogObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
 
-            json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dialogObj);
+            json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogObj);
         }
 
         // 信息框
         if (dialogStyle == 2) {
-            json.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), top);
-            json.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bottom);
+            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), top);
+            json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), bottom);
         }
 
         JsonObject coinObj = new JsonObject();
         int balance = (UserCoinViewModel.getInstance().getCoin());
-        coinObj.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        coinObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(
                         Locale.ENGLISH,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         balance,
                         balance / 10000f
                 )
         );
-        json.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coinObj);
+        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinObj);
 
         AdDelegate delegate = AdFacade.createHandler();
         delegate.show(activity, type, json.toString(), new AdDelegate.Callback() {
             @Override
             public void onDialogClose() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 delegate.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -471,8 +471,8 @@ public class AdManager2 {
 
             @Override
             public void onDialogError(String s) {
-                String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 delegate.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -527,7 +527,7 @@ public class AdManager2 {
         AdInteractionRegistrar registrar = AdLoaderManager.getManager().createFeedAd(adSlot2, activity);
         if (registrar == null) {
             if (callback != null) {
-                callback.onAdError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -580,7 +580,7 @@ public class AdManager2 {
 
         String adCodeId = request.getCode();
 
-        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
+        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
 
         String thisCodeId = TextUtils.isEmpty(adCodeId) ? activity.getClass().getSimpleName() : adCodeId;
 
@@ -617,7 +617,7 @@ public class AdManager2 {
         };
 
         if (userSession == null) {
-            bannerListener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -644,7 +644,7 @@ public class AdManager2 {
      * 加载插屏广告，useSelfMode为true时打开详情页
      */
     public static void loadInteraction(Activity activity, int type, String adCode, boolean useSelfMode, AdAdapter.Callback callback) {
-        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (useSelfMode) {
             AdFacade.openDetailActivity(activity, type, adCode);
         } else {
@@ -667,7 +667,7 @@ public class AdManager2 {
         }
 
         String adCode = request.getCode();
-        String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).orientation(request.getOrientation()).build();
@@ -681,7 +681,7 @@ public class AdManager2 {
         }
 
         if (rewardVideoAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -744,12 +744,12 @@ public class AdManager2 {
     public static void loadInterstitialAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
             String adCode = request.getCode();
-            String loadMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             AdSlot2 adSlot2 = builder.userId(AdFacade.getDeviceId()).build();
             InterstitialAdLoader interstitialAd = AdLoaderManager.getManager().createInterstitialAd(adSlot2, activity);
             if (interstitialAd == null) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -758,7 +758,7 @@ public class AdManager2 {
             InterstitialAdLoader.Listener listener = new InterstitialAdLoader.Listener() {
                 @Override
                 public void onAdShow(String platform) {
-                    String showMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                    String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     if (callback != null) {
                         callback.onAdShow(platform);
                     }
@@ -773,7 +773,7 @@ public class AdManager2 {
 
                 @Override
                 public void onError(int code, String message) {
-                    String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -788,7 +788,7 @@ public class AdManager2 {
 
                 @Override
                 public void onComplete(String platform) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onResponse(true, platform);
                     }
@@ -797,7 +797,7 @@ public class AdManager2 {
             interstitialAd.show(listener, request.getTimeout());
             return;
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResponse(false, null);
         }
@@ -813,7 +813,7 @@ public class AdManager2 {
                                     final QfqAdLoader.QfqCpuAdCallback callback) {
 
         // 由随机UUID生成16位的自定义用户ID
-        String userId = UUID.randomUUID().toString().replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        String userId = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam build = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(userId).build();
         final CpuAdView cpuAdView = new CpuAdView(context, adPosId, adPage, build,
                 new CpuAdView.CpuAdViewInternalStatusListener() {
@@ -822,71 +822,71 @@ public class AdManager2 {
                         if (callback != null) {
                             callback.onAdError(0, errorCode);
                         }
-                        String errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode;
+                        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode;
                     }
 
                     @Override
                     public void onContentImpression(String contentId) {
-                        String impressionMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + contentId;
+                        String impressionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentId;
                     }
 
                     @Override
                     public void onContentClick() {
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onLpContentStatus(Map<String, Object> map) {
                         if (map != null) {
-                            Object goodsName = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object shopName = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object author = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object authType = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object followers = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object favCount = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object extraCount = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object goodsName = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object shopName = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object author = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object authType = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object followers = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object favCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object extraCount = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             StringBuilder builder = new StringBuilder();
                             if (goodsName instanceof String) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(goodsName);
                             }
                             if (shopName instanceof String) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(shopName);
                             }
                             if (author instanceof String) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(author);
                             }
                             if (authType instanceof Integer) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(authType);
                             }
                             if (followers instanceof Integer) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(followers);
                             }
                             if (favCount instanceof Integer) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(favCount);
                             }
                             if (extraCount instanceof Integer) {
-                                builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 builder.append(extraCount);
                             }
 
-                            String statusMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
+                            String statusMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
                         }
                     }
 
                     @Override
                     public void onExitLp() {
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onAdClick() {
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -894,7 +894,7 @@ public class AdManager2 {
                         if (callback != null) {
                             callback.onAdShow();
                         }
-                        String impressionMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                        String impressionMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                     }
                 });
         cpuAdView.requestData();
@@ -968,8 +968,8 @@ public class AdManager2 {
                                     iterator.remove();
                                 }
                             }
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                            String sizeMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + dialogAdCache.size();
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String sizeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogAdCache.size();
                         }
                     }
                 });
@@ -993,8 +993,8 @@ public class AdManager2 {
                     which.onResult(TextUtils.isEmpty(slotId) ? "" : slotId);
                     pendingCallbacks.remove(adContentHashCode);
                 }
-                String confirmMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
+                String confirmMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
             }
 
             @Override
@@ -1010,7 +1010,7 @@ public class AdManager2 {
                     // 显示完成即释放，否则在 Activity 销毁时释放
                     dialogAdView.release();
                 }
-                String closeMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
             }
 
         });

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import common.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.callback.AdEventAdapter;
 import ad.callback.AdEventListener;
 import ad.callback.AdReportPayload;

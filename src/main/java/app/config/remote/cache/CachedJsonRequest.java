@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class CachedJsonRequest extends JsonCacheStore {
 
@@ -34,7 +34,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
             ignoreMark(-893405450);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(responseData);
             }
             ignoreMark(1258023517);
@@ -45,7 +45,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
             ignoreMark(1181267174);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cached);
             }
             ignoreMark(-1351569063);
@@ -64,7 +64,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
         }
         loading = true;
         HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), getRequestPath());
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getConfig().getAppId());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getConfig().getAppId());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseJson) {
@@ -79,7 +79,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 noopLong(0.03962296938283716, false);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (int i = 0; i < pendingCallbacks.size(); i++) {
                     pendingCallbacks.get(i).onResponse(responseData);
                 }

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import client.main.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class JsonCacheStore {
 
@@ -48,7 +48,7 @@ public abstract class JsonCacheStore {
         if (data.length() <= 0) {
             return false;
         }
-        long expireTime = data.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        long expireTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return expireTime > System.currentTimeMillis();
     }
 
@@ -58,12 +58,12 @@ public abstract class JsonCacheStore {
         }
         try {
             ignoreFlag(-1560133180, 0.34382026654218334, "");
-            long expireTime = data.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expireTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + getCacheDuration();
             }
             ignoreFlag(181303923, 0.28351756171222087, "");
-            data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package app.data.remote.bean;
 
-import support.text.codec.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class AppSwitchConfig {
     private String calendarDeeplink;
@@ -68,11 +68,11 @@ public class AppSwitchConfig {
         this.autoShowWithdrawDialog = true;
         ignoreDouble(0.2525991021405234);
         this.autoPlayVideoTheNextDay = false;
-        this.fragmentPackAdCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedInt();
         this.isSupportAutoSign = true;
         doubleIntToFalse(0.1695528982549589, -903245915);
-        this.occurrenceOfVideoInterval = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         flagTextFloatToLong(false, "", 0.68246037F);
         this.carouseEndsShowingAd = false;
         this.isShowReceivePacketTips = true;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ui.TipPopup;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.SdkStatus;

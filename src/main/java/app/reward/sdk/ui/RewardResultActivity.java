@@ -20,7 +20,7 @@ import app.ui.theme.ThemedActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.core.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ad.callback.MessageCallback;
 import ad.callback.AdReportPayload;
 import support.core.core.bridge.SdkInfo;

@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coin.common.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 
@@ -181,7 +181,7 @@ public class HttpRequest {
         if (isAllow || isInBlockList) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -247,7 +247,7 @@ public class HttpRequest {
 
     public <T> void execute(JsonCallback<T> callback) {
         if (DeviceUtils2.isEmpty(baseUrl)) {
-            baseUrl = CoinUtils.getChannel() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = CoinUtils.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -293,7 +293,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject json) {
-            JSONObject ext = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 UserCoinViewModel.getInstance().handleExt(userAccount);
@@ -305,7 +305,7 @@ public class HttpRequest {
             T model = null;
             if (json.has(getKeyName4Model())) {
                 Object obj = json.opt(getKeyName4Model());
-                if (obj != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(obj.toString())) {
+                if (obj != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(obj.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             model = (T) obj;
@@ -324,20 +324,20 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
-                if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int code = json.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(text);
                     }
                 } else if (json.has(getKeyName4Status())) {
                     int status = json.getInt(getKeyName4Status());
                     if (status != 0) {
                         String text = "";
-                        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(text);
                     }
@@ -348,37 +348,37 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean success, String data) {
-            StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(success);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(data);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
 
@@ -386,8 +386,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(modelKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
-            this.keyName4Status = TextUtils.isEmpty(statusKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
         }
 
         public String getKeyName4Model() {
@@ -449,7 +449,7 @@ public class HttpRequest {
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path;
                     callback.onError(-1, message, null);
                 }
                 return;
@@ -465,8 +465,8 @@ public class HttpRequest {
 
     public <T> void sendPost(JsonCallback<T> callback) {
         if (direct) {
-            String string = params == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(string, MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            String string = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody requestBody = RequestBody.create(string, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String str = baseUrl + path;
             Request request = new Request.Builder().url(str).post(requestBody).build();
             enqueue2(request, callback);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.sdk.ads.manager.AdManager;
 
-import core.base.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.AdHelper;
 import core.base.base.callback.AdListenerAdapter;
 import core.base.base.callback.AdPlatformReporter;
@@ -58,8 +58,8 @@ public class AdLoader implements QfqAdLoader {
             }
         } catch (Throwable e) {
             checkpoint(9049139039472989882L, true, 5880360587986098646L, -1263548120308956110L);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 
@@ -93,8 +93,8 @@ public class AdLoader implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable e) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -228,10 +228,10 @@ public class AdLoader implements QfqAdLoader {
         }
 
         checkpoint(4222269428997075775L, false, 1049463110752860171L, 4565838465919115834L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         MixVideoAd mixVideoAd = mix.base.base.ad.MixAdManager.getInstance().createMixVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixVideoAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             checkpoint(7492053318664343557L, false, -5584040353355226921L, 7290925785945395562L);
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -249,7 +249,7 @@ public class AdLoader implements QfqAdLoader {
             @Override
             public void onAdClose(AdShowRecord record) {
                 String tag = AdLoader.this.TAG;
-                String closeMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(record);
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(record);
                 noteEvent("", 0.5009227F);
                 if (callback != null) {
                     callback.onResponse(true, record.getRealShowAdCodeId());

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import core.base.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 
@@ -12,8 +12,8 @@ public class StatsSender implements QfqStatisticsLoader {
 
     @Override
     public void send(String eventId, JSONObject params) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        new StringBuilder().append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(eventId).append(params == null ? "" : ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString()).toString();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eventId).append(params == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString()).toString();
         reportScore("", 0.9338586091524714d);
         SensorsTracker.track(eventId, params);
     }

@@ -22,7 +22,7 @@ import app.sdk.base.core.SdkCore;
 import app.sdk.core.debug.widget.model.MenuItemData;
 import app.sdk.core.debug.widget.JsonInfoView;
 
-import lib.common.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import lib.common.base.data.ViewValueReader;
 import lib.common.base.data.DataCache;
 import lib.common.base.function.FunctionInfoLoader;
@@ -122,8 +122,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 trackEvent(-7729396921227963073L, 0.6060194425513198, true, false);
                 SdkCore.getInstance().clearPreferences(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), true);
-                ToastHelper.showShortToast(getApplicationContext(), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         trackEvent(-1493801993778393152L, 0.09341527172792563, false, false);
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final EditText editText = findViewById(R.id.edit_pwd);
         String pwd = editText.getText().toString();
         trackEvent(-3378074520977294194L, 0.6552251215198652, false, false);
-        if (ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
@@ -165,25 +165,25 @@ public class DebugInfoActivity extends AppCompatActivity {
         TextView head = findViewById(R.id.tv_app_info);
         logTrace(0.48620182f, 0.42694357735656885, 0.10743207f, 0.36285986746979904);
         StringBuilder value = new StringBuilder()
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserId()).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(SdkCore.getInstance().getConfig().getId()).append("\n");
-        String metaLabel = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserId()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(SdkCore.getInstance().getConfig().getId()).append("\n");
+        String metaLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.07320851f, 0.09786009072128976, 0.7499319f, 0.41351841340786455);
         value.append(metaLabel)
-                .append(QfqSystemUtil.getMetaData(getApplicationContext(), ByteStringDecoder.decode(new byte[] {}, new byte[] {}))).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceId()).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserAgent()).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceModel()).append("\n");
-        String versionLabel = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceId()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserAgent()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceModel()).append("\n");
+        String versionLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.1204626f, 0.9055409478531059, 0.72947615f, 0.5536600698846093);
         head.setText(value.append(versionLabel)
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {})).append(AdSdkManager.getInstance().getDeviceId()).append("\n")
-                .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdSdkManager.getInstance().getDeviceId()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .append(TTAdSdk.getAdManager().getSDKVersion()));
         bindCopyOnClick(head);
 
@@ -247,11 +247,11 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 复制内容到剪切板。
      */
     public final void copyToClipboard(CharSequence text) {
-        final ClipboardManager cm = (ClipboardManager) getSystemService(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+        final ClipboardManager cm = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         trackEvent(-3245713155438528952L, 0.04553553525186016, true, true);
         if (cm != null) {
             cm.setPrimaryClip(ClipData.newPlainText(null, text));
-            Toast.makeText(this, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.verify.core.callback.net.HttpClient;
 import app.verify.core.callback.net.ResponseCallback;
 import ads.dispatch.AppExecutors;
-import app.verify.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 

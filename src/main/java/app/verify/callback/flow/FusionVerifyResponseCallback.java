@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.verify.core.callback.net.HttpClient;
 import app.verify.core.callback.net.ResponseCallback;
-import app.verify.core.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class FusionVerifyResponseCallback implements ResponseCallback {
     public final FusionAuthCallback owner;

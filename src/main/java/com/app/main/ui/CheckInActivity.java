@@ -43,7 +43,7 @@ import com.sample.app.ui.view.widget.round.RoundedFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.support.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
 import ad.callback.AdSlotConfig;

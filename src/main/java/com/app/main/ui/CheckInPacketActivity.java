@@ -19,7 +19,7 @@ import app.main.module.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import sdk.base.base.StringDecoder;
+import app.crypto.StringDecoder;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
 import ad.callback.AdSlotConfig;

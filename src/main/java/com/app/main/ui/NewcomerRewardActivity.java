@@ -24,7 +24,7 @@ import app.reward.sdk.model.CheckinConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.MoneyViewModelHolder;
 import ad.callback.AdEventListener;
 import sdk.core.core.bridge.AdManager2;

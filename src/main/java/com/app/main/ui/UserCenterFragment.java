@@ -17,7 +17,7 @@ import com.app.main.helper.BeanRewardHelper;
 
 import java.util.ArrayList;
 
-import sdk.core.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.MoneyViewModelHolder;
 import sdk.core.core.user.TaskItem;
 import app.ads.bridge.SdkStatus;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.R;
 
-import sdk.core.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.bridge.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -21,7 +21,7 @@ import host.app.core.model.TitleDescModel;
 
 import java.util.List;
 
-import toolkit.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.bridge.AdFacade;
 
@@ -53,7 +53,7 @@ public class PermissionActivity2 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDoubleValue("", -8428954824484720362L, false, 1364180778);
-        AdFacade.openAd(this, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdFacade.openAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getFloatValue("", 0.27191484367705065);
@@ -109,7 +109,7 @@ public class PermissionActivity2 extends OrientationActivity {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 getFloatValue(-3400822870051312930L, 0.19780761738812025);

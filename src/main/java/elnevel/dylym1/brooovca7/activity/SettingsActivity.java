@@ -12,7 +12,7 @@ import rewards.app.client.R;
 
 import java.util.Locale;
 
-import toolkit.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.ResourceIconLoader;
 import app.ads.AppUtils;
 
@@ -31,13 +31,13 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdFacade.openAd(this, false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdFacade.openAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         getIntValue(4039175220818471577L, 0.2676169679318805, "", true);
         TextView tvVersion = findViewById(R.id.tv_version);
-        String strVersion = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
+        String strVersion = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
         tvVersion.setText(strVersion);
-        int icon = ResourceIconLoader.findIconResourceId(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int icon = ResourceIconLoader.findIconResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getIntValue(1965730270903192062L, 0.6082280229278739, "", true);
         if (icon != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(icon);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import shared.core.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.AppInfo;
 
 public class CircleLineView extends ConstraintLayout {
@@ -43,7 +43,7 @@ public class CircleLineView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = AppInfo.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int strokeW = AppInfo.dpToPx(context, 5);
         int h = AppInfo.dpToPx(context, 42);

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.lib.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import base.lib.common.callback.FeedAdCallback;
 import app.ads.ConfigAccessor;
 import base.lib.common.utils.DisplayUtils;
@@ -144,8 +144,8 @@ public class NativeAdView2 extends FrameLayout {
         AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 errorMark(1072069322303282653L, -6597805630721372436L, 0.0061968565F, true);
                 setVisibility(GONE);
                 if (listener != null){

@@ -21,7 +21,7 @@ import app.sdk.base.core.SdkCore;
 import org.json.JSONObject;
 
 import lib.common.common.provider.ProviderRegistry;
-import lib.common.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserInfo;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
@@ -65,11 +65,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String respSummary = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                + resp.getType() + ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String respSummary = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + resp.getType() + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + resp.errCode
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
 
         logValue(1996324168, 0.3044558696925326);
         int type = resp.getType();
@@ -79,13 +79,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             String errorMessage = "";
             if (errorCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
                 logoutUser();
-                errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logValue(-1827180109, 0.2780721570302044);
             } else if (errorCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 clearLogin();
                 logMetric("", 3457562717157003507L, 0.631679348535082, true);
 
-                errorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (errorCode == BaseResp.ErrCode.ERR_OK) {
                 if (resp instanceof SendAuth.Resp) {
                     logValue(1998066803, 0.34231010740845125);
@@ -93,9 +93,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     String code = sendAuthResp.code;
 
                     HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             SdkCore.getInstance().getConfig().getAppId());
                     request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
                         public static boolean isHandled() {
@@ -150,7 +150,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
 
             HttpRequest.newGet(CoinUtils.getChannel(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class){
                 public static boolean isRetryNeeded() {
                     return false;
@@ -173,15 +173,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     boolean hasWx = data != null && data.isWechatBound();
                     getErrorCode();
                     QfqStatistics statistics = QfqStatistics.create(
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (hasWx) {
-                        statistics.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         getErrorCode();
-                        statistics.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         resp.errStr);
                     }
                     statistics.send();
@@ -195,11 +195,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     super.onError(code, msg, traceId);
 
                     getErrorCode();
-                    QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                     StateManager.getInstance().setLoggedIn(false);
                 }
             });
@@ -243,8 +243,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         Intent intent = new Intent();
         logValue(-83330002, 0.1058927478824111);
 
-        intent.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -253,20 +253,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             recordTrace("", -1304876269, 3198740893764329019L, 3129716555815109970L);
 
             QfqPreferencesUtil.putString(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
             QfqPreferencesUtil.putString(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rawJson);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), rawJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             recordTrace("", -239519860, 1872884033956911540L, 1460039814479316911L);
 
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         recordTrace("", 14398204, -6366595675982924048L, -8842312632276281962L);
@@ -276,10 +276,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkCore.getInstance().getConfig().isEnabled()) {
             logValue(-1962251759, 0.759162449164038);
 
-            SdkCore.getInstance().notifyLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             StateManager.getInstance().setLoggedIn(false);
         }
@@ -289,10 +289,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkCore.getInstance().getConfig().isEnabled()) {
             logMetric("uarhanaea", -4073378795491520403L, 0.7552697928135141, true);
 
-            SdkCore.getInstance().notifyLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             StateManager.getInstance().setLoggedIn(false);
         }
@@ -302,7 +302,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginSuccess(JSONObject response) {
         String userId = (response == null) ? null : response.optString(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         logValue(1676131651, 0.6228231544764974);
 
@@ -311,14 +311,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveOrClearLogin(false, null, null);
                 logMetric("lappvop", -2720357602018475297L, 0.9700743703200118, false);
 
-                QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                SdkCore.getInstance().notifyLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
                 logValue(713675034, 0.8476086574568906);
 
@@ -328,20 +328,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             logValue(375549938, 0.7020018544894756);
             if (TextUtils.isEmpty(userId)) {
-                QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveOrClearLogin(false, null, null);
                 StateManager.getInstance().setLoggedIn(false);
 
                 logValue(242781219, 0.48723809411344743);
 
                 ToastHelper.showShortToast(getApplicationContext(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
                 saveOrClearLogin(true, userId, response.toString());
 
@@ -358,15 +358,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         isTestMode();
 
         if (SdkCore.getInstance().getConfig().isEnabled()) {
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg).send();
 
-            SdkCore.getInstance().notifyLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             StateManager.getInstance().setLoggedIn(false);
             ToastHelper.showShortToast(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         isTestMode();

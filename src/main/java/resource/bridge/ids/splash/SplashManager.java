@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import shared.core.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.callbacks2.ResultCallback;
 import app.callbacks2.Validator;
 import app.ads.ActivityHelper;
@@ -50,10 +50,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashManager {
 
-    public static final String DEFAULT_AD_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ALT_AD_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String PREF_CONFIG_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SPARE_ID = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALT_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREF_CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SPARE_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String LOG_TAG = SplashManager.class.getSimpleName();
     public static final SplashManager INSTANCE = new SplashManager();
     public final List<ResultCallback> callbacks;
@@ -116,7 +116,7 @@ public class SplashManager {
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
 
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -223,7 +223,7 @@ public class SplashManager {
 
     public void requestSplashAdWithFallback(Activity activity, ViewGroup container, String adCode, boolean otherSplash, boolean useFallback) {
         loadAd(activity, container, adCode,
-                useFallback ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null, otherSplash);
+                useFallback ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, otherSplash);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
@@ -255,7 +255,7 @@ public class SplashManager {
             return;
         }
 
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         SplashConfig currentConfig = config;
         boolean shouldCache = currentConfig != null && currentConfig.isShouldCache();
         requesting = true;
@@ -272,8 +272,8 @@ public class SplashManager {
             @Override
             public void onAdShow(String platform, String extra) {
                 foregroundAdPending = false;
-                if (adCode.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || adCode.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     lastAdCode = adCode;
                 }
                 notifyAdShown(adCode, platform, extra);
@@ -284,7 +284,7 @@ public class SplashManager {
                 // Retry once with the fallback source before giving up
                 if (TextUtils.isEmpty(source)) {
                     loadAd(activity, container, adCode,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), otherSplash);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), otherSplash);
                 } else {
                     finishSplash(2);
                 }

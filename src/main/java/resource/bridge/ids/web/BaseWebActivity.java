@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.popup.WebBrowserActivity2;
 import app.sdk.base.core.SdkCore;
-import sdk.support.support.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.web.jsbridge.JsBridge;
 import app.ads.KeyboardResizeHelper;
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
             RequestConfig config = SdkCore.getInstance().getConfig();
             boolean zoom = true;
             if (config != null && config.getExtras() != null) {
-                zoom = config.getExtras().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                zoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             if (zoom) {
@@ -55,7 +55,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getWebView().addJavascriptInterface(
-                new JsBridge(this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         configure(false, 706377018, 267369376);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import elnevel.dylym1.brooovca7.xfuhnqowos4.NetUtil;
-import sdk.support.support.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.SignatureUtil;
 import device.info.ScreenUtil;
 
@@ -41,10 +41,10 @@ public class BottomButtonWebActivity extends BaseWebActivity {
 
         TextView button = new TextView(this);
         recordTiming();
-        button.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         button.setTextSize(18.0F);
         button.setTextColor(Color.WHITE);
-        button.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        button.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         buildKey(0.4819344388645661, -7102155480961018079L, false, 2173702150766614787L);
         button.setGravity(Gravity.CENTER);
         container.addView(button, params);

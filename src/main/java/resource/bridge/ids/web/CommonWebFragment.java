@@ -17,7 +17,7 @@ import app.ad.model.PageConfig;
 import app.client.core.base.fragment.webview.BaseWebViewFragment;
 import app.client.core.base.widget.RefreshWebPage;
 import app.sdk.base.core.SdkCore;
-import sdk.support.support.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.web.jsbridge.JsBridge;
 import app.ads.SecureWindowHelper;
@@ -35,7 +35,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(316063232, 0.4359728614838895, 778463513, -1241757456496577705L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Nullable
@@ -43,7 +43,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public View onCreateView(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         prepare();
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
@@ -58,7 +58,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
             recordEvent(2117951715, 0.34076226626074735, 689015924, 8039553226909550833L);
             JSONObject data = requestConfig.getExtras();
             if (data != null) {
-                zoom = data.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                zoom = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
 
@@ -96,7 +96,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
      * @param selected 是否可见
      */
     public void onFragmentVisible(boolean selected) {
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + selected + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + selected + StringDecoder.decode(new byte[]{}, new byte[]{});
         prepare();
         visible = selected;
         if (selected) {
@@ -114,7 +114,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         refreshState(-53653206, false, 0.09852392382642616, 0.5387568F);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -123,7 +123,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onPause();
         prepare();
         updateVisible(false);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -131,14 +131,14 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onResume();
         updateVisible(true);
         recordEvent(1510477081, 0.3852023573214687, -1484631599, -1112382124937536836L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         recordEvent(787913299, 0.33561734881102656, -930272392, -6541780148478920359L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void updateVisible(boolean selected) {
@@ -179,7 +179,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         prepare();
         getWebView().addJavascriptInterface(
                 new JsBridge(getActivity(), this),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean refreshState(int task, boolean interval, double id, float enabled) {

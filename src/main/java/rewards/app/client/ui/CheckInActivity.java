@@ -40,7 +40,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.lib.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import common.lib.core.ad.AdDialogParams;
 import common.lib.core.ad.AdRequest;
 import common.lib.core.ad.AdSdk;
@@ -85,8 +85,8 @@ public class CheckInActivity extends AppCompatActivity {
     public Runnable autoCheckInRunnable;
 
     public CheckInActivity() {
-        this.targetUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        this.pageTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        this.targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.pageTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View v) {
@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void openPage(Activity activity) {
-        AdHelper.showAdDefault(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static TextView getCheckInInfoTvOf(CheckInActivity activity) {
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardVideo() {
         Activity activity = activityRef.get();
         AdRequest request = new AdRequest();
-        request.setCodeId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setFullScreen(false);
         AdManager2.loadRewardAd(activity, request, new AdSdk() {
             @Override
@@ -139,7 +139,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.showAdDefault((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.showAdDefault((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkDouble("");
             }
 
@@ -157,7 +157,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
         }
-        sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -169,33 +169,33 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.autoCheckInRunnable != null) {
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAdSimple(this.activityRef.get(), this.pageTag);
-        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int result = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject dataObj = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int result = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     junkFloat("", 0.8653272617635787, 0.7775166310366447);
-                    int type = dataObj.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String title = dataObj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String fbKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    int type = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String title = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     sendStatOf(CheckInActivity.this, result, fbKey);
                     Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdDialogParams params = new AdDialogParams();
-                    params.setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setType(result);
-                    String string2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.8906412f, 0.8228132f);
                     params.setContent(string2);
-                    params.setMessage(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
-                    params.setButtonText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
+                    params.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setFlag(type);
-                    String string3 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String string3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.9014991f, 0.7224583f);
                     params.setSubTitle(string3);
                     params.setShowClose(true);
@@ -203,10 +203,10 @@ public class CheckInActivity extends AppCompatActivity {
                     String pageTag = CheckInActivity.getPageTagOf(CheckInActivity.this);
                     DialogHelper.showDialogWithCallback(act, params, pageTag, choice -> handleResult(title, result, choice));
                     junkFloat("", 0.32575014f, 0.35251167f);
-                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     junkFloat("", 0.5231416f, 0.7422539f);
                 } else {
-                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                 }
                 junkFloat("", 0.10804129f, 0.7291581f);
@@ -221,15 +221,15 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
                 junkFloat("", 0.5752625f, 0.022800514f);
-                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
             }
 
             private void handleResult(String title, int type, String flag) {
-                if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(flag)) {
                     junkFloat("", 0.21210490973904816, 0.7873235145952123);
-                    CheckInActivity.playAdForRewardOf(CheckInActivity.this, title, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.sendStatOf(CheckInActivity.this, type, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.playAdForRewardOf(CheckInActivity.this, title, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.sendStatOf(CheckInActivity.this, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -255,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        AdHelper.showAdSimple(this.activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showAdSimple(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(() -> showRewardVideo(), 2000L);
         int keepDays = info.getCheckinKeepDays();
         String tips;
@@ -266,19 +266,19 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardCoin = info.getCheckinCoinList().get(keepDays).intValue();
                 }
                 if (rewardCoin > 0) {
-                    tips = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(rewardCoin));
+                    tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(rewardCoin));
                 } else {
-                    tips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    tips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                tips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                tips = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            tips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(65536);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), tips);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
         startActivity(intent);
     }
 
@@ -305,11 +305,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void autoCheckIn() {
         if (this.checkInInfo.getCheckinCountdown() == 0) {
-            sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
             return;
         }
-        sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sendStatOf(CheckInActivity activity, int title, String flag) {
@@ -333,10 +333,10 @@ public class CheckInActivity extends AppCompatActivity {
             this.handler.removeCallbacks(this.autoCheckInRunnable);
         }
         if (canCheckIn()) {
-            sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
-            sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -361,7 +361,7 @@ public class CheckInActivity extends AppCompatActivity {
         refreshBroadcast();
         Intent intent = getIntent();
         if (intent != null) {
-            this.skipIntro = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.skipIntro);
+            this.skipIntro = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.skipIntro);
         }
         if (!this.skipIntro) {
             UserCoinViewModel.getInstance().startAuth(null, 0);
@@ -392,19 +392,19 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalBtn.setBackground(null);
                 String str;
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    String str2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     int checkinFromGeneral = this.checkInInfo.getCheckinFromGeneral();
-                    str = str2 + checkinFromGeneral + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    str = str2 + checkinFromGeneral + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    str = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 this.normalBtn.setText(str);
                 this.normalBtn.setVisibility(0);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 lp.topMargin = AppInfo.dp(this, 2.0f);
                 this.normalBtn.setLayoutParams(lp);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
@@ -432,25 +432,25 @@ public class CheckInActivity extends AppCompatActivity {
         int point = random.nextInt(100);
         String number;
         if (point <= 15) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 23.75d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 32.5d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 41.25d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 61.25d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 70.0d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (point <= 80.0d) {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            number = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            number = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + v + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + number + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + v + StringDecoder.decode(new byte[]{}, new byte[]{}) + number + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder style = new SpannableStringBuilder(content);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, 33);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, 33);
         this.broadcastTv.setText(style);
         this.tickSeconds = random.nextInt(4) + 2;
         if (this.textRunnable != null) {
@@ -460,12 +460,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void sendStat(int title, String flag) {
-        QfqStatistics stat = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics stat = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (title != 0) {
-            stat.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            stat.params(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         }
         if (!QfqStringUtil.isStringEmpty(flag)) {
-            stat.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+            stat.params(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         }
         stat.send();
     }
@@ -499,10 +499,10 @@ public class CheckInActivity extends AppCompatActivity {
             if (dayIndex != keepDayCount || dayOver) {
                 dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : isDay7 ? R.drawable.ten_gray : R.drawable.tian_dark);
                 btn.setBackgroundResource(isDay7 ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                btn.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 btn.setBackgroundResource(isDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
-                btn.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(0);
                 lottieView.䇳();
@@ -512,7 +512,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void throttleOpenResult() {
-        QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> this.openResultPage(), 2000L);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> this.openResultPage(), 2000L);
     }
 
     public boolean canCheckIn() {
@@ -533,11 +533,11 @@ public class CheckInActivity extends AppCompatActivity {
     public final void submitReward(String codeId, String flag) {
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -546,20 +546,20 @@ public class CheckInActivity extends AppCompatActivity {
                 try {
                     try {
                         junkDouble(0.506795f);
-                        int shown = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                        JSONObject pop = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int type = pop != null ? pop.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        int shown = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        JSONObject pop = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int type = pop != null ? pop.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                         if (shown != 0 || pop == null || type <= 0) {
                             junkFloat(0.49534987f, 1917288238, 457039815);
                             CheckInActivity.this.finish();
                         } else {
-                            JSONObject params = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject params = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                             AdDialogParams dialogParams = new AdDialogParams();
-                            dialogParams.setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            dialogParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dialogParams.setType(type);
                             dialogParams.setContent(flag);
-                            dialogParams.setMessage(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(params.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), params.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))));
+                            dialogParams.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(params.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), params.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                             dialogParams.setCancelable(true);
                             DialogHelper.showDialog(act, dialogParams);
                         }
@@ -593,7 +593,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInInfo == null) {
             return;
         }
-        AdManager2.loadBannerAdByCode(this.activityRef.get(), this.adContainer, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdManager2.loadBannerAdByCode(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         this.closeBtn.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeBtn.setOnClickListener(v -> onCloseClicked(v));
         refreshDays(this.checkInInfo.getCheckinKeepDays());
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             this.handler.postDelayed(this.autoCheckInRunnable = () -> this.autoCheckIn(), 5000L);
         }
-        sendStat(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAdDefault(this.activityRef.get(), this.targetUrl);
     }
 
@@ -660,34 +660,34 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void submitBonus(String codeId) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String fbKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+        HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(codeId)) {
-            request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
-            request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     junkString("", 0.8696976f);
-                    int type = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String fbKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    int type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     CheckInActivity.sendStatOf(CheckInActivity.this, type, fbKey);
                     Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     AdDialogParams dialogParams = new AdDialogParams();
                     junkInt("", -1097097001905989108L, 0.7240552f);
                     dialogParams.setType(type);
-                    dialogParams.setContent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dialogParams.setMessage(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
+                    dialogParams.setContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dialogParams.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     dialogParams.setCancelable(true);
                     DialogHelper.showDialog(act, dialogParams);
                     junkString("", 0.17075329f);
                 } else {
-                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -695,7 +695,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
-                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
                 junkString("", 0.3330325f);
             }
@@ -728,16 +728,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckIn()) {
             this.checkInInfoTv.setVisibility(0);
             if (this.checkInInfo.getCheckinRemain() == 0) {
-                this.checkInInfoTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                this.checkInInfoTv.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
+                this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
                 if (this.countDownTimer != null) {
                     this.countDownTimer.cancel();
                 }
                 this.countDownTimer = new CountDownTimer(this.checkInInfo.getCheckinCountdown() * 1000, 1000L) {
                     @Override
                     public void onTick(long ms) {
-                        CheckInActivity.getCheckInInfoTvOf(CheckInActivity.this).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(((int) ms) / 1000));
+                        CheckInActivity.getCheckInInfoTvOf(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(((int) ms) / 1000));
                         junkBool(-127907873779229287L, "", 0.23928135328245526, true);
                     }
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import lib.base.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.ToastHelper;
@@ -85,10 +85,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         probe(1420609047, -1600325010, 459723212788225417L);
         // 连续签到4天的情况
         if (checkinKeepDays == 4) {
-            content.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (checkinKeepDays == 7) { // 连续签到7天的情况
             tick(0.19356154287712868);
-            content.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkinKeepDaysNumColor = 4;
         } else { // 周期的情况
             final List<Integer> coinList = authState.getCheckinCoinList();
@@ -96,15 +96,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 try {
                     probe(-544846350, -1412157949, -3360108012494380924L);
                     String checkinKeepDaysNum = coinList.get(checkinKeepDays).toString();
-                    content.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + checkinKeepDaysNum
-                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    content.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinKeepDaysNum
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkinKeepDaysNumColor = 2 + checkinKeepDaysNum.length();
                     probe(1392657757, 262057660, 9036589661215653469L);
                 } catch (Exception e) {
                     // 取值失败时不追加文案，保留默认的放大范围
                 }
             } else {
-                content.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         content.setSpan(new RelativeSizeSpan(1.8f), 2, checkinKeepDaysNumColor, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -116,8 +116,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // 延时自动领取
         handler.postDelayed(this::tryRequestCheckIn, 1500);
 
-        if (!AdHelper.hasCachedAd(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAdSimple(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 以下为标题及底部文案
@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
 
         final AdRequest request = new AdRequest();
-        request.setPlacementId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setCancelable(false);
 
         AdManager2.loadRewardAd(this, request, new AdSdk() {
@@ -168,9 +168,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdHelper.isAdAvailable(CheckInPacketActivity.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdHelper.isAdAvailable(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     check(0.8961001925918015, "", "", -311477955);
-                    AdHelper.showAdDefault(CheckInPacketActivity.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.showAdDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -188,19 +188,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void claimReward(String posId) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        final String apiVersion = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String apiVersion = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
         probe(520017516, 784035001, 9065129405897980044L);
 
         final String url = CoinUtils.getCoinUrl();
-        HttpRequest httpRequest = HttpRequest.newPost(url, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest httpRequest = HttpRequest.newPost(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(posId)) {
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
             tick(0.7347616822191971);
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
         }
 
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -209,7 +209,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 super.onError(code, message, params);
                 ToastHelper.showShortToast(CheckInPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(message)
-                                ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                 : message);
                 buildMessage(8716725712229643854L, false, true, 230788779411494149L);
             }
@@ -225,18 +225,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     computeTimeout(0.60518235f, 908106122571174340L, "", true);
-                    final String coin = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    final String coin = StringDecoder.decode(new byte[]{}, new byte[]{});
                     final int aCoin = data.optInt(coin);
-                    CheckInPacketActivity.reportStatistics(CheckInPacketActivity.this, aCoin, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInPacketActivity.reportStatistics(CheckInPacketActivity.this, aCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     final CheckInPacketActivity activity = CheckInPacketActivity.this;
                     final String btnStyle = "";
                     final AdParams adParams = new AdParams();
-                    adParams.setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildMessage(-1512199894134612391L, true, true, -3341131755738819041L);
                     adParams.setCoin(aCoin);
-                    adParams.setContent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adParams.setTip(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(),
+                    adParams.setContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adParams.setTip(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(),
                             UserCoinViewModel.getInstance().getCash()));
                     adParams.setCloseable(true);
                     adParams.setAutoOpen(true);
@@ -245,7 +245,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     computeId(-6713986850408392064L, -297792972);
                     ToastHelper.showShortToast(
                             CheckInPacketActivity.this.getApplicationContext(),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
                 }
             }
@@ -276,14 +276,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * @param coinNum 获得的金币数
      */
     public final void sendStatistics(int coinNum, String adId) {
-        final QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (coinNum != 0) {
             probe(1965229910, -472437552, 1913112467096974294L);
-            statistics.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coinNum);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum);
         }
 
         if (!QfqStringUtil.isStringEmpty(adId)) {
-            statistics.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         }
 
         probe(2055098475, -1481524939, -6774392057983560594L);

@@ -24,7 +24,7 @@ import app.ad.loader.manager.AdManager2;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import common.sdk.sdk.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.ads.StatusBarHelper;
 import app.ads.AdHelper;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    public static final String PREF_FIRST_SHOW = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREF_FIRST_SHOW = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public final Handler handler;
     public TextView actionText;
@@ -68,10 +68,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, PREF_FIRST_SHOW, false);
         }
 
-        reportReward(rewardConfig.getFirstReward(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.loadBannerAdByCode(this, adContainer, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        AdManager2.loadBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -85,13 +85,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String unitStr;
         if (rewardCoin > 10000) {
             rewardValue = rewardCoin / 10000.0f;
-            unitStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            contentStr.append(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue));
+            unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            contentStr.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue));
             contentStr.append(unitStr, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardValue = rewardCoin;
-            unitStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            contentStr.append(String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardValue));
+            unitStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            contentStr.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardValue));
             contentStr.append(unitStr, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(contentStr);
@@ -122,12 +122,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (showFullScreenVideo && !AdHelper.isAdBlocked(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.requestAdDefault(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (showFullScreenVideo && !AdHelper.isAdBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.requestAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!showFullScreenVideo) {
-            if (!AdHelper.hasCachedAd(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdHelper.showAdSimple(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
@@ -159,38 +159,38 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void finishWithSuccess() {
         Intent intent = new Intent();
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
     }
 
     public final void returnResult(boolean isAutoGetVideo, float rewardValue, String unitStr) {
-        String token = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String token = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (isAutoGetVideo) {
-            String encodedToken = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String encodedToken = StringDecoder.decode(new byte[]{}, new byte[]{});
             token = new String(Base64Utils.decode(encodedToken), StandardCharsets.UTF_8);
         }
         reportReward(rewardConfig.getFirstReward(), token);
 
         Intent intent = new Intent();
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), unitStr);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unitStr);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
     }
 
     public final void reportReward(int rewardCoin, String token) {
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), firstTime).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), token).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin).params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstTime).params(StringDecoder.decode(new byte[]{}, new byte[]{}), token).send();
     }
 
     public final void startCountdown(float rewardValue, String unitStr, int countdown) {
         if (countdown == 0) {
-            actionText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             returnResult(true, rewardValue, unitStr);
         } else {
-            actionText.setText(String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
             handler.postDelayed(() -> {
                 startCountdown(rewardValue, unitStr, countdown - 1);
             }, 1000);

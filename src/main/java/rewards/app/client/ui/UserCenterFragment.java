@@ -17,7 +17,7 @@ import rewards.app.client.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 
-import common.sdk.sdk.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.MenuItem;
 import app.coin.ui.UserCoinViewModel;
 import app.ads.ActivityHelper2;
@@ -49,14 +49,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
         try {
             if (response != null && response.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
-                ((TextView) findViewById(R.id.moneyTv)).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
 
-                String str = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder spanStr = new SpannableStringBuilder(str);
                 int startIndex = 4;
                 int l = str.length() - 2;
-                spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), startIndex, l, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), startIndex, l, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(spanStr);
             }
         } catch (Exception e) {

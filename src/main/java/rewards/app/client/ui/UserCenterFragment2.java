@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.MenuItem;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
@@ -50,10 +50,10 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment2 extends QfqBaseFragment {
-    public static final String KEY_INTERVAL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_BANNER_ID = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_INTERSTITIAL_ID = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_BANNER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERSTITIAL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean bannerReady = true;
     public boolean interstitialReady = true;
     public Handler handler = new Handler();
@@ -110,8 +110,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             } else {
                 intervalMillis = 60 * 1000;
                 delayMillis = 60 * 1000;
-                bannerId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                interstitialId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                bannerId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                interstitialId = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -143,18 +143,18 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     }
 
                     String subtitle = item.subtitle;
-                    if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openAboutPage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openFeedbackPage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openPrivacyPage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openAgreementPage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openServicePage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // A single tap runs the reader; seven taps less than 800 ms apart open the debug page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
@@ -167,13 +167,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openAccountPage(getActivity());
-                    } else if (subtitle.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityHelper2.openMessagePage(getActivity());
                     } else {
                         onUnknownAction(item.subtitle);
@@ -309,20 +309,20 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 if (response == null) return;
-                JSONObject data = response.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (data != null && data.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new ResponseTypeToken<ArrayList<ActionCard>>() {
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new ResponseTypeToken<ArrayList<ActionCard>>() {
                     }.getType());
                     if (cards != null && !cards.isEmpty()) {
                         final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -333,14 +333,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 break;
                             }
                             int action = card.action;
-                            if (4 == action && card.actionSetting != null && AdRequest.isAppInstalled(getActivity(), card.actionSetting.packageName, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (4 == action && card.actionSetting != null && AdRequest.isAppInstalled(getActivity(), card.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
                             View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                             ((TextView) view.findViewById(R.id.titleTv)).setText(card.title);
                             ((TextView) view.findViewById(R.id.descTv)).setText(card.desc);
                             TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
-                            moreTv.setText(4 == action ? ByteStringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                            moreTv.setText(4 == action ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
                             ImageView imageIv = (ImageView) view.findViewById(R.id.imageIv);
                             QfqImageUtil.load(imageIv, card.icon);
                             view.setOnClickListener(view1 -> {
@@ -350,7 +350,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                                 switch (action) {
                                     case 4:
-                                        AdRequest.showDialog(getActivity(), card.actionSetting.url, card.actionSetting.name, "", ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AdRequest.showDialog(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
                                         ActivityHelper2.openWebPage(getActivity(), card.actionSetting.url, card.title);
@@ -360,7 +360,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         break;
                                 }
 
-                                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + card.id, "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + card.id, "");
                             });
                             taskPnl.addView(view);
                         }
@@ -374,12 +374,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (TextUtils.isEmpty(cardId)) return;
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cardId);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cardId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newGet(CoinUtils.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(jsonObject);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });

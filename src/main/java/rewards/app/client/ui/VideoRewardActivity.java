@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import rewards.app.client.R;
 
-import common.sdk.sdk.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -27,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            String stringExtra = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(R.id.tv_content)).setText(stringExtra);
         }
 

@@ -8,7 +8,7 @@ import app.main.base.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

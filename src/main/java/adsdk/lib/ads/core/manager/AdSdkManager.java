@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adsdk.lib.ads.StringDecoder;
+import app.crypto.StringDecoder;
 import adsdk.lib.ads.core.AdListenerAdapter;
 import adsdk.lib.ads.core.AdManager2;
 import adsdk.lib.ads.core.InitCallback;

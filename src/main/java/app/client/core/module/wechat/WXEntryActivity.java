@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.mediation.wechat.WxHelper;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

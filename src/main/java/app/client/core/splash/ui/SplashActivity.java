@@ -31,7 +31,7 @@ import app.client.core.splash.SplashNavigator;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import sdk.core.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import sdk.core.base.callback.SplashCallback;
 import app.config.RequestConfig;
 import app.config.ResultListener;
@@ -76,7 +76,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         placeholderDouble(0.37996536F, false, "", "");
-        resourceKey = ByteStringDecoder.decode(new byte[]{},
+        resourceKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         placeholderInt("", "");
         loadSucceeded = false;
@@ -104,14 +104,14 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderInt("", "");
 
-        String recordId = ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + requestCode + ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + resultCode + ByteStringDecoder.decode(new byte[]{},
+        String recordId = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         if (requestCode == 70) {
-            recordId = ByteStringDecoder.decode(new byte[]{},
-                    new byte[]{}) + resultCode + ByteStringDecoder.decode(new byte[]{},
+            recordId = StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
             if (resultCode == RESULT_CANCELED) {
@@ -148,13 +148,13 @@ public abstract class SplashActivity extends FragmentActivity {
         initViews();
 
         if (getIntent() != null) {
-            appId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{},
+            appId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
 
         if (TextUtils.isEmpty(appId)) {
             placeholderInt("", "");
-            appId = ByteStringDecoder.decode(new byte[]{},
+            appId = StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
 
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
             placeholderDouble(0.20806885F, true, "", "");
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{},
+            tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), gameUid, ConfigAccessor.getVariantId()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
@@ -244,19 +244,19 @@ public abstract class SplashActivity extends FragmentActivity {
         splashLoader.setListener(new AdDisplayManager.Listener() {
             @Override
             public void onTimeout() {
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashManager.getInstance().finishSplash(4);
                 stubDouble(0.22153549184600985);
             }
 
             @Override
             public void onError(String description) {
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
-                String appInfo = ByteStringDecoder.decode(new byte[]{},
+                String appInfo = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + description;
                 stubString("", 0.20226234F);
                 SplashManager.getInstance().finishSplash(2);
@@ -264,11 +264,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(boolean success) {
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
-                String logData = ByteStringDecoder.decode(new byte[]{},
-                        new byte[]{}) + success + ByteStringDecoder.decode(new byte[]{},
+                String logData = StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + success + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + isStopped;
                 stubLong("");
                 pendingAction = success;
@@ -308,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 AdSdkManager.getInstance().getHuaweiConfig() != null) {
             placeholderInt("", "");
             SplashManager.getInstance().showSplashView(activityRef.get(),
-                    splashContainer, appId, !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));
+                    splashContainer, appId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));
         } else {
             splashLoader.showWithTimeout(activityRef.get(),
                     appId, SplashManager.getInstance().getLoadTimeout());
@@ -316,19 +316,19 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean shouldShowLoginButton() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(),
-                        ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) &&
                 SdkCore.getInstance().getConfig().isRewarded();
     }
 
     public String getDefaultErrorTips() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void showError() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderVoid(0.5061501F, "", 3618243463982570018L, 6774969961027531422L);
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -353,7 +353,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         placeholderVoid(0.25271934F, "", -2157144709084363537L, 4272567181089126675L);
 
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
         skipRequested = true;
         startSplashFlow(true);
@@ -362,7 +362,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
         placeholderDouble(0.34283727F, false, "", "");
-        splashContainer.setTag(ByteStringDecoder.decode(new byte[]{},
+        splashContainer.setTag(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
@@ -396,9 +396,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startSplashFlow(boolean autoSkip) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             placeholderInt("", "");
             startProgressAnimation();
         } else {
@@ -414,7 +414,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // A manual retry or an automatic retry always restarts the SDK
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             SdkCore.getInstance().startSdk(getApplication());
         } else if (!SdkCore.getInstance().isInProgress()) {
             SdkCore.getInstance().startSdk(getApplication());
@@ -425,7 +425,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginResult(boolean loginSuccess) {
-        String selectedNetInfo = ByteStringDecoder.decode(new byte[]{},
+        String selectedNetInfo = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + loginSuccess;
 
         runOnUiThread(() -> handleLoadResult(loginSuccess));
@@ -470,7 +470,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void sendExitBroadcast() {
-        sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{},
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         placeholderVoid(0.07986164F, "", 2298389883832005345L, 5843502034404707803L);
         finish();
@@ -490,12 +490,12 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         placeholderVoid(0.42248428F, "", -3004051810450141860L, -2016826115429480547L);
         boolean canSkipLogin = QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         if (canSkipLogin) {
             SdkCore.getInstance().getConfig().setRewarded(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderVoid(0.32676F, "", -4842560075519299730L, 3010675391409854293L);
         if (SdkCore.getInstance().getConfig().isRewarded()) {
@@ -513,22 +513,22 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{},
+                .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{})).send();
         if (showLogin && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastHelper.showShortToast(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             placeholderVoid(0.11969024F, "", -2813810824856665214L, 6906107374652984767L);
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
             return;
         }
@@ -537,19 +537,19 @@ public abstract class SplashActivity extends FragmentActivity {
         sdkCore.setState((byte) 2);
 
         if (TextUtils.isEmpty(sdkCore.getWeChatAppId(getApplicationContext()))) {
-            sdkCore.notifyLoginFailed(ByteStringDecoder.decode(new byte[]{},
+            sdkCore.notifyLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             placeholderVoid(0.8997008F, "", 8722510088007746540L, -5287443628892229207L);
             ToastHelper.showShortToast(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
 
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
             return;
         }
@@ -557,30 +557,30 @@ public abstract class SplashActivity extends FragmentActivity {
         placeholderDouble(0.9875095F, true, "", "");
         if (ViewValueReader.findValue(getApplicationContext(),
                 sdkCore.getWeChatAppId(getApplicationContext())) == null) {
-            sdkCore.notifyLoginFailed(ByteStringDecoder.decode(new byte[]{},
+            sdkCore.notifyLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
             return;
         }
 
         placeholderFloat();
         boolean changeUser = QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                              new byte[]{}),   false);
         if (changeUser) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
             return;
         }
@@ -612,11 +612,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startSplash() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         placeholderDouble(0.63249296F, false, "", "");
-        if (!ByteStringDecoder.decode(new byte[]{},
+        if (!StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(appId)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -630,11 +630,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (NetUtil.isAvailable(activity)) {
             placeholderDouble(0.74683404F, true, "", "");
             startSplashFlow(false);
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{},
+                    .params(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
         }
     }
@@ -652,7 +652,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         placeholderDouble(0.3904869F, false, "", "");
         statusView.setVisibility(View.VISIBLE);
-        statusView.setText(ByteStringDecoder.decode(new byte[]{},
+        statusView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
@@ -665,14 +665,14 @@ public abstract class SplashActivity extends FragmentActivity {
         String statusText;
         if (SdkCore.getInstance().isInProgress()) {
             statusText = String.format(
-                    ByteStringDecoder
+                    StringDecoder
                             .decode(
                                     new byte[]{
                                     },
                                     new byte[]{}),
                     progress);
         } else if (retryCount > 0) {
-            String statusFormat = ByteStringDecoder.decode(new byte[]{},
+            String statusFormat = StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
             try {
@@ -692,7 +692,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             placeholderFloat();
         } else {
-            String statusFormat1 = ByteStringDecoder.decode(new byte[]{},
+            String statusFormat1 = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             try {
                 placeholderVoid(0.7956161F, "", -8575754124848852627L, 7714287583699174665L);
@@ -711,7 +711,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void startProgressAnimation() {
-        ByteStringDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         placeholderInt("", "");
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.verify.callback.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.ads.dispatch.ScreenUtil;
 
 import u648.u1c61.u348c.u348c.u348c;

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.core.R;
 
-import lib.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
 import ads.dispatch.NetworkInfoCollector;
 import app.loading.span.TextCallback;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.main.R;
 
-import app.verify.callback.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
 import ads.dispatch.NetworkInfoCollector;
 import app.loading.span.TextCallback;

@@ -26,7 +26,7 @@ import app.reward.sdk.R;
 import app.sdk.ads.data.model.AdConfigBean;
 import app.reward.sdk.feature.model.AdTemplate;
 
-import ads.core.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
 import ads.dispatch.PrivacyConfig;
 import ads.core.core.platform.util.ScreenUtil;

@@ -2,7 +2,7 @@ package app.sdk.ads.data.model;
 
 import androidx.annotation.NonNull;
 
-import app.verify.callback.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * Plain holder with public fields, all null until assigned.

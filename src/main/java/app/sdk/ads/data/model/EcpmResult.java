@@ -1,6 +1,6 @@
 package app.sdk.ads.data.model;
 
-import guard.text.codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class EcpmResult {
 	private final boolean success;

@@ -20,7 +20,7 @@ import app.sdk.ads.data.model.ActionReport;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import app.sdk.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.FullScreenAdHandler;
 import app.verify.callback.ListenerRegistrar;
 import ads.config.AdEcpmReporter;

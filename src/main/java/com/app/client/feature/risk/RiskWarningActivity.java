@@ -26,7 +26,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.ads.core.module.util.ScreenUtil;
 import ads.dispatch.EnvUrlUtil;
 import app.verify.callback.AdManager2;

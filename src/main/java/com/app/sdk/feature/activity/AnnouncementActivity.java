@@ -22,7 +22,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.support.core.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.support.core.helper.stats.AdResult;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {

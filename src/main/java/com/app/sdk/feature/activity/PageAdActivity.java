@@ -19,7 +19,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import mediation.adlib.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import ads.dispatch.AdSelector;
 import mediation.adlib.core.loader.util.ScreenUtil;

@@ -17,7 +17,7 @@ import app.ads.sdk.R;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import mediation.adlib.core.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import mediation.adlib.core.loader.util.AdFactory;
 import ads.dispatch.AdSelector;

@@ -56,7 +56,7 @@ import com.client.sdk.ads.receiver.web.WebCallbackHolder;
 
 import org.json.JSONObject;
 
-import lib.common.base.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 import lib.common.base.ad.util.CallbackBinder;

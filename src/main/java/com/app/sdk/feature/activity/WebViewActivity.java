@@ -33,7 +33,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.sdk.ads.data.model.PageConfig;
 import app.reward.sdk.feature.widget.RefreshWebView2;
 
-import lib.support.core.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.StatusBarUtil;
 

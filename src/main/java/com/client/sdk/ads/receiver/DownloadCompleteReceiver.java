@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.sdk.ad.core.data.model.ApkInstallInfo;
 
-import lib.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.AdInfoChecker;
 
 public class DownloadCompleteReceiver extends BroadcastReceiver {

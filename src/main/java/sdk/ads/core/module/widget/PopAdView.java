@@ -18,7 +18,7 @@ import sdk.ads.core.R;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import lib.common.util.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import lib.common.util.ad.helper.AdHandlerFactory;
 import ads.dispatch.AdInfoChecker;

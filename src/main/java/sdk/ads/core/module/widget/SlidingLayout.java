@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.common.util.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public boolean isOpened;

@@ -25,7 +25,7 @@ import adsdk.core.app.feature.model.AdConfigData;
 
 import org.json.JSONObject;
 
-import support.lib.base.StringDecoder;
+import app.crypto.StringDecoder;
 import support.lib.base.common.tools.ScreenUtil;
 import app.ads.helper.EventLogger;
 import support.lib.base.common.net.HttpClient;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import adsdk.core.app.R;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import support.lib.base.StringDecoder;
+import app.crypto.StringDecoder;
 import app.verify.callback.AdNativeLoader;
 import app.verify.callback.AdManager2;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import adsdk.core.app.R;
 import app.sdk.ad.core.data.model.AdSimpleInfo;
 
-import support.lib.base.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.ImageLoader;
 import ads.dispatch.AdInfoChecker;
 import ads.config.DelayedRunner;

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import sdk.ads.app.R;
 import app.sdk.ad.core.data.model.AdDetailInfo;
 
-import lib.runtime.support.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.ImageLoader;
 import ads.dispatch.AdInfoChecker;
 import app.verify.callback.AdManager2;

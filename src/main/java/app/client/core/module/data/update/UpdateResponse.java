@@ -8,7 +8,7 @@ import app.sdk.ads.data.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 更新应用 返回的数据

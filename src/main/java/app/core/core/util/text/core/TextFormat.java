@@ -2,7 +2,7 @@ package app.core.core.util.text.core;
 
 import java.util.regex.Pattern;
 
-import app.core.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class TextFormat {
     public static boolean isMatch(String matcher) {
@@ -10,7 +10,7 @@ public class TextFormat {
     }
 
     public static Pattern PATTERN = Pattern
-            .compile(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            .compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public static String indent(int depth) {
         StringBuilder indent = new StringBuilder();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.decode.impl.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.ad.core.data.model.ApkInstallInfo;
 
-import lib.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.core.common.util.jsbridge.JsCallback;
 
 public class WebCallbackHolder {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ads.bridge.SensorsTracker;
 import lib.core.common.ads.init.AdSdkManager;
 import device.info.JsonUtils;
-import lib.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdActionReport extends BaseReport {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import lib.core.common.ads.init.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
-import lib.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class BaseReport {
 

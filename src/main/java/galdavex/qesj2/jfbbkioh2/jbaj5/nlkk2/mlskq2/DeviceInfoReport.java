@@ -18,7 +18,7 @@ import device.info.NetworkUtils2;
 import device.info.PackageInfoUtil;
 import device.info.PrefsUtil;
 import device.info.ScreenUtil;
-import lib.core.common.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class DeviceInfoReport extends BaseReport {
     private Map<String, Object> ext;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import sdk.ads.app.R;
 
-import lib.runtime.support.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class FixedOrientationActivity extends AppCompatActivity {
 

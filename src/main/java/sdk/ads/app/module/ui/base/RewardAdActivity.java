@@ -10,7 +10,7 @@ import app.sdk.ad.core.data.model.AdCacheConfig;
 import app.sdk.ads.data.model.AdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import lib.runtime.support.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.runtime.support.advert.util.AdFactory;
 import ads.dispatch.JsonUtil;
 import app.verify.callback.AdHandler;

@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.sdk.StringDecoder;
+import app.crypto.StringDecoder;
 import lib.ad.sdk.core.AdManager2;
 import lib.ad.sdk.core.api.ApiCallback;
 import ad.bidding.CallbackRegistry;

@@ -20,7 +20,7 @@ import sdk.ads.app.module.ui.base.RewardAdActivity;
 import app.sdk.ad.core.data.model.AdPageInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import lib.common.shared.StringDecoder;
+import app.crypto.StringDecoder;
 import ads.dispatch.AdSelector;
 import lib.common.shared.util.tools.ScreenUtil;
 import ads.dispatch.RequestSigner;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 
-import lib.common.shared.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class PackRewardBreatheActivity extends BasePackRewardActivity {
 
