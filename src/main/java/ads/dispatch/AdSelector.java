@@ -33,7 +33,7 @@ public class AdSelector {
     public static void incrementCounter(int type) {
         if (type == 5 || type == 4) {
             recordPing(390764051, 0.920476857177451);
-            String key = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = loadCounter(type);
             if (count >= 0) {
                 recordPing(404213977, 0.6985699682455376);
@@ -67,29 +67,29 @@ public class AdSelector {
         recordText(0.020044307407837025, -975724170, "");
         switch (algoMode) {
             case 1:
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 recordPing(-25056912, 0.028823534503118142);
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordText(0.5692339305894594, 1283124838, "");
                 break;
             case 4:
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordTiming(-1513072078, 0.7378407F, -3489296515727392916L, 0.6271052016810057);
                 break;
             case 8:
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 recordText(0.6667652826641802, -1630948930, "");
-                channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -98,7 +98,7 @@ public class AdSelector {
     public static AdInfo getPlatformAd(int type) {
         recordFlag(false, -5291553363449283207L, -670779933);
         AdInfo ad = null;
-        String channel = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigEntity.AdConfigModel config = app.verify.callback.ads.config.AdConfigManager
                 .getInstance()
                 .getAdConfig();
@@ -109,7 +109,7 @@ public class AdSelector {
             if (platformList != null && !platformList.isEmpty()) {
                 AdConfigEntity.PlatformBean def = null;
                 for (AdConfigEntity.PlatformBean item : platformList) {
-                    if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         def = item;
                         break;
                     }
@@ -141,7 +141,7 @@ public class AdSelector {
         }
         recordValue(-2107991428, 0.18946642F);
         if (ad != null){
-            ad.setSource(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -190,7 +190,7 @@ public class AdSelector {
             ad = getPlatformAd(type);
             if (ad != null) {
                 recordText(0.43653998002797934, 1923075379, "");
-                ad.setSource(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -202,11 +202,11 @@ public class AdSelector {
         if (entity != null) {
             //如果有独立配置 优先查询唯一开关
             if (entity.getTop_unEnable() > 0) {
-                ad = buildTopAd(entity, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildTopAd(entity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 recordText(0.7359850075079021, -872866617, "");
                 if (entity.getCsj_unEnable() > 0) {
-                    ad = buildTopAd(entity, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = buildTopAd(entity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     recordTiming(-1548825300, 0.78581953F, -4632122428326563576L, 0.3030559882102497);
                     ad = buildPriority2020Ad(entity, type);
@@ -221,7 +221,7 @@ public class AdSelector {
 
                 recordTiming(-1785257988, 0.50650233F, -8656674605530279948L, 0.4840271801679302);
                 if (isEnabled(type, unitedEnable)) {
-                    ad = buildPlatformAd(type, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordTiming(826296173, 0.96657985F, 3355350040245828242L, 0.11465211091032157);
             } else if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig() != null
@@ -229,7 +229,7 @@ public class AdSelector {
                 recordPing(1474854478, 0.7394155360005932);
                 if (isEnabled(type, app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     recordText(0.25714603793230106, -1274144288, "");
-                    ad = buildPlatformAd(type, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (ad == null) {
@@ -265,7 +265,7 @@ public class AdSelector {
                 type);
         if (priorityBean != null) {
             recordValue(-553171566, 0.6935589F);
-            String channel = nextPriorityName(priorityBean, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String channel = nextPriorityName(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (channel == null) {
                 recordValue(-1450616554, 0.5089615F);
                 channel = pickWeightedKey(buildOriginalityMap(priorityBean));
@@ -305,9 +305,9 @@ public class AdSelector {
         recordTiming(128245975, 0.10104954F, 1024767615160337741L, 0.034592006155841126);
         recordFlag(false, 4003513613925862103L, 602640363);
         String adId = null;
-        if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = position.getTop_un();
-        } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = position.getCsj_un();
         }
         recordTiming(-502850115, 0.4391948F, -7664487392498231072L, 0.5582801239480126);
@@ -338,31 +338,31 @@ public class AdSelector {
             int commonLayout = 0;
             int probability = 0;
             if (channel != null) {
-                if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     commonLayout = entity.getOriginalities().getCsjStyle();
                     probability = entity.getOriginalities().getCsj();
                 } else {
                     recordTiming(-1814050326, 0.6135854F, 4096943259211462104L, 0.7696403917447627);
-                    if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         commonLayout = entity.getOriginalities().getGdtStyle();
                         probability = entity.getOriginalities().getGdt();
-                    } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         commonLayout = entity.getOriginalities().getDkStyle();
                         recordText(0.04277139848781131, -1945704851, "");
                         probability = entity.getOriginalities().getDk();
-                    } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         commonLayout = entity.getOriginalities().getOfficialStyle();
                         probability = entity.getOriginalities().getOfficial();
                     } else {
                         recordValue(1257782247, 0.34060395F);
-                        if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             commonLayout = entity.getOriginalities().getToStyle();
                             probability = entity.getOriginalities().getTo();
-                        } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             commonLayout = entity.getOriginalities().getKsStyle();
                             recordValue(-1538858006, 0.5102491F);
                             probability = entity.getOriginalities().getKs();
-                        } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             commonLayout = entity.getOriginalities().getOwStyle();
                             probability = entity.getOriginalities().getOw();
                         }
@@ -435,25 +435,25 @@ public class AdSelector {
         recordFlag(true, -9181720258618211855L, -414395406);
         String adId = null;
         int fix = 0;
-        if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickSourceId(channel, position.getCsj(), type);
             fix = position.getCsjRenderType();
-        } else if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             recordText(0.987835538959915, 190881224, "");
             adId = pickSourceId(channel, position.getGdt(), type);
             fix = position.getGdtRenderType();
-        } else if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickSourceId(channel, position.getDk(), type);
         } else {
             recordText(0.964128177407641, 2020722692, "");
-            if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickSourceId(channel, position.getOfficial(), type);
                 fix = position.getOfficialRenderType();
-            } else if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 recordText(0.8961993242448867, 777291043, "");
                 adId = pickSourceId(channel, position.getKs(), type);
                 fix = position.getKsRenderType();
-            } else if (app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickSourceId(channel, position.getOw(), type);
                 fix = position.getOwRenderType();
             }
@@ -485,7 +485,7 @@ public class AdSelector {
             return -1;
         }
         recordTiming(-168971803, 0.082539916F, 1099839292002307086L, 0.9822859561353202);
-        String key = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         int initialValue = MMKV.defaultMMKV().decodeInt(key);
         return initialValue;
     }
@@ -517,23 +517,23 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSourceId(channel, position.getCsj(), type);
                     renderType = position.getCsjRenderType();
-                } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordText(0.15083527328729462, 509181269, "");
                     adId = pickSourceId(channel, position.getGdt(), type);
                     renderType = position.getGdtRenderType();
-                } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
                     recordFlag(false, -1019679940458903045L, 2109730600);
                     adId = pickSourceId(channel, position.getOfficial(), type);
-                } else if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getKsRenderType();
                     adId = pickSourceId(channel, position.getKs(), type);
                 } else {
                     recordText(0.22146005998357188, 922828139, "");
-                    if (channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType= position.getOwRenderType();
                         adId = pickSourceId(channel, position.getOw(), type);
                     }
@@ -541,8 +541,8 @@ public class AdSelector {
             }
 
            recordPing(-223785420, 0.5644596891692276);
-            if (channel != null && channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ad = new AdInfo(adId, channel, renderType);
             } else {
                 recordFlag(true, -9061951772045233603L, 1675211646);
@@ -647,9 +647,9 @@ public class AdSelector {
         AdInfo ad = null;
         if (type == 4) {
             recordTiming(-1869721124, 0.45582145F, 2830042129580752524L, 0.0009798438941565069);
-            ad = new AdInfo(config.getReward(), app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdInfo(config.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         } else if (type == 1) {
-            ad = new AdInfo(config.getSplash(), app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(config.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             recordPing(417946509, 0.9331425717423685);
         }
         return ad;
@@ -661,64 +661,64 @@ public class AdSelector {
         if ((entity.getCsj() > 0 || entity.getGdt() > 0 || entity.getDk() > 0 || entity.getOfficial() > 0 || entity.getTo() > 0)
                 || (entity.getKs() > 0 || entity.getOw() > 0)) {
             if (entity.getCsj() > 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getCsj() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getCsj() + "");
             }
             recordValue(889358645, 0.8111762F);
             if (entity.getGdt() > 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getGdt() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getGdt() + "");
             }
             if (entity.getDk() > 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getDk() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getDk() + "");
             }
             if (entity.getOfficial() > 0) {
                 recordFlag(false, -4990996639680433328L, -1520996334);
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getOfficial() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getOfficial() + "");
             }
             if (entity.getTo() > 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getTo() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getTo() + "");
             }
 
             if (entity.getKs() > 0) {
                 recordTiming(920399545, 0.07151097F, 3387943321729637015L, 0.18003553883316337);
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getKs() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getKs() + "");
             }
             if (entity.getOw() > 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getOw() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getOw() + "");
             }
         } else {
             recordTiming(-1357739843, 0.09816289F, 5982523137225426222L, 0.5567172355036102);
             recordValue(1598417021, 0.8990114F);
             if (entity.getCsj() >= 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (entity.getGdt() >= 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             recordText(0.7132277178618757, -2059301660, "");
             if (entity.getDk() >= 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (entity.getOfficial() >= 0) {
                 recordValue(1570890547, 0.14414835F);
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (entity.getTo() >= 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             recordText(0.10665411418962278, -730419561, "");
             if (entity.getKs() >= 0) {
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (entity.getOw() >= 0) {
                 recordTiming(-1616693576, 0.72813153F, 8421750865291806080L, 0.03465888191771338);
-                map.put(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -769,8 +769,8 @@ public class AdSelector {
         if (AdInfoChecker.isBlank(entireSourcesId)) {
             return null;
         }
-        if (entireSourcesId.contains(app.verify.callback.StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
-            List<String> sourcesId = Arrays.asList(entireSourcesId.split(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (entireSourcesId.contains(StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
+            List<String> sourcesId = Arrays.asList(entireSourcesId.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             recordValue(1912887802, 0.34468186F);
             if (sourcesId.size() > 0) {
                 int index = getCounterValue(channel, type);
@@ -894,7 +894,7 @@ public class AdSelector {
         if (AdInfoChecker.isBlank(channel)) {
             return 0;
         }
-        String key = app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
         recordPing(-939624828, 0.578978313151146);
         return AdConfigCache.readInt(key);
     }
@@ -909,12 +909,12 @@ public class AdSelector {
                 if (entity.getChannel().equals(ownChannel)) {
                     continue;
                 }
-                if (entity.getChannel().equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || entity.getChannel().equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (entity.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || entity.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(entity.getChannel());
                 } else {
                     recordFlag(true, 6380058241246222261L, -1314549);
-                    if (entity.getChannel().equals(app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (entity.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.add(entity.getChannel());
                     }
                 }
@@ -975,7 +975,7 @@ public class AdSelector {
             switch (entity.getType()) {
                 case 0:
                     recordValue(-228491053, 0.13746417F);
-                    return buildTopAd(entity, app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return buildTopAd(entity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -992,7 +992,7 @@ public class AdSelector {
         switch (type) {
             case 1:
                 return new AdInfo(huaweiEntity.getSplash(),
-                        app.verify.callback.StringDecoder.decode(new byte[]{}, new byte[]{}),1);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),1);
             default:
                 recordFlag(true, -2517991687868056907L, -927859975);
                 return null;

@@ -2,7 +2,7 @@ package ad.banner.express;
 
 import android.app.Activity;
 
-import mediation.sdk.core.ValueRetriever;
+import app.crypto.StringDecoder;
 import mediation.sdk.core.ads.AdAdapter;
 import mediation.sdk.core.ads.AdBanner;
 import mediation.sdk.core.ads.AdBindable;
@@ -99,7 +99,7 @@ public class ActivityAdLoader implements AdLoadListeners {
         } else {
             traceStep(0.054579641646614774d, 0.43580999770116213d, 372568084);
             if (adCallback != null) {
-                adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+                adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceStep(0.8459903342865214d, 0.6597837280312115d, -585839675);
@@ -151,7 +151,7 @@ public class ActivityAdLoader implements AdLoadListeners {
         } else {
             traceStep(0.22691567736675777d, 0.22527992678828634d, -388995763);
             if (adCallback != null) {
-                adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+                adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -200,7 +200,7 @@ public class ActivityAdLoader implements AdLoadListeners {
             });
         } else if (adCallback != null) {
             traceStep(0.17189307538591048d, 0.7171158461422052d, -214957671);
-            adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+            adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -247,7 +247,7 @@ public class ActivityAdLoader implements AdLoadListeners {
                 });
             } else if (adCallback != null) {
                 traceStep(0.35030452838170356d, 0.4833000094042873d, -888688681);
-                adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+                adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable th) {
             return this;
@@ -289,7 +289,7 @@ public class ActivityAdLoader implements AdLoadListeners {
                 }
             });
         } else if (adCallback != null) {
-            adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+            adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -335,7 +335,7 @@ public class ActivityAdLoader implements AdLoadListeners {
             } else {
                 traceStep(0.29360718555784493d, 0.630932294450878d, 934306512);
                 if (adCallback != null) {
-                    adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+                    adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -378,7 +378,7 @@ public class ActivityAdLoader implements AdLoadListeners {
         } else {
             traceStep(0.3899481517573371d, 0.37591777975371143d, -1872344338);
             if (adCallback != null) {
-                adCallback.onError(500, ValueRetriever.getString(new byte[]{}, new byte[]{}));
+                adCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.support.support.StringCodec;
+import app.crypto.StringDecoder;
 import app.ads.bridge.StatusBarUtil;
 
 public abstract class ThemedActivity
@@ -88,8 +88,8 @@ extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             ThemedActivity.reportEvent(0.5656245f, true, "");
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -99,7 +99,7 @@ extends AppCompatActivity {
     // Resets the screen orientation stored in the activity's info through reflection
     public final boolean releaseFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ThemedActivity.reportEvent(0.7978676f, false, "");
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo)field.get(this);
@@ -124,11 +124,11 @@ extends AppCompatActivity {
     public final boolean isTranslucentOrFloating() {
         boolean translucentOrFloating = false;
         try {
-            int[] attrs = (int[])Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringCodec.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] attrs = (int[])Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             ThemedActivity.reportEvent(0.24229127f, true, "");
             TypedArray typedArray = this.obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             translucentOrFloating = (Boolean)method.invoke(null, typedArray);
             method.setAccessible(false);

@@ -1,5 +1,7 @@
 package com.app.sdk.feature.activity;
 
+import app.crypto.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -115,9 +117,9 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public static void startActivity(Activity activity, WebActivityParams webActivityParams) {
         Intent intent = new Intent();
         WebActivityParams.Builder builder = new WebActivityParams.Builder();
-        builder.title(JsonUtil.isNullOrEmpty(webActivityParams.getTitle()) ? "" : webActivityParams.getTitle()).url(webActivityParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), webActivityParams.getUrl());
+        builder.title(JsonUtil.isNullOrEmpty(webActivityParams.getTitle()) ? "" : webActivityParams.getTitle()).url(webActivityParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webActivityParams.getUrl());
         intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -175,7 +177,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
         jsBridge = new JsBridge(this, webView);
         bridgeTargets.add(new HttpJsApi());
-        jsBridge.registerHandler(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), (message, callback) -> handleBridgeMessage(message, callback));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, callback) -> handleBridgeMessage(message, callback));
 
         swipeLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
@@ -238,27 +240,27 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    requestKey = headers.get(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    requestKey = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})) || url.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestKey)) {
-                        extraHeaders.put(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), requestKey);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestKey);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
                     // 其他协议的链接交给系统处理
-                    Intent intent = new Intent(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.show(WebBrowserActivity2.this, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils.show(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -307,8 +309,8 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     }
 
     public void bindJsInterfaces() {
-        webView.addJavascriptInterface(adJsBridge, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webBridge, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final View.OnClickListener createBackClickListener() {
@@ -321,7 +323,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
                                 afterClose();
@@ -459,7 +461,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -480,7 +482,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-               webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+               webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -492,12 +494,12 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
         WebCallbackHolder webCallbackHolder = new WebCallbackHolder(webView, webBridge);
         downloadReceiver = webCallbackHolder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = webCallbackHolder.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
     }
 
@@ -514,13 +516,13 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             AdCallbackManager.getInstance().register(urlDigest, new AdCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + result + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + url + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCallbackManager.getInstance().register(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlDigest, new AdCallbackManager.ResultListener() {
+            AdCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new AdCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -530,10 +532,10 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
      * 解除回调
      */
     public final void unregisterCallbacks() {
-        AdCallbackManager.getInstance().dispatchDelayed(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlDigest, null);
+        AdCallbackManager.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
         if (urlDigest != null && !AdInfoChecker.isEmpty(url)) {
             AdCallbackManager.getInstance().unregister(urlDigest);
-            AdCallbackManager.getInstance().unregister(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlDigest);
+            AdCallbackManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
     }
 
@@ -544,11 +546,11 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
         String title;
         //读取页面配置参数
         if (savedInstanceState != null) {
-            title = savedInstanceState.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            title = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            title = getIntent().getStringExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            title = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AdInfoChecker.isEmpty(title)) {
@@ -579,7 +581,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                     }
                     //设置状态栏
                     if (AdInfoChecker.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        AdInfoChecker.setStatusBar(this, false, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                        AdInfoChecker.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AdInfoChecker.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -646,7 +648,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                                 swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -671,8 +673,8 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
         try {
 
             Intent i = new Intent();
-            i.setAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception ignored) {
         }
@@ -685,7 +687,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -727,7 +729,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     @Override
     public void evaluateScript(String uniqueId, final int index) {
-        final String script = u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + uniqueId + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + index + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId + StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -752,7 +754,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                     info.jsonToObject(o);
                     if (!AdInfoChecker.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoDialogActivity.class);
 
                         startActivity(intent);
@@ -776,7 +778,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                     simpleInfo.jsonToObject(o);
                     if (!AdInfoChecker.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), simpleInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleInfo);
                         intent.setClass(this, VideoAdDialogActivity.class);
                         startActivity(intent);
                     }

@@ -1,5 +1,7 @@
 package app.sdk.base.module.ui.web;
 
+import app.crypto.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -89,7 +91,7 @@ import ui.common.common.LoadingDrawable;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements FragmentHost, UiCallback {
 
-    public static final String URL_KEY = u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+    public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public ImageView backView;
 
@@ -150,7 +152,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     @Override
     public void loadUrlOnUi(String str, int webCode) {
-        final String url = u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + str + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + webCode + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + webCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
 
             @Override
@@ -169,7 +171,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
                     @Override
                     public void run() {
-                        webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -294,7 +296,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
         this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
         this.webBridgeHelper = new DeviceInfo2(getActivity2(), this.webView);
         this.interceptors.add(new HttpJsApi());
-        this.webBridgeHelper.registerInterceptor(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
+        this.webBridgeHelper.registerInterceptor(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
         this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
         TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
@@ -310,7 +312,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
         this.webView.errorView.reloadButton.setOnClickListener(getRetryListener());
         if (AdInfoChecker.sdkVersion() <= 25 && AdInfoChecker.isLegacyRom()) {
             try {
-                Field localField = this.webView.getClass().getDeclaredField(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                Field localField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 localField.setAccessible(true);
                 ((android.webkit.WebView)localField.get(this.webView)).setWebViewClient(new WebViewClient() {
 
@@ -323,18 +325,18 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView paramWebView, String paramString) {
-                        if ((paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) || (paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})))) {
+                        if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                             HashMap<String, String> localHashMap = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(extraHeader)) {
-                                localHashMap.put(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), extraHeader);
+                                localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                                 webView.loadUrl(paramString, localHashMap);
                             } else {
                                 webView.loadUrl(paramString, localHashMap);
                             }
                         } else {
-                            Intent localIntent = new Intent(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                            Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
                             if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showToast(activity, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 localIntent.setFlags(270532608);
                                 startActivity(localIntent);
@@ -361,18 +363,18 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString) {
-                    if ((paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) || (paramString.startsWith(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})))) {
+                    if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         HashMap<String, String> localHashMap = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(extraHeader)) {
-                            localHashMap.put(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), extraHeader);
+                            localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                             paramWebView.loadUrl(paramString, localHashMap);
                         } else {
                             paramWebView.loadUrl(paramString, localHashMap);
                         }
                     } else {
-                        Intent localIntent = new Intent(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                        Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
                         if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showToast(activity, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             localIntent.setFlags(270532608);
                             startActivity(localIntent);
@@ -386,8 +388,8 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 public WebResourceResponse shouldInterceptRequest(WebView paramWebView, WebResourceRequest paramWebResourceRequest) {
                     paramWebResourceRequest.getUrl().toString();
                     Map<String, String> map = paramWebResourceRequest.getRequestHeaders();
-                    if (map.containsKey(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                        extraHeader = (String)map.get(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        extraHeader = (String)map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return super.shouldInterceptRequest(paramWebView, paramWebResourceRequest);
@@ -473,7 +475,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -496,7 +498,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
             Gson localGson = new Gson();
             this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
             if (this.pageConfig == null) {
-                Toast.makeText(getContext(), u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
                 this.loadCount = 0;
                 this.pageUrl = pageUrl;
@@ -505,7 +507,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 loadPage();
             }
         } else {
-            Toast.makeText(getContext(), u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -525,11 +527,11 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
         String configJson;
         Bundle localBundle = getArguments();
         if (savedArgs != null) {
-            configJson = savedArgs.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            this.pageUrl = savedArgs.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = localBundle.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            this.pageUrl = localBundle.getString(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdInfoChecker.isEmpty(this.pageUrl)) {
             MMKV.defaultMMKV().encode(URL_KEY, this.pageUrl);
@@ -573,7 +575,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     public void refreshPage() {
         if (webView != null) {
-            this.webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -584,7 +586,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public void reloadWhenVisible() {
         this.loadCount++;
         if ((webView != null) && webViewActive && loadCount > 0) {
-            webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -595,14 +597,14 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + result + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + (pageUrl) + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + (pageUrl) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCallbackManager.getInstance().register(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, new AdCallbackManager.ResultListener() {
+            AdCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdCallbackManager.ResultListener() {
 
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -613,7 +615,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
         if (!AdInfoChecker.isEmpty(adLine)) {
             return pageUrl;
         }
-        return EnvUrlUtil.getBaseUrl() + u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        return EnvUrlUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -626,19 +628,19 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(adManager, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(jsBridge, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void registerReceivers() {
         WebCallbackHolder holder = new WebCallbackHolder(this.webView, jsBridge);
         this.downloadReceiver = holder.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(this.downloadReceiver, filter1);
         this.wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(this.wxShareReceiver, filter2);
     }
 
@@ -668,8 +670,8 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public final void openImageChooser() {
         try {
             Intent localIntent = new Intent();
-            localIntent.setAction(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            localIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(localIntent, 10000);
         } catch (Exception ignored) {
         }
@@ -743,7 +745,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 localAdDetailInfo.jsonToObject(localJSONObject);
                 if (!AdInfoChecker.isEmpty(paramString)) {
                     Intent localIntent = new Intent();
-                    localIntent.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), localAdDetailInfo);
+                    localIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdDetailInfo);
                     localIntent.setClass(getActivity(), VideoDialogActivity.class);
                     startActivity(localIntent);
                 }
@@ -763,7 +765,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 localAdSimpleInfo.jsonToObject(localJSONObject1);
                 if (!AdInfoChecker.isEmpty(paramString)) {
                     Intent localIntent1 = new Intent();
-                    localIntent1.putExtra(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), localAdSimpleInfo);
+                    localIntent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdSimpleInfo);
                     localIntent1.setClass(getActivity(), VideoAdDialogActivity.class);
                     startActivity(localIntent1);
                 }
@@ -782,7 +784,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public final void clearCache() {
         if (this.cacheKey != null && !AdInfoChecker.isEmpty(this.pageUrl)) {
             AdCallbackManager.getInstance().unregister(this.cacheKey);
-            AdCallbackManager.getInstance().unregister(u3ba2.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + this.cacheKey);
+            AdCallbackManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey);
         }
     }
 
