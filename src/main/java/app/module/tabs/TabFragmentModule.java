@@ -8,7 +8,7 @@ import rewards.app.client.ui.UserCenterFragment;
 
 import app.crypto.StringDecoder;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 public class TabFragmentModule extends QfqFragmentModule {
 

@@ -2,7 +2,7 @@ package app.review.modules;
 
 import androidx.fragment.app.Fragment;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
 /**

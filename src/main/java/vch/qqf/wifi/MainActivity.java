@@ -39,7 +39,7 @@ import app.common.utils.BaseTypeHandler;
 import app.common.utils.SdkInitializer;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.DragView;

@@ -16,7 +16,7 @@ import java.util.List;
 import shared.core.base.module.ProviderRegistry;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
 

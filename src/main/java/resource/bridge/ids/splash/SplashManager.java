@@ -43,7 +43,7 @@ import shared.core.base.util.EnvUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
