@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.wechat.login.LoginManager;
 import app.ads.core.splash.state.AppState;
-import app.ads.core.splash.lifecycle.ForegroundMonitor;
+import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
 import java.util.ArrayList;
 import java.util.Iterator;

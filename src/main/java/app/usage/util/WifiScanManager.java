@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.base.BaseApplication;
+import app.main.SdkApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -461,7 +461,7 @@ public class WifiScanManager {
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // The application context is used because the observer only keeps a
                 // LocationManager, not the context passed to it.
-                scheduleRefresh(BaseApplication.instance);
+                scheduleRefresh(SdkApplication.instance);
             }
         }
     }

@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import android.text.TextUtils;
 
-import media.sdk.open.splash.SplashConfig;
+import ad.splash.SplashConfig;
 
 import platform.sdk.core.keys.ViewValueReader;
 import app.config.RequestConfig;

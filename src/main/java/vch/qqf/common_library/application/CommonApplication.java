@@ -44,7 +44,7 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
     public abstract Flags createInitConfig();
 
     @Override
-    public SplashConfig createExtraProvider() {
+    public SplashConfig createSplashConfig() {
         // Splash loading times out after 10000 ms (10 s) and retries once automatically.
         // CommonSplashActivity is the splash screen.
         SplashConfig splashConfig = new SplashConfig();
@@ -85,6 +85,7 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
             scaleFactor(0.35242766F);
             LoginManager.getInstance().addLoginCallback(this::onInitFinished);
         }
+        ForegroundMonitor.getInstance().getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

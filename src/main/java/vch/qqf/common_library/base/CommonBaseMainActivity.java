@@ -34,7 +34,7 @@ import app.reward.sdk.model.TextInfo;
 import app.reward.sdk.model.WithdrawConfig;
 import core.sdk.base.permission.PermissionDialogs;
 import ad.splash.SplashAdManager;
-import core.sdk.base.splash.lifecycle.ForegroundMonitor;
+import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.lifecycle.foreground.monitor.ForegroundMonitor;
+import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -1,4 +1,4 @@
-package host.app.core;
+package app.main;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,8 +10,8 @@ import androidx.startup.AppInitializer;
 import host.app.core.image.ImageInitializer;
 import app.sdk.base.core.SdkCore;
 import host.app.core.launch.NetUtil;
-import host.app.core.launch.SplashConfig;
-import host.app.core.launch.SplashManager;
+import ad.splash.SplashConfig;
+import resource.bridge.ids.splash.SplashManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -28,6 +28,8 @@ import app.ads.AppInitializer2;
 import taskkit.core.common.service.ViewValueReader;
 import app.web.lifecycle.FloatingWindowManager;
 import app.web.lifecycle.ShowCallback;
+import app.overlay.window.FloatWindowManager;
+import app.overlay.window.OverlayHost;
 
 import imagekit.loader.core.request.target.ImageTagHelper;
 
@@ -37,12 +39,12 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseApplication extends Application {
+public abstract class SdkApplication extends Application {
 
     public RequestConfig config;
-    public static BaseApplication instance;
+    public static SdkApplication instance;
 
-    public BaseApplication() {
+    public SdkApplication() {
         warmUp();
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -85,7 +87,7 @@ public abstract class BaseApplication extends Application {
             if (isFirstRun) {
                 AppInitializer2.initialize(this);
             }
-            SplashManager.getInstance().initSplash(this, getSettings());
+            SplashManager.getInstance().init(this, createSplashConfig());
             QfqImageUtil.init(new ImageInitializer());
             isReady();
             ProviderRegistry.Listener listener = getDefaultCallback();
@@ -114,17 +116,21 @@ public abstract class BaseApplication extends Application {
         buildLabel(-786133148277932838L, true, 0.8764193F, 2673028364959852206L);
         applyReflectionSettings();
         ProviderRegistry.getInstance().initProviders(getApplicationContext(), getModules());
-        ShowCallback launchConfig = getLaunchConfig();
+        ShowCallback launchConfig = createFilter();
         buildLabel(-9114269789691578525L, true, 0.9044593F, -702438534369677948L);
         if (launchConfig != null) {
             FloatingWindowManager.getInstance().registerLifecycle(this, launchConfig);
+        }
+        OverlayHost overlayHost = createCustomConfig();
+        if (overlayHost != null) {
+            FloatWindowManager.getInstance().register(this, overlayHost);
         }
     }
 
     public RequestConfig getConfig() {
         if (config == null) {
             warmUp();
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }
@@ -189,7 +195,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SplashConfig getSettings() {
+    public SplashConfig createSplashConfig() {
         return null;
     }
 
@@ -197,10 +203,24 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public abstract RequestConfig createConfig();
+    public abstract RequestConfig createSdkConfig();
 
-    public ShowCallback getLaunchConfig() {
+    public ShowCallback createFilter() {
         return null;
+    }
+
+    public OverlayHost createCustomConfig() {
+        return null;
+    }
+
+    public app.report.config.AdPlatformReporter createStatConfig() {
+        return null;
+    }
+
+    /**
+     * Called when the user accepts or withdraws the privacy agreement.
+     */
+    public void onAgreeChanged(boolean isAgree) {
     }
 
     public List<AdPlatformReporter> getModules() {
