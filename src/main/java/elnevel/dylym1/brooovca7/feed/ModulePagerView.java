@@ -13,14 +13,15 @@ import app.sdk.ui.R;
 
 import java.util.List;
 
-import shared.core.base.module.ProviderRegistry;
+import app.host.main.view.ModuleTabLayout;
+import app.module.tabs.ProviderRegistry;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
 
-    public final BottomTabView bottomTabView;
+    public final ModuleTabLayout bottomTabView;
     public final ProviderRegistry moduleManager = ProviderRegistry.getInstance();
 
     public ModulePagerView(Context context) {
@@ -41,7 +42,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getModuleTabLayout() {
         return bottomTabView;
     }
 
@@ -53,11 +54,11 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public BottomTabView.TabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.TabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
@@ -85,11 +86,11 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int index) {
-        return bottomTabView.getModuleAt(index);
+        return bottomTabView.getModule(index);
     }
 
     public void setupModules(Context context) {
-        moduleManager.load(context);  // 获得mudules
+        moduleManager.loadModules(context);  // 获得mudules
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {     // 只有一个模块显示，tab就不要显示了
             bottomTabView.setVisibility(GONE);
