@@ -23,7 +23,7 @@ import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.config.Callback2;
 import app.ads.SignatureUtil;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import app.ads.AppInitializer2;
 import taskkit.core.common.service.ViewValueReader;
 import app.web.lifecycle.FloatingWindowManager;
@@ -71,7 +71,7 @@ public abstract class SdkApplication extends Application {
         isReady();
         SignatureUtil.verifySignature(getApplicationContext(), config.getSubtitle());
         boolean isFirstRun = NetUtil.isFirstRun(this);
-        if (AppUtils.isMainProcess(this)) {
+        if (ProcessInfoUtil.isMainProcess(this)) {
             isReady();
             initServices();
             if (isFirstRun) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import app.config.ResultListener;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import app.ads.ConfigAccessor;
 
 import device.sdk.core.manager.AdManager2;
@@ -100,7 +100,7 @@ public class UserCoinViewModel {
         items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_sdk, ""));
         items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessInfoUtil.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

@@ -7,7 +7,7 @@ import ads.bridge.BridgeHolder;
 import app.crypto.StringDecoder;
 import app.ui.dialog.UpdateDialog;
 import app.update2.UpdateChecker;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import app.ads.ToastHelper;
 
 /**
@@ -33,7 +33,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
                         }
                     } else {
                         ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{
-                        }, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        }, new byte[]{}) + ProcessInfoUtil.getVersionName(activity.getApplicationContext()));
                         checkText("");
                     }
                 } else {

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.crypto.StringDecoder;
 import app.ads.ResourceIconLoader;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 
 import ads.bridge.AdFacade;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         setContentView(R.layout.activity_qfq_settings);
         getIntValue(4039175220818471577L, 0.2676169679318805, "", true);
         TextView tvVersion = findViewById(R.id.tv_version);
-        String strVersion = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
+        String strVersion = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ProcessInfoUtil.getVersionName(this));
         tvVersion.setText(strVersion);
         int icon = ResourceIconLoader.findIconResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getIntValue(1965730270903192062L, 0.6082280229278739, "", true);

@@ -25,6 +25,7 @@ import adkit.core.base.ad.AdLoader;
 import app.ads2.BaseAd;
 import adkit.core.base.ad.util.DisplayUtils;
 import adsapi.open.core.model.request.AdRequest;
+import ad.splash.SplashConfig;
 import app.ads.ConfigAccessor;
 import resource.bridge.ids.splash.lifecycle.ActivityTracker;
 import elnevel.dylym1.brooovca7.xfuhnqowos4.ybwged9.SplashActivity;
@@ -38,7 +39,7 @@ import app.crypto.StringDecoder;
 import app.callbacks2.ResultCallback;
 import app.callbacks2.Validator;
 import app.ads.ActivityHelper;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import shared.core.base.util.EnvUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -137,7 +138,7 @@ public class SplashManager {
     }
 
     public void init(Application application, SplashConfig defaultConfig) {
-        if (!AppUtils.isMainProcess(application)) {
+        if (!ProcessInfoUtil.isMainProcess(application)) {
             return;
         }
         loadConfig(application, defaultConfig);
