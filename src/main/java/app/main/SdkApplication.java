@@ -1,4 +1,4 @@
-package host.app.core;
+package app.main;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,8 +10,8 @@ import androidx.startup.AppInitializer;
 import host.app.core.image.ImageInitializer;
 import app.sdk.base.core.SdkCore;
 import host.app.core.launch.NetUtil;
-import host.app.core.launch.SplashConfig;
-import host.app.core.launch.SplashManager;
+import ad.splash.SplashConfig;
+import resource.bridge.ids.splash.SplashManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -19,15 +19,17 @@ import java.util.List;
 
 import taskkit.core.common.provider.AdPlatformReporter;
 import taskkit.core.common.provider.ProviderRegistry;
-import taskkit.core.common.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.config.Callback2;
 import app.ads.SignatureUtil;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import app.ads.AppInitializer2;
 import taskkit.core.common.service.ViewValueReader;
 import app.web.lifecycle.FloatingWindowManager;
 import app.web.lifecycle.ShowCallback;
+import app.overlay.window.FloatWindowManager;
+import app.overlay.window.OverlayHost;
 
 import imagekit.loader.core.request.target.ImageTagHelper;
 
@@ -37,14 +39,14 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseApplication extends Application {
+public abstract class SdkApplication extends Application {
 
     public RequestConfig config;
-    public static BaseApplication instance;
+    public static SdkApplication instance;
 
-    public BaseApplication() {
+    public SdkApplication() {
         warmUp();
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -69,7 +71,7 @@ public abstract class BaseApplication extends Application {
         isReady();
         SignatureUtil.verifySignature(getApplicationContext(), config.getSubtitle());
         boolean isFirstRun = NetUtil.isFirstRun(this);
-        if (AppUtils.isMainProcess(this)) {
+        if (ProcessInfoUtil.isMainProcess(this)) {
             isReady();
             initServices();
             if (isFirstRun) {
@@ -85,7 +87,7 @@ public abstract class BaseApplication extends Application {
             if (isFirstRun) {
                 AppInitializer2.initialize(this);
             }
-            SplashManager.getInstance().initSplash(this, getSettings());
+            SplashManager.getInstance().init(this, createSplashConfig());
             QfqImageUtil.init(new ImageInitializer());
             isReady();
             ProviderRegistry.Listener listener = getDefaultCallback();
@@ -96,14 +98,14 @@ public abstract class BaseApplication extends Application {
             checkFlag(0.7566461F, -216782301);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            if (processName.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initServices();
                 checkFlag(0.6860908F, 1377027414);
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
-                Method declaredMethod = appInitializer.getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method declaredMethod = appInitializer.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredMethod.setAccessible(true);
                 computeRatio(0.08360845F);
                 declaredMethod.invoke(appInitializer);
@@ -114,17 +116,21 @@ public abstract class BaseApplication extends Application {
         buildLabel(-786133148277932838L, true, 0.8764193F, 2673028364959852206L);
         applyReflectionSettings();
         ProviderRegistry.getInstance().initProviders(getApplicationContext(), getModules());
-        ShowCallback launchConfig = getLaunchConfig();
+        ShowCallback launchConfig = createFilter();
         buildLabel(-9114269789691578525L, true, 0.9044593F, -702438534369677948L);
         if (launchConfig != null) {
             FloatingWindowManager.getInstance().registerLifecycle(this, launchConfig);
+        }
+        OverlayHost overlayHost = createCustomConfig();
+        if (overlayHost != null) {
+            FloatWindowManager.getInstance().register(this, overlayHost);
         }
     }
 
     public RequestConfig getConfig() {
         if (config == null) {
             warmUp();
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }
@@ -132,7 +138,7 @@ public abstract class BaseApplication extends Application {
     // Opens a constructor and sets a boolean field on an instance via reflection
     public final void applyReflectionSettings() {
         try {
-            Class targetClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(0.76228714F, 658805363);
             targetClass.getDeclaredConstructor(String.class).setAccessible(true);
             warmUp();
@@ -140,12 +146,12 @@ public abstract class BaseApplication extends Application {
             e.printStackTrace();
         }
         try {
-            Class holderClass = Class.forName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method accessor = holderClass.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class holderClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method accessor = holderClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             warmUp();
             accessor.setAccessible(true);
             Object target = accessor.invoke(null);
-            Field field = holderClass.getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = holderClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             isReady();
             field.setBoolean(target, true);
@@ -189,7 +195,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SplashConfig getSettings() {
+    public SplashConfig createSplashConfig() {
         return null;
     }
 
@@ -197,10 +203,24 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public abstract RequestConfig createConfig();
+    public abstract RequestConfig createSdkConfig();
 
-    public ShowCallback getLaunchConfig() {
+    public ShowCallback createFilter() {
         return null;
+    }
+
+    public OverlayHost createCustomConfig() {
+        return null;
+    }
+
+    public app.report.config.AdPlatformReporter createStatConfig() {
+        return null;
+    }
+
+    /**
+     * Called when the user accepts or withdraws the privacy agreement.
+     */
+    public void onAgreeChanged(boolean isAgree) {
     }
 
     public List<AdPlatformReporter> getModules() {
