@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import ads.bridge.BridgeHolder;
-import app.base.core.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.ui.dialog.UpdateDialog;
 import app.update2.UpdateChecker;
-import app.ads.AppUtils;
+import app.ads.bridge.ProcessInfoUtil;
 import app.ads.ToastHelper;
 
 /**
@@ -32,8 +32,8 @@ public class DefaultUpdateChecker implements UpdateChecker {
                             }
                         }
                     } else {
-                        ToastHelper.showShortToast(activity.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{
-                        }, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{
+                        }, new byte[]{}) + ProcessInfoUtil.getVersionName(activity.getApplicationContext()));
                         checkText("");
                     }
                 } else {
