@@ -1,0 +1,14 @@
+// Stand-in for com.qq.e.ads.nativ.NativeADEventListener (GDT ad SDK): what a bound native ad reports.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}
