@@ -34,13 +34,15 @@ public class PlaceholderAdActivity extends Activity {
         }
     }
 
+    /** Close and Back both end here: the ad reports it played to its end, then that it closed. */
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (screen != null && isFinishing()) {
-            screen.onComplete();
-            screen.onClosed();
+    public void finish() {
+        super.finish();
+        if (screen != null) {
+            PlaceholderAd.Screen closing = screen;
             screen = null;
+            closing.onComplete();
+            closing.onClosed();
         }
     }
 }
