@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.wechat.login.LoginManager;
 import app.ads.core.splash.state.AppState;
-import app.ads.core.splash.lifecycle.ForegroundMonitor;
+import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.sdk.ads.data.model.AdSlotConfig;
 
-import base.common.common.StringDecoder;
+import app.crypto.StringDecoder;
 import app.download.callback.DownloadListener2;
 import app.download.callback.StringFilter;
 import app.ads.bridge.ProcessInfoUtil;
