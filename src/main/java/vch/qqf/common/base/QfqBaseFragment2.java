@@ -1,0 +1,91 @@
+package vch.qqf.common.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the common fragments: inflates getContentLayoutId(), then calls onCreateView(Bundle);
+ * onFragmentVisible fires when resume, pause or hiding changes the visibility.
+ */
+public abstract class QfqBaseFragment2 extends Fragment {
+
+    public View rootView;
+    public boolean isVisibleToUser;
+
+    @LayoutRes
+    public abstract int getContentLayoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    public View findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    public void setTextView(int id, String text) {
+        View view = findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    public boolean isFragmentDestory() {
+        return getActivity() == null || isRemoving() || isDetached() || rootView == null;
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        isVisibleToUser = visible;
+    }
+
+    private void updateVisible(boolean visible) {
+        if (isVisibleToUser != visible) {
+            onFragmentVisible(visible);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(!isHidden());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
+    }
+}
