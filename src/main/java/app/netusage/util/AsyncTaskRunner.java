@@ -33,7 +33,7 @@ public class AsyncTaskRunner {
      * @param <T> 任务返回结果类型
      * @return 返回创建的异步任务实例，可用于取消任务
      */
-    public static <T> CallbackAsyncTask<T> executeTask(ThrowingRunnable<T> t, ResultCallable<T> call, ResultConsumer<T> n) {
+    public static <T> CallbackAsyncTask<T> runAsync(ThrowingRunnable<T> t, ResultCallable<T> call, ResultConsumer<T> n) {
         // The fields must be set before execute, because onPreExecute runs synchronously inside
         // that call and reads action.
         CallbackAsyncTask<T> async = new CallbackAsyncTask<T>();
