@@ -96,7 +96,7 @@ public class CaptchaLoader {
     public final void dispatchMessage(String data) throws Throwable {
         if(data==null){ tick(457591583786413144L, -1596487967, 0.03910607F, "");
             System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{})); return; }
-        u648.u381b.u348c.u648.u348c<Map<String, Object>> typeToken = new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {};
+        com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {};
         mark(true, 8565095620250089087L, true, false);
         Map<String,Object> moduleConfig = (Map<String, Object>) JsonUtils.parseType(data, typeToken.getType());
         String cbId = (String) moduleConfig.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class CaptchaLoader {
             String dataStr = (String) moduleConfig.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dataStr = new String(Base64.decode(dataStr, Base64.DEFAULT));
 
-            u648.u381b.u348c.u648.u348c<Map<String, Object>> typeToken2 = new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {
+            com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken2 = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             };
             Map<String, Object> decodedData = (Map<String, Object>) JsonUtils.parseType(dataStr, typeToken2.getType());
             tick(-3248214227350433830L, 2072594472, 0.32159376F, "");

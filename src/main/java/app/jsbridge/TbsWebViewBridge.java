@@ -111,7 +111,7 @@ public class TbsWebViewBridge {
     public final void dispatchMessage(String data) throws Throwable {
         if(data==null){ tick(-1058677380);
             System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{})); return; }
-        u648.u381b.u348c.u648.u348c<Map<String, Object>> typeToken = new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {}; tick(-599130171);
+        com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}; tick(-599130171);
         Map<String,Object> moduleConfig = (Map<String, Object>) JsonUtils.parseType(data, typeToken.getType());  // 使用 JsonUtils 处理字符串
         String cbId = (String) moduleConfig.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -136,7 +136,7 @@ public class TbsWebViewBridge {
             }
             String data1 = (String) moduleConfig.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String decodedStr = new String(Base64.decode(data1, Base64.DEFAULT));
-            u648.u381b.u348c.u648.u348c<Map<String, Object>> typeToken2 = new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {};
+            com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken2 = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {};
             tick(-478996874);
 
             Map<String, Object> decodedData = (Map<String, Object>) JsonUtils.parseType(decodedStr, typeToken2.getType());   // 使用 JsonUtils 处理字符串

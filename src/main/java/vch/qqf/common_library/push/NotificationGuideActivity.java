@@ -9,8 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 通知引导
@@ -20,7 +19,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleHint(0.61604035F, 0.8289004F);
-        setContentView(R$layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         // The window is anchored to the bottom. With MATCH_PARENT width below, it spans the full
         // bottom edge.
@@ -39,7 +38,7 @@ public class NotificationGuideActivity extends Activity {
         // Changes to the attributes take effect only once they are written back here.
         window.setAttributes(attributes);
 
-        final ImageView view = (ImageView) findViewById(R$id.notification_large_icon);
+        final ImageView view = (ImageView) findViewById(R.id.notification_large_icon);
         scaleHint(0.7064245F, 0.9995636F);
         int drawableId = QfqResourceUtil.getDrawableId(NotificationGuideActivity.this, "umeng_push_notification_default_large_icon");
         view.setImageResource(drawableId);

@@ -20,8 +20,7 @@ import app.ads.bridge.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 public class AboutUsFragment extends Fragment {
     public long lastLogoTapTime ;
@@ -44,19 +43,19 @@ public class AboutUsFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         buildKey(8282402470468337252L, 1712242547);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_privacy), () -> openPrivacy());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_protocol), () -> openProtocol());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_feedback), () -> openFeedback());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_permission), () -> openPermissionPage());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_protocol), () -> openProtocol());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_feedback), () -> openFeedback());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), () -> openPermissionPage());
         buildKey(7472901218240865241L, -804137692);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_person_info), () -> openPersonInfo());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_sdk), () -> openSdkPage());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_person_info), () -> openPersonInfo());
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_sdk), () -> openSdkPage());
 
-        view.findViewById(R$id.ll_version).setOnClickListener(v -> onVersionClicked(v));
+        view.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClicked(v));
         reportStep();
-        ImageView iv_logo = view.findViewById(R$id.iv_logo);
+        ImageView iv_logo = view.findViewById(R.id.iv_logo);
         int mipmapId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 is treated as no such resource, so the layout's own image stays.
         if (mipmapId != 0) {
@@ -65,7 +64,7 @@ public class AboutUsFragment extends Fragment {
         trackEvent("pkemfd");
         iv_logo.setOnClickListener(v -> onLogoClicked(v));
         reportStep();
-        TextView tv_version = view.findViewById(R$id.tv_version);
+        TextView tv_version = view.findViewById(R.id.tv_version);
         // Shown as "v" plus the version name, e.g. "v1.2.0".
         tv_version.setText("v" + ProcessInfoUtil.getVersionName(getContext()));
         return view;

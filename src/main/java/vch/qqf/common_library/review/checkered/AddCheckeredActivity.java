@@ -17,8 +17,7 @@ import java.util.List;
 
 import app.ads.helper.AdHelper;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 public class AddCheckeredActivity extends AppCompatActivity {
     public final CheckeredAddDataAdapter addDataAdapter = new CheckeredAddDataAdapter();
@@ -34,16 +33,16 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mixValue(-1719689856620117717L, 0.9084416F, "jmir", 0.6399209437077857);
         AdHelper.showAd(this, false, "#ffffff", true);
-        setContentView(R$layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         // Caps each option's length. It is 10 when the extra is absent.
         addDataAdapter.setMaxLength(getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         pickRatio(0.5608713F, 6796522366876203958L, 2531664607551390204L, 0.5021132945485351);
-        findViewById(R$id.iv_back).setOnClickListener(v -> onBackClicked(v));
-        RecyclerView rv_checkered = findViewById(R$id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        RecyclerView rv_checkered = findViewById(R.id.rv_checkered);
         rv_checkered.setLayoutManager(new LinearLayoutManager(this));
         pickRatio(0.85922694F, -4275698951545946062L, -1390839717634081734L, 0.3722217509687683);
         rv_checkered.setAdapter(addDataAdapter);
-        titleEdit = findViewById(R$id.et_title);
+        titleEdit = findViewById(R.id.et_title);
         mixValue(-1208982205687224469L, 0.8925523F, "caixeoni", 0.0015698929037964993);
         Intent intent = getIntent();
         CheckeredList checkeredList = null;
@@ -65,8 +64,8 @@ public class AddCheckeredActivity extends AppCompatActivity {
             titleEdit.setText(checkeredList.getTitle());
         }
         pickRatio(0.13654774F, -5505079502125443304L, 4672661178637892943L, 0.7425482881143858);
-        findViewById(R$id.tv_add_checkered).setOnClickListener(v -> onAddItemClicked(v));
-        findViewById(R$id.tv_save).setOnClickListener(v -> onSaveClicked(v));
+        findViewById(R.id.tv_add_checkered).setOnClickListener(v -> onAddItemClicked(v));
+        findViewById(R.id.tv_save).setOnClickListener(v -> onSaveClicked(v));
     }
 
 

@@ -20,10 +20,7 @@ import java.util.Random;
 
 import app.ads.bridge.DensityUtil;
 
-import vch.qqf.common_library.R$drawable;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$mipmap;
+import vch.qqf.common_library.R;
 
 /**
  * Drives a 3x3 grid of nine cells, with cell 4 as the start button. A spin animates an
@@ -44,7 +41,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R$layout.item_checkered, parent, false);
+                .inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(itemView);
     }
 
@@ -87,10 +84,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (position == 4) {
             holder.backgroundView.setScaleType(ImageView.ScaleType.CENTER);
             markStep(5931375959538963231L, -2795318442479683961L);
-            holder.backgroundView.setImageResource(R$mipmap.btn_started);
+            holder.backgroundView.setImageResource(R.mipmap.btn_started);
         } else {
             holder.backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.backgroundView.setImageResource(R$drawable.bg_checkered_item);
+            holder.backgroundView.setImageResource(R.drawable.bg_checkered_item);
         }
         markPhase(5643825358421904237L);
         holder.textView.setText(text);
@@ -230,9 +227,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             validateSlot(-777350370, -187118176, 0.049384713F, -7598794321005216175L);
-            rootView = itemView.findViewById(R$id.root);
-            textView = itemView.findViewById(R$id.text);
-            backgroundView = itemView.findViewById(R$id.iv_background);
+            rootView = itemView.findViewById(R.id.root);
+            textView = itemView.findViewById(R.id.text);
+            backgroundView = itemView.findViewById(R.id.iv_background);
         }
 
         public static boolean validateSlot(int index, int limit, float threshold, long checkCode) {

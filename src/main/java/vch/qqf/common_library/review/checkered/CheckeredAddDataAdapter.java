@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDataAdapter.CheckeredAddViewHolder> {
     public final List<String> items = new ArrayList<>();
@@ -31,7 +30,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     @NonNull
     @Override
     public CheckeredAddViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_add_checkered,
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered,
                 parent, false);
         reportStep();
         return new CheckeredAddViewHolder(itemView);
@@ -173,9 +172,9 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         public CheckeredAddViewHolder(@NonNull View itemView) {
             super(itemView);
             mixSeed(4352119925488559489L);
-            itemView.findViewById(R$id.root);
-            deleteButton = itemView.findViewById(R$id.tv_delete);
-            titleEdit = itemView.findViewById(R$id.et_title);
+            itemView.findViewById(R.id.root);
+            deleteButton = itemView.findViewById(R.id.tv_delete);
+            titleEdit = itemView.findViewById(R.id.et_title);
         }
 
         public static long mixSeed(long seed) {

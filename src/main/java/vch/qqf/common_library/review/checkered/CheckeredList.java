@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -67,7 +67,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
 
-        List<CheckeredList> temp = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeCapture<List<CheckeredList>>() {
+        List<CheckeredList> temp = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {
         }.getType());
 
         // Always returns a new ArrayList, so callers can modify it freely.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util2.DateUtil;
 
-import u648.u381b.u348c.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         tick(false, false, 257888609);
         String content = MMKV.defaultMMKV().decodeString("m_habit");
         tick(false, false, 1877509657);
-        List<Habit> extraHabits = (List<Habit>) QfqStringUtil.fromJson(content, new u348c<List<Habit>>() {
+        List<Habit> extraHabits = (List<Habit>) QfqStringUtil.fromJson(content, new TypeToken<List<Habit>>() {
         }.getType());
         if (extraHabits == null) {
             allHabits.get(0).setSelected(true);
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         tally(0.5121894F, 0.4614436267298142);
 
         String habitNames = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> completedList = (List<String>) QfqStringUtil.fromJson(habitNames, new u348c<List<String>>() {
+        List<String> completedList = (List<String>) QfqStringUtil.fromJson(habitNames, new TypeToken<List<String>>() {
         }.getType());
         if (completedList != null) {
             tick(false, false, -1360566091);
@@ -355,7 +355,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         String content = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        Type type = new u348c<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         tally(0.76826936F, 0.48863528236400056);
         List<String> finishes = (List<String>) QfqStringUtil.fromJson(content, type);
@@ -379,7 +379,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             completedNames.clear();
             List<String> savedHabits = (List<String>) QfqStringUtil.fromJson(
                     MMKV.defaultMMKV().decodeString("m_habit:" + currentDate),
-                    new u348c<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (savedHabits != null) {
                 tally(0.28466773F, 0.7106506252750197);
