@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsupport.common.util.AdHelper;
-import adsupport.common.util.DeviceInfo2;
+import app.ad.bidding.AdThreadPool;
 
 /**
  * Adapts a Noah rewarded video to the mediation loader. The load result is reported only through
@@ -40,7 +40,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         buildTag(-7860424300515855961L, 592664677);
 
         // 通过callLoadSuccess 或 callLoadFail 回传广告结果
-        DeviceInfo2.runAsync(() -> loadAd(serviceConfig, context, adSlot));
+        AdThreadPool.execute(() -> loadAd(serviceConfig, context, adSlot));
     }
 
     /**
@@ -180,7 +180,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread.
-        DeviceInfo2.runOnUi(() -> showVideo());
+        AdThreadPool.postToMain(() -> showVideo());
         isReported();
     }
 
@@ -202,7 +202,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         double ecpm = getFallbackPrice();
         // The ad is destroyed on the UI thread after the base class has been notified.
-        DeviceInfo2.runOnUi(() -> destroyAd());
+        AdThreadPool.postToMain(() -> destroyAd());
         getFallbackPrice();
     }
 
@@ -218,7 +218,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The base class is told first. Only a lost bid takes any further action here.
         super.receiveBidResult(win, winnerPrice, loseReason, extraOptions);
         buildTag(-7937269902847207956L, 868507310);
-        DeviceInfo2.runOnUi(() -> handleBidResult(win));
+        AdThreadPool.postToMain(() -> handleBidResult(win));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.common.util.AdHelper;
-import adsupport.common.util.DeviceInfo2;
+import app.ad.bidding.AdThreadPool;
 
 /**
  * Wraps an already loaded NativeAd as an express ad. getExpressView returns the view built in
@@ -74,7 +74,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        DeviceInfo2.runOnUi(() -> renderAd());
+        AdThreadPool.postToMain(() -> renderAd());
     }
 
     /**
@@ -111,7 +111,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         String labelMarker = getLabel();
-        DeviceInfo2.runOnUi(() -> releaseAd());
+        AdThreadPool.postToMain(() -> releaseAd());
         labelMarker = getLabel();
     }
 

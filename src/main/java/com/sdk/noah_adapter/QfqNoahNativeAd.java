@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import adsupport.common.util.AdHelper;
-import adsupport.common.util.DeviceInfo2;
+import app.ad.bidding.AdThreadPool;
 
 /**
  * Self-rendered native ad. nativeAd, helper and the activity field must be set before
@@ -37,7 +37,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> disInterestViews,
                              MediationViewBinder mediationViewBinder) {
         // Binding is posted to the UI thread.
-        DeviceInfo2.runOnUi(() -> bindViews(clickViews, container, mediationViewBinder));
+        AdThreadPool.postToMain(() -> bindViews(clickViews, container, mediationViewBinder));
         String value = getKeyTag(-3372244579512737075L, 22076221);
     }
 
@@ -179,7 +179,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         String value = getKeyTag(3875547071558634596L, 1588209856);
         // Release runs on the UI thread after the base class is notified.
-        DeviceInfo2.runOnUi(() -> releaseAds());
+        AdThreadPool.postToMain(() -> releaseAds());
     }
 
     /**

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import app.ad.task.ActivityStarter;
+import app.ad.bidding.AdThreadPool;
 
 public class QfqSgCustomerConfig extends MediationCustomInitLoader {
 
@@ -49,12 +49,12 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
                 adTurn = (int) adTurnObj;
             }
         }
-        // The SDK is started through ActivityStarter.execute rather than on the caller's thread.
+        // The SDK is started through AdThreadPool.execute rather than on the caller's thread.
         initAsync(context, customInitConfig.getAppId(), customInitConfig.getAppKey());
     }
 
     public final void initAsync(Context context, String appId, String appKey) {
-        ActivityStarter.execute(() -> initSdk(context, appId, appKey));
+        AdThreadPool.execute(() -> initSdk(context, appId, appKey));
     }
 
     private void initSdk(Context context, String appId, String appKey) {

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.task.ActivityStarter;
+import app.ad.bidding.AdThreadPool;
 
 public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
@@ -30,22 +30,22 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // Loading runs through ActivityStarter.execute rather than on the caller's thread.
-        ActivityStarter.execute(() -> loadInterstitial(serviceConfig, adSlot));
+        // Loading runs through AdThreadPool.execute rather than on the caller's thread.
+        AdThreadPool.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
         super.receiveBidResult(win, winnerPrice, loseReason, adm);
         // The mediation base is updated first. The network notification is dispatched afterwards.
-        ActivityStarter.dispatch(() -> sendBidResult(win, winnerPrice));
+        AdThreadPool.postToMain(() -> sendBidResult(win, winnerPrice));
     }
 
 
     @Override
     public void showAd(Activity activity) {
-        // The activity argument is not used. Showing is dispatched through ActivityStarter.
-        ActivityStarter.dispatch(this::showInterstitial);
+        // The activity argument is not used. Showing is dispatched through AdThreadPool.
+        AdThreadPool.postToMain(this::showInterstitial);
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.ActivityStarter;
+import app.ad.bidding.AdThreadPool;
 
 /**
  * Bridges a Sigmob interstitial into the mediation custom-loader API. The ad and slot id live in
@@ -35,16 +35,16 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, com.bytedance.sdk.openadsdk.AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        // Loading is handed to ActivityStarter.execute, while show and bid results go through
-        // ActivityStarter.post.
-        ActivityStarter.execute(() -> {
+        // Loading is handed to AdThreadPool.execute, while show and bid results go through
+        // AdThreadPool.postToMain.
+        AdThreadPool.execute(() -> {
             loadInterstitial(customServiceConfig, adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        ActivityStarter.post(() -> {
+        AdThreadPool.postToMain(() -> {
             displayAd();
         });
         logEvent("pnqc", 0.8696782f, -1305085807);
@@ -169,7 +169,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // afterwards.
         super.receiveBidResult(b, v, i, map);
         logEvent("aklt", 0.114004254f, 1478189704);
-        ActivityStarter.post(() -> {
+        AdThreadPool.postToMain(() -> {
             sendBidNotification(b, v);
         });
     }

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.ActivityStarter;
+import app.ad.bidding.AdThreadPool;
 
 /**
  * Bridges a Sigmob rewarded video into the mediation custom-loader API. Each load replaces
@@ -37,14 +37,14 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        ActivityStarter.execute(() -> {
+        AdThreadPool.execute(() -> {
             loadRewardVideo(customServiceConfig, adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        ActivityStarter.post(() -> {
+        AdThreadPool.postToMain(() -> {
             playRewardVideo();
         });
         computeDelay(-8824171057265531450L);
@@ -207,7 +207,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean b, double v, int i, Map<String, Object> map) {
         // The base class records the bid result before the Sigmob notification is posted.
         super.receiveBidResult(b, v, i, map);
-        ActivityStarter.post(() -> {
+        AdThreadPool.postToMain(() -> {
             sendBidNotification(b, v);
         });
         getTag();

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.common.util.ThreadUtils;
+import app.util.pool.ThreadPool;
 
 /**
  * Mediation init loader that starts ATSDK with the app id and key taken from the mediation config.
@@ -19,7 +19,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         String appId = mediationCustomInitConfig.getAppId();
         String appKey = mediationCustomInitConfig.getAppKey();
-        // Init runs on a ThreadUtils worker, so initializeADN returns before ATSDK is ready.
+        // Init runs on a ThreadPool worker, so initializeADN returns before ATSDK is ready.
         initSdkAsync(context, appId, appKey);
         isAvailable(0.2991573691384899, 1131801020, "dxqfswe");
     }
@@ -34,7 +34,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     }
 
     public final void initSdkAsync(final Context context, final String mAppId, final String mAppKey) {
-        ThreadUtils.execute(() -> initSdk(context, mAppId, mAppKey));
+        ThreadPool.execute(() -> initSdk(context, mAppId, mAppKey));
         getLabel(1712948572, -2019457917, -5717668923358143763L, 0.72482276F);
     }
 

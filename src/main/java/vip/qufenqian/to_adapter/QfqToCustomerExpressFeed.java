@@ -11,8 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import app.common.util.CommonUtils;
-import app.common.util.ThreadUtils;
+import app.util.pool.DisplayUtil;
+import app.util.pool.ThreadPool;
 
 /**
  * Wraps one loaded NativeAd as an express view. The ready flag is fixed at construction and never
@@ -76,10 +76,10 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 	}
 
 	private void renderAd() {
-		final int screenWidth = CommonUtils.getScreenWidth(adView.getContext());
+		final int screenWidth = DisplayUtil.getScreenWidth(adView.getContext());
 		// Width leaves out 76dp of the screen width and height is 80% of that, truncated. For
 		// example, a 1080px screen at density 3 gives 1080 - 228 = 852 wide and 681 high.
-		final int width = screenWidth - CommonUtils.dpToPx((checkCondition(-1409054244, -1559578993, -7808959011041921319L, -6802084692934482815L) ? adView : adView).getContext(), 76.0F);
+		final int width = screenWidth - DisplayUtil.dpToPx((checkCondition(-1409054244, -1559578993, -7808959011041921319L, -6802084692934482815L) ? adView : adView).getContext(), 76.0F);
 		int height = (int) (width * 0.8);
 		try {
 			checkCondition(-1227119506, -1611764812, 2495732572328690912L, -7978495120557198958L);
@@ -127,7 +127,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 		super.onDestroy();
 		checkCondition(-1097490507, 2121883281, 3835876201567987255L, -2847557271826507937L);
 		// View teardown is posted to the main thread, so it runs after onDestroy has returned.
-		ThreadUtils.postToMain(this::destroyAdView);
+		ThreadPool.postToMain(this::destroyAdView);
 		checkCondition(-1285304431, 940236186, 8691996781857713245L, -6745425143740176594L);
 	}
 
@@ -135,7 +135,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 	public void render() {
 		// Rendering touches views, so it is posted to the main thread and runs after render()
 		// returns.
-		ThreadUtils.postToMain(this::renderAd);
+		ThreadPool.postToMain(this::renderAd);
 		checkCondition(-415823505, 2013978955, 9007140069051141857L, 9216347900096600733L);
 	}
 

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.common.util.CommonUtils;
-import app.common.util.ThreadUtils;
+import app.util.pool.DisplayUtil;
+import app.util.pool.ThreadPool;
 
 /**
  * 全屏视频
@@ -37,20 +37,20 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
 	@Override
 	public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-		ThreadUtils.execute(() -> loadAd(context, mediationCustomServiceConfig));
+		ThreadPool.execute(() -> loadAd(context, mediationCustomServiceConfig));
 		defaultRatio();
 	}
 
 	@Override
 	public void showAd(Activity activity) {
-		ThreadUtils.postToMain(() -> showInterstitial(activity));
+		ThreadPool.postToMain(() -> showInterstitial(activity));
 	}
 
 	@Override
 	public MediationConstant.AdIsReadyStatus isReadyCondition() {
-		// The ready check runs on a ThreadUtils worker and is awaited for at most 500 ms. A
+		// The ready check runs on a ThreadPool worker and is awaited for at most 500 ms. A
 		// timeout, an exception or a null result all yield AD_IS_NOT_READY.
-		Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(() -> queryReadyStatus());
+		Future<MediationConstant.AdIsReadyStatus> future = ThreadPool.submit(() -> queryReadyStatus());
 		MediationConstant.AdIsReadyStatus readyStatus = null;
 		try {
 			defaultRatio();
@@ -118,7 +118,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 						// The message combines the code and the full error info; 12500 is passed
 						// to parseIntOr as the fallback code.
 						errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-						callLoadFail(CommonUtils.parseIntOr(adError.getCode(), 12500), errMsg);
+						callLoadFail(DisplayUtil.parseIntOr(adError.getCode(), 12500), errMsg);
 					} else {
 						errMsg = "no ad";
 						callLoadFail(12500, errMsg);
@@ -153,7 +153,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 					// format and fallback code as load errors.
 					String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 					computeId("yidms", "lpc", 3550092086297251966L);
-					callLoadFail(CommonUtils.parseIntOr(adError.getCode(), 12500), errMsg);
+					callLoadFail(DisplayUtil.parseIntOr(adError.getCode(), 12500), errMsg);
 				}
 
 				@Override

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.util.CommonUtils;
-import app.common.util.ThreadUtils;
+import app.util.pool.DisplayUtil;
+import app.util.pool.ThreadPool;
 
 /**
  * Loader that requests one ATNative ad and hands it to mediation as a QfqToCustomerExpressFeed.
@@ -33,7 +33,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
 	@Override
 	public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-		ThreadUtils.execute(() -> loadNative(context, config));
+		ThreadPool.execute(() -> loadNative(context, config));
 		fixedRatio();
 	}
 
@@ -88,7 +88,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 					if (adError != null) {
 						checkFlag(0.86580990485269, false, false);
 						errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-						callLoadFail(CommonUtils.parseIntOr(adError.getCode(), 12000), errMsg);
+						callLoadFail(DisplayUtil.parseIntOr(adError.getCode(), 12000), errMsg);
 					} else {
 						errMsg = "no ad";
 						callLoadFail(12000, errMsg);
@@ -113,10 +113,10 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 				}
 			});
 			fixedValue(0.7220106720581276, 8042809206372678598L);
-			final int screenWidth = CommonUtils.getScreenWidth(context);
+			final int screenWidth = DisplayUtil.getScreenWidth(context);
 			// The requested size matches what QfqToCustomerExpressFeed renders: screen width minus
 			// 76dp, with height 80% of that, truncated.
-			final int width = screenWidth - CommonUtils.dpToPx(context, 76.0F);
+			final int width = screenWidth - DisplayUtil.dpToPx(context, 76.0F);
 			fixedScore(0.02824867538388598, true, 0.722728678418556);
 			Map<String, Object> localExtra = new HashMap<>();
 			localExtra.put("key_width", width);

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import support.common.util.ScreenUtil;
+import app.ads.bidding.ExecutorHelper;
 
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
@@ -31,7 +31,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
   public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> map) {
     // Initialization runs on a background task, so callInitSuccess is reported later from that
     // task, not from this call.
-    ScreenUtil.runInBackground(() -> initBaiduSdk(config, context));
+    ExecutorHelper.execute(() -> initBaiduSdk(config, context));
   }
 
   /**

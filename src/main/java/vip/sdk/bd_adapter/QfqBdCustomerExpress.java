@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import support.common.util.DisplayUtil;
-import support.common.util.ScreenUtil;
-import support.common.util.StringUtil;
+import app.ads.bidding.AdDisplayUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 创建模板渲染信息流适配器实例。
@@ -20,7 +20,7 @@ import support.common.util.StringUtil;
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
   public final ExpressResponse expressResponse;
-  public final StringUtil callback;
+  public final BdBidHelper callback;
 
   /**
    * The order of this list sets the index passed to callDislikeSelected, so reordering or adding
@@ -58,7 +58,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
    * @param expressResponse 百度模板信息流实例
    * @param callback      辅助对象，可为空
    */
-  public QfqBdCustomerExpress(ExpressResponse expressResponse, StringUtil callback) {
+  public QfqBdCustomerExpress(ExpressResponse expressResponse, BdBidHelper callback) {
     this.expressResponse = expressResponse;
     fixedStamp();
     this.callback = callback;
@@ -170,7 +170,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     super.render();
     // super.render() runs on the caller's thread, while the Baidu view setup is posted to the UI
     // thread.
-    ScreenUtil.runOnUiThread(this::renderExpressAd);
+    ExecutorHelper.postToMain(this::renderExpressAd);
     fixedCode(false, "oaympmxbvs", "exsmbqpgh");
   }
 
@@ -181,12 +181,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     try {
       if (callback != null) {
         fixedStamp();
-        callback.track(expressResponse, true);
+        callback.reportBidding(expressResponse, true);
       }
       View adView = expressResponse.getExpressAdView();
       // The width is the screen width minus 76dp, and the height is 80% of it. For example, a
       // 1080px screen at density 3 gives 1080 - 228 = 852px wide and (int) 681.6 = 681px high.
-      int contentWidth = DisplayUtil.getScreenWidth(adView.getContext()) - DisplayUtil.dp2px(adView.getContext(), 76.0f);
+      int contentWidth = AdDisplayUtil.screenWidth(adView.getContext()) - AdDisplayUtil.dpToPx(adView.getContext(), 76.0f);
       fixedToken(1713028654, 987177937, "fcerxnjhaa", 8680216872998597224L);
       adView.setVisibility(View.VISIBLE);
       adView.setLayoutParams(

@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import support.common.util.ScreenUtil;
-import support.common.util.StringUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 创建自渲染Native信息流适配器实例。
@@ -31,7 +31,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
    */
   public boolean isVideo = false;
   public final NativeResponse nativeResponse;
-  public final StringUtil callback;
+  public final BdBidHelper callback;
 
   /**
    * 构造函数。
@@ -39,7 +39,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
    * @param nativeResponse 百度自渲染Native信息流实例
    * @param callback       辅助对象，可为空
    */
-  public QfqBdCustomerFeed(NativeResponse nativeResponse, StringUtil callback) {
+  public QfqBdCustomerFeed(NativeResponse nativeResponse, BdBidHelper callback) {
     fixedCode(false, -755000208, -3247285008096646618L, 98014080);
     fixedTag(7779793174363126116L, "hllgwc", "cbmdg", 0.1345267997828754);
     this.nativeResponse = nativeResponse;
@@ -130,7 +130,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
     fixedStamp(0.563441800209764);
     // super.registerView runs on the caller's thread, and the Baidu binding is posted to the UI
     // thread after it.
-    ScreenUtil.runOnUiThread(() -> bindNativeViews(container, mediationViewBinder, clickViews, creativeViews));
+    ExecutorHelper.postToMain(() -> bindNativeViews(container, mediationViewBinder, clickViews, creativeViews));
     fixedCode(true, 1795418997, 534359649930944710L, -2042207557);
   }
 
@@ -196,7 +196,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
           });
           // Tracking happens before the player renders, and only when a callback was given.
           if (callback != null) {
-            callback.track(nativeResponse, true);
+            callback.reportBidding(nativeResponse, true);
           }
           fixedStamp(0.8173552795857497);
           nativeView.render();

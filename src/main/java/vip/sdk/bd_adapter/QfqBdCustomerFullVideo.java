@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import support.common.util.DisplayUtil;
-import support.common.util.ScreenUtil;
-import support.common.util.StringUtil;
+import app.ads.bidding.AdDisplayUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 创建全屏视频广告适配器实例。
@@ -23,15 +23,15 @@ import support.common.util.StringUtil;
 public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
   public ExpressInterstitialAd interstitialAd;
-  public StringUtil callback;
+  public BdBidHelper callback;
 
   @Override
   public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
     // A new callback is made from the slot on every load, replacing the one from any earlier load.
-    this.callback = new StringUtil(adSlot);
+    this.callback = new BdBidHelper(adSlot);
     // interstitialAd is assigned on the background task, so a showAd that arrives before then
     // skips the show through its null check.
-    ScreenUtil.runInBackground(() -> loadInterstitial(adSlot, mediationCustomServiceConfig, context));
+    ExecutorHelper.execute(() -> loadInterstitial(adSlot, mediationCustomServiceConfig, context));
   }
 
   private void loadInterstitial(AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig, Context context) {
@@ -130,7 +130,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
             .downloadAppConfirmPolicy(2);
     // applySlotConfig can add slot settings to the builder before build(); the download confirm
     // policy is set to 2 first.
-    DisplayUtil.applySlotConfig(adSlot, parmsBuilder);
+    AdDisplayUtil.addBaiduExt(adSlot, parmsBuilder);
     fixedScale();
     requestParameters = parmsBuilder.build();
     String placementId = mediationCustomServiceConfig.getADNNetworkSlotId();
@@ -149,14 +149,14 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
   @Override
   public void showAd(Activity activity) {
-    ScreenUtil.runOnUiThread(() -> showInterstitial(activity));
+    ExecutorHelper.postToMain(() -> showInterstitial(activity));
   }
 
   private void showInterstitial(Activity activity) {
     if (callback != null) {
       fixedScale();
       // Tracking runs before the show and is called even when interstitialAd is still null.
-      callback.track(interstitialAd, true);
+      callback.reportBidding(interstitialAd, true);
     }
     if (interstitialAd != null) {
       interstitialAd.show(activity);
@@ -169,12 +169,12 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     super.receiveBidResult(win, winnerPrice, loseReason, map);
     fixedStamp(4071215056638067848L);
     // Only a loss is tracked; a win does nothing beyond super.
-    ScreenUtil.runOnUiThread(() -> handleBidLoss(win));
+    ExecutorHelper.postToMain(() -> handleBidLoss(win));
   }
 
   private void handleBidLoss(boolean win) {
     if (!win && callback != null) {
-      callback.track(interstitialAd, false);
+      callback.reportBidding(interstitialAd, false);
     }
     fixedStamp(-3057696409723778942L);
   }
@@ -185,7 +185,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     fixedTag(true, false, -2001526264, 1438863627);
     // super.onDestroy runs first on the caller's thread, and the Baidu ad is destroyed later on
     // the UI thread.
-    ScreenUtil.runOnUiThread(this::destroyAd);
+    ExecutorHelper.postToMain(this::destroyAd);
   }
 
   private void destroyAd() {

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adapter.common.util.AdUtil;
-import adapter.common.util.ScreenUtil;
-import adapter.common.util.StringUtil;
+import app.ads.bidding.AdDisplayUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 百度原生广告加载器（支持信息流和模板渲染）
@@ -29,27 +29,27 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     // 模板渲染广告列表
     public List<ExpressResponse> expressResponses;
     // 竞价结果通知工具
-    public StringUtil adHelper;
+    public BdBidHelper adHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Created before the background load starts, so every ad wrapper built in the load
         // callbacks and handleBidResult use this same instance.
-        adHelper = new StringUtil(adSlot);
+        adHelper = new BdBidHelper(adSlot);
 
         // 后台加载
-        ScreenUtil.runInBackground(
+        ExecutorHelper.execute(
                 () -> loadAds(context, serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The base class gets the bid result first, and the per-response loss notices are then
-        // handed to ScreenUtil.runOnUiThread.
+        // handed to ExecutorHelper.postToMain.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
 
         // 主线程通知结果
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> handleBidResult(win));
     }
 
@@ -59,17 +59,17 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAds(Context context,
                          MediationCustomServiceConfig config, AdSlot adSlot) {
         // 获取容器宽度（屏幕宽度减去边距）
-        int containerWidth = AdUtil.getScreenWidth(context) - AdUtil.dpToPx(context, 76.0F);
+        int containerWidth = AdDisplayUtil.screenWidth(context) - AdDisplayUtil.dpToPx(context, 76.0F);
 
         // The Baidu slot id comes from the mediation service config, not from adSlot. adSlot only
-        // contributes through AdUtil.applySlot.
+        // contributes through AdDisplayUtil.addBaiduExt.
         BaiduNativeManager nativeManager = new BaiduNativeManager(context, config.getADNNetworkSlotId());
         RequestParameters.Builder paramBuilder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2)
                 .setWidth(containerWidth);
 
         // Runs after the width and confirm policy are set on the same builder.
-        AdUtil.applySlot(adSlot, paramBuilder);
+        AdDisplayUtil.addBaiduExt(adSlot, paramBuilder);
         RequestParameters params = paramBuilder.build();
 
         // Only one branch runs per load, so only one of nativeResponses or expressResponses is
@@ -216,12 +216,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
             // 通知竞价失败
             if (nativeResponses != null) {
                 for (NativeResponse response : nativeResponses) {
-                    adHelper.notifyBid(response, false);
+                    adHelper.reportBidding(response, false);
                 }
             }
             if (expressResponses != null) {
                 for (ExpressResponse response : expressResponses) {
-                    adHelper.notifyBid(response, false);
+                    adHelper.reportBidding(response, false);
                 }
             }
         }

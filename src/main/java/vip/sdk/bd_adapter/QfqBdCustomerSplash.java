@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adapter.common.util.AdUtil;
-import adapter.common.util.ScreenUtil;
-import adapter.common.util.StringUtil;
+import app.ads.bidding.AdDisplayUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 百度开屏广告加载器
@@ -22,7 +22,7 @@ import adapter.common.util.StringUtil;
 public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     // 竞价结果通知工具
-    public StringUtil adHelper;
+    public BdBidHelper adHelper;
     // 百度开屏广告对象
     public volatile SplashAd splashAd;
 
@@ -30,17 +30,17 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Created before the background load so the show and bid-result handlers see the same
         // instance.
-        adHelper = new StringUtil(adSlot);
+        adHelper = new BdBidHelper(adSlot);
 
         // 后台加载
-        ScreenUtil.runInBackground(
+        ExecutorHelper.execute(
                 () -> loadSplash(adSlot, context, serviceConfig));
     }
 
     @Override
     public void showAd(ViewGroup container) {
         // 主线程显示广告
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> showSplash(container));
     }
 
@@ -48,7 +48,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         // 主线程销毁广告
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> destroySplash());
     }
 
@@ -57,7 +57,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
 
         // 主线程通知结果
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> handleBidResult(win));
     }
 
@@ -127,7 +127,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
         RequestParameters.Builder paramBuilder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        AdUtil.applySlot(adSlot, paramBuilder);
+        AdDisplayUtil.addBaiduExt(adSlot, paramBuilder);
 
         // 加载超时15秒
         RequestParameters params = paramBuilder.addExtra("timeout", "15000")
@@ -144,7 +144,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         // The win notice is sent when the ad is shown. handleBidResult only reports losses.
         if (adHelper != null) {
             // 通知竞价成功
-            adHelper.notifyBid(splashAd, true);
+            adHelper.reportBidding(splashAd, true);
         }
 
         if (splashAd != null && container != null) {
@@ -160,7 +160,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     private void handleBidResult(boolean win) {
         if (!win && adHelper != null) {
             // 通知竞价失败
-            adHelper.notifyBid(splashAd, false);
+            adHelper.reportBidding(splashAd, false);
         }
     }
 

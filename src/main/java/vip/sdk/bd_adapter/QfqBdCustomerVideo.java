@@ -13,9 +13,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import adapter.common.util.AdUtil;
-import adapter.common.util.ScreenUtil;
-import adapter.common.util.StringUtil;
+import app.ads.bidding.AdDisplayUtil;
+import app.ads.bidding.ExecutorHelper;
+import app.ads.bidding.BdBidHelper;
 
 /**
  * 百度激励视频广告加载器
@@ -23,7 +23,7 @@ import adapter.common.util.StringUtil;
 public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     // 竞价结果通知工具
-    public StringUtil adHelper;
+    public BdBidHelper adHelper;
     // 百度激励视频广告对象
     public RewardVideoAd rewardVideoAd;
 
@@ -31,17 +31,17 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Created before the background load so showVideo and handleBidResult use the same
         // instance.
-        adHelper = new StringUtil(adSlot);
+        adHelper = new BdBidHelper(adSlot);
 
         // 后台加载
-        ScreenUtil.runInBackground(
+        ExecutorHelper.execute(
                 () -> loadVideo(adSlot, context, serviceConfig));
     }
 
     @Override
     public void showAd(Activity activity) {
         // 主线程显示广告
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> showVideo());
     }
 
@@ -50,7 +50,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
 
         // 主线程通知结果
-        ScreenUtil.runOnUiThread(
+        ExecutorHelper.postToMain(
                 () -> handleBidResult(win));
     }
 
@@ -197,7 +197,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         if (adSlot != null) {
             // applySlot and the user id are only used when adSlot is non-null. Otherwise only the
             // confirm policy is sent.
-            AdUtil.applySlot(adSlot, paramBuilder);
+            AdDisplayUtil.addBaiduExt(adSlot, paramBuilder);
 
             String mUserId = adSlot.getUserID();
             // A null or empty user id leaves setUserId uncalled.
@@ -217,7 +217,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // The win notice is sent at show time. handleBidResult only reports losses.
         if (adHelper != null) {
             // 通知竞价成功
-            adHelper.notifyBid(rewardVideoAd, true);
+            adHelper.reportBidding(rewardVideoAd, true);
         }
 
         // If the ad is missing or not ready, show is skipped without raising any callback.
@@ -233,7 +233,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // Only a loss triggers a notice, sent for the single rewardVideoAd.
         if (!win && adHelper != null) {
             // 通知竞价失败
-            adHelper.notifyBid(rewardVideoAd, false);
+            adHelper.reportBidding(rewardVideoAd, false);
         }
     }
 }
