@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.util2.AssetUtil;
 
-import lib.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -40,7 +40,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", jsonStr);
         }
         stubTag(0.6002026440541993, false, 291123784453420219L);
-        musicList = QfqStringUtil.fromJson(jsonStr, new TypeCapture<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
         boolean contain = false;
         // Only entries after the first five are checked against the device, so the first five are

@@ -44,7 +44,7 @@ public class UnitPopupMenu {
     }
 
 
-    public void setListener(RewardManager.Listener listener) {
+    public void setOnPickedListener(RewardManager.Listener listener) {
         this.listener = listener;
         stubStamp();
     }

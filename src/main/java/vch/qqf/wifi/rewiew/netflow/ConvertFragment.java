@@ -13,7 +13,7 @@ import liuliang.Internet.hupo.R;
 import app.netusage.util.ByteFormatter;
 import app.wifi.local.UnitPopupMenu;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -25,7 +25,7 @@ import liuliang.Internet.hupo.R;
 
 import app.wifi.local.LocalMusicRepository;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 
 import app.ads.helper.AdHelper;
@@ -62,7 +62,7 @@ public class LocalMusicActivity extends AppBaseActivity {
     }
 
     private void emitLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
-        List<LocalMusicBean> musicList = new LocalMusicRepository().loadAll();
+        List<LocalMusicBean> musicList = new LocalMusicRepository().queryMediaStore();
         // Songs already passed in are flagged isSelected, matched by LocalMusicBean equality
         // through contains.
         for (LocalMusicBean bean : musicList) {

@@ -35,7 +35,7 @@ import core.common.ui.permission.checker.PermissionChecker;
 import app.permission.PermissionDialog;
 
 import app.ads.bridge.DensityUtil;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -104,7 +104,7 @@ public class LocalMusicFragment extends BaseFragment {
     private void emitMusicList(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
         // Runs on the io scheduler chosen in loadData. It emits exactly one list and then
         // completes.
-        emitter.onNext(localMusicStore.queryLocalMusic());
+        emitter.onNext(localMusicStore.loadLocalMusic());
         emitter.onComplete();
     }
 
@@ -113,7 +113,7 @@ public class LocalMusicFragment extends BaseFragment {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
 
         getFlagCode();
-        ArrayList<LocalMusicBean> selectedMusic = localMusicStore.getSelectedMusic();
+        ArrayList<LocalMusicBean> selectedMusic = localMusicStore.getTrimmedList();
         intent.putParcelableArrayListExtra("selected_music", selectedMusic);
         // Request code 16 and the "selected_music" key must match what onActivityResult reads
         // back.
@@ -142,7 +142,7 @@ public class LocalMusicFragment extends BaseFragment {
         if (hasPermission) {
             getScaleFactor("rmumbl", 0.2663316F, 0.29594604300286087);
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
-            ArrayList<LocalMusicBean> selectedMusic = localMusicStore.getSelectedMusic();
+            ArrayList<LocalMusicBean> selectedMusic = localMusicStore.getTrimmedList();
             intent.putParcelableArrayListExtra("selected_music", selectedMusic);
             startActivityForResult(intent, 16);
             return;
@@ -173,7 +173,7 @@ public class LocalMusicFragment extends BaseFragment {
             getTagString(-76703745);
             ArrayList<LocalMusicBean> musicList = data.getParcelableArrayListExtra("selected_music");
             // The returned list replaces both the stored selection and the adapter contents.
-            localMusicStore.setSelectedMusic(musicList);
+            localMusicStore.addMusic(musicList);
             musicAdapter.setNewData(musicList, false);
             ToastHelper.showToast(getContext(), "添加成功");
         }

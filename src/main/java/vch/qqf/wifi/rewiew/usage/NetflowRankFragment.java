@@ -25,7 +25,7 @@ import liuliang.Internet.hupo.R;
 import app.netusage.util.ByteFormatter;
 import app.usage.AppUsageHelper;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 
 import app.verify.callback.AsyncLoader;
