@@ -214,7 +214,8 @@ public class DownloadManager2 {
 
         public Builder() {
             pingHost = "www.baidu.com";
-            downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The setting speedtest.download.url points the test at another server.
+            downloadUrl = System.getProperty("speedtest.download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             // 采样次数
             maxRetries = 6;
             // 超时时间（毫秒）
