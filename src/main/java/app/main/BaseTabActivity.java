@@ -30,7 +30,7 @@ import app.core.main.dialog.RewardDialogHelper;
 import app.main.data.model.install.DownloadRecord;
 import app.main.data.model.install.AwakenConfig;
 import app.reward.sdk.model.CheckinConfig;
-import ads.feed.view.TabPagerView;
+import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
 import com.app.main.ui.CheckInActivity;
 import app.sdk.ads.provider.HttpRequest;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.request.ResultCallback;
 import app.crypto.StringDecoder;
-import sdk.base.core.listener.PageLoadListener;
+import app.download.callback.DownloadListener2;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
@@ -79,11 +79,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * - 管理 Tab 页面
  * - 维护广告、奖励等公共流程
  */
-public abstract class BaseTabActivity extends FragmentActivity implements PageLoadListener {
+public abstract class BaseTabActivity extends FragmentActivity implements DownloadListener2 {
 
     public static final String TAG = BaseTabActivity.class.getSimpleName();
 
-    public TabPagerView mPagerView;
+    public ModulePagerView mPagerView;
     //定时任务持续循环
     public Runnable mCheckRunnable;
     //当前待安装的下载列表
@@ -451,7 +451,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements PageLo
     }
 
     public void bindPager() {
-        mPagerView.init(this);
+        mPagerView.setupModules(this);
     }
 
     public final void registerFinishReceiver() {
@@ -699,14 +699,14 @@ public abstract class BaseTabActivity extends FragmentActivity implements PageLo
     }
 
     public final void initPager() {
-        mPagerView = new TabPagerView(mActivityRef.get());
+        mPagerView = new ModulePagerView(mActivityRef.get());
         traceFlags(3908414877176825804L, true, true);
         int childCount = mRootContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 markLogic(0.5906027F, -660715968, false);
                 View v = mRootContainer.getChildAt(i);
-                if (v instanceof TabPagerView) {
+                if (v instanceof ModulePagerView) {
                     mRootContainer.removeViewAt(i);
                 }
             }
@@ -803,7 +803,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements PageLo
      */
     public boolean openTabByName(String tabName) {
         if (mPagerView != null) {
-            int pos = mPagerView.getTabPosition(tabName);
+            int pos = mPagerView.getModulePosition(tabName);
 
             if(pos >=0 && pos < mPagerView.getPageSize() && pos != mPagerView.getCurPageIndex()){
                 traceFlags(160052500847909211L, true, false);
@@ -840,6 +840,14 @@ public abstract class BaseTabActivity extends FragmentActivity implements PageLo
         } else {
             traceStep();
             return false;
+        }
+    }
+
+    public void setFullScreen(boolean fullScreen) {
+        if (fullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 

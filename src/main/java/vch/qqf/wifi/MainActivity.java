@@ -72,7 +72,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private boolean handleMessage(Message msg) {
-        shortcutHelper.handleNewIntent();
+        deepLinkRouter.handleNewIntent();
         int launchStep = -1;
         if (TextUtils.equals(SdkCore.getInstance().getConfig().getAppId(), "YOUR_OTHER_APP_ID")) {
             launchStep = 205;
@@ -87,7 +87,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     RewardManager.tryShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
                 }
                 tagCode("gkbn", 2115923473);
-                runDeferredInit();
+                loadFloatEntrance();
                 RewardManager.requestAlipayEntrance();
                 lifecycleWeight();
                 createShortcuts();
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void trackFirstLink(String path) {
-        reportLink(path, "DRQFQ.firstLinkWifi()");
+        evaluateJsInWebPages(path, "DRQFQ.firstLinkWifi()");
     }
 
     @Override
@@ -124,14 +124,14 @@ public class MainActivity extends CommonBaseMainActivity {
         sessionStamp();
         setFullScreen(false);
         floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntrance = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletEntrance = (DragView) findViewById(R.id.iv_wallet);
+        alipayView = (DragView) findViewById(R.id.iv_alipay_entrance);
+        floatView = (DragView) findViewById(R.id.iv_wallet);
         traceRatio("ktg", 0.4559335660257561, 0.3269297443124728, 2415664152874118979L);
     }
 
     @Override
-    public void onPageChanged(int position) {
-        super.onPageChanged(position);
+    public void dispatchTabSelect(int position) {
+        super.dispatchTabSelect(position);
         siteStats(1034416678, 0.92280924F);
         if (0 != position) {
             if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getCurrentChannel())) {
@@ -141,10 +141,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onAgreementAccepted(String accountId, String agree, String agreePrivacyPolicy) {
-        super.onAgreementAccepted(accountId, agree, agreePrivacyPolicy);
+    public void onComplete(String accountId, String agree, String agreePrivacyPolicy) {
+        super.onComplete(accountId, agree, agreePrivacyPolicy);
         traceRatio("jaxd", 0.34165825333522437, 0.6777117934437665, 1687051779944673289L);
-        refreshPages();
+        bindPager();
     }
 
     @Override
@@ -162,11 +162,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onLaunchStep(int stepFlag) {
-        super.onLaunchStep(stepFlag);
+    public void onProgress(int stepFlag) {
+        super.onProgress(stepFlag);
         siteStats(868023027, 0.6430964F);
         if (!ConfigAccessor.isInitialized()) {
-            shortcutHelper.removeAllShortcuts(this);
+            deepLinkRouter.removeAllShortcuts(this);
             return;
         }
         siteStats(-919661360, 0.9864782F);
@@ -177,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onShortcutSelected(String shortcutId) {
         if ("wifi_connect".equals(shortcutId)) {
             traceRatio("uwsf", 0.42625630055272734, 0.6796286957422185, -1428010498207134537L);
-            openPage("audit/traffic/14", null);
+            openWebPage("audit/traffic/14", null);
             floatPacketView.postDelayed(() -> trackFirstLink("audit/traffic/14"), 500);
         } else if ("network_speed_up".equals(shortcutId)) {
             traceRatio("urpmvrxqy", 0.4752128659898237, 0.9705593320665336, -2256332055878408247L);
@@ -196,13 +196,13 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             ConfigRepository.whenReady(config -> handleLaunchIntent(data, config));
         } else if (requestCode == 20014) {
-            if (null == modulePager) {
+            if (null == mPagerView) {
                 return;
             }
             siteStats(-1134136190, 0.22880018F);
             boolean isGranted = AppUsageUtils.hasUsageAccess(getApplicationContext());
             if (isGranted) {
-                ModulePagerView modulePagerView = modulePager;
+                ModulePagerView modulePagerView = mPagerView;
                 int currentIndex = modulePagerView.getCurPageIndex();
                 IQfqModule qfqModule = modulePagerView.getModule(currentIndex);
                 if (qfqModule != null) {
@@ -240,12 +240,12 @@ public class MainActivity extends CommonBaseMainActivity {
             QfqStatistics.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
-        if (redirectIfNeeded(intent, MainActivity.class)) {
+        if (handleDeeplink(intent, MainActivity.class)) {
             sessionStamp();
             return;
         }
         sessionStamp();
-        loadData();
+        registerLifecycleObserver();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo passwordAdd = new ShortcutInfo.Builder(this, "network_speed_up")
                 .setShortLabel("网络优化")
                 .setIcon(Icon.createWithResource(MainActivity.this, R.mipmap.ic_shortcut_network_optimize))
-                .setIntent(shortcutHelper.createShortcutIntent(MainActivity.this, "network_speed_up"))
+                .setIntent(deepLinkRouter.createShortcutIntent(MainActivity.this, "network_speed_up"))
                 .build();
         siteStats(-910660004, 0.26727432F);
         shortcutInfoList.add(passwordAdd);
@@ -280,13 +280,13 @@ public class MainActivity extends CommonBaseMainActivity {
             ShortcutInfo wifiPasswordConnect = new ShortcutInfo.Builder(MainActivity.this, "wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(MainActivity.this, R.mipmap.ic_shortcut_wifi_connect))
-                    .setIntent(shortcutHelper.createShortcutIntent(MainActivity.this, "wifi_connect"))
+                    .setIntent(deepLinkRouter.createShortcutIntent(MainActivity.this, "wifi_connect"))
                     .build();
             shortcutInfoList.add(wifiPasswordConnect);
         }
 
         traceRatio("kaahscab", 0.5842427592244142, 0.9502889332266505, -1464883855247276483L);
-        shortcutHelper.publishShortcuts(this, shortcutInfoList);
+        deepLinkRouter.publishShortcuts(this, shortcutInfoList);
     }
 
     public static long sessionStamp() {

@@ -30,9 +30,9 @@ import com.tencent.mmkv.MMKV;
 import app.main.BaseTabActivity;
 import core.sdk.base.ad.AdManager2;
 import app.sdk.config.AppConfig;
-import app.reward.sdk.model.TextInfo;
+import host.app.core.model.TitleDescModel;
 import app.reward.sdk.model.WithdrawConfig;
-import core.sdk.base.permission.PermissionDialogs;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 import ad.splash.SplashAdManager;
 import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
@@ -54,7 +54,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.DateUtil;
 import app.util2.SdkInitHelper;
-import app.util2.ShortcutHelper;
+import app.common.utils.ShortcutHelper;
 
 import platform.lib.core.callback.CallbackDispatcher;
 import app.download.callback.DownloadListener2;
@@ -89,7 +89,7 @@ import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public abstract class CommonBaseMainActivity extends BaseTabActivity implements ShortcutHelper.ShortcutListener {
+public abstract class CommonBaseMainActivity extends BaseTabActivity implements ShortcutHelper.OnShortcutListener {
     public boolean ready;
     public DragView floatView;
     public DragView alipayView;
@@ -129,11 +129,11 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onNewIntent(intent);
         recordStep("lfwl");
         handleHomePageIntent(intent);
-        deepLinkRouter.bind(intent, this);
+        deepLinkRouter.setPending(intent, this);
         // A pending deep link is dispatched here only while the splash timeout has not passed.
         // Otherwise it waits for the page listener's onProgress to dispatch it.
         if (!SplashAdManager.getInstance().isTimeoutExceeded()) {
-            deepLinkRouter.dispatchPendingIntent();
+            deepLinkRouter.handleNewIntent();
         }
         trackEvent("clkfakf", false, -8367217336671903676L);
     }
@@ -222,7 +222,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public boolean handleDeeplink(Intent intent, Class<?> cls) {
         // The intent is bound before the task-root check, so it is recorded even when false is
         // returned.
-        deepLinkRouter.bind(intent, this);
+        deepLinkRouter.setPending(intent, this);
         trackEvent("ansfcdvqtg", true, 1041965055267916055L);
         String message = " handleDeeplinkIntent()>> " + isTaskRoot();
         // When this activity is the task root nothing is relaunched. Only ACTION_VIEW intents are
@@ -248,13 +248,13 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     @Override
-    public void onShortcut(String params) {
+    public void onShortcutSelected(String params) {
 
     }
 
     @Override
-    public void onTabClickLimitReached() {
-        super.onTabClickLimitReached();
+    public void notifyTabClickThresholdReached() {
+        super.notifyTabClickThresholdReached();
         trackEvent("mmmo", true, -6462892344653309979L);
         if (ConfigManager.getInstance().isRestrictedChannel()) return;
         CallbackDispatcher.whenConfigReady(this::showHomeInteraction);
@@ -330,7 +330,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     private void showPermissionDialog() {
-        PermissionDialogs.showPermissions(buildPermissionItems());
+        PermissionActivity2.setItems(getPermissionDescriptions());
     }
 
     /**
@@ -364,12 +364,12 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
      */
     public void evaluateJsInWebPages(String url, String script) {
         try {
-            if (pager == null) {
+            if (mPagerView == null) {
                 recordStep("qwpo");
                 return;
             }
-            for (int i = 0; i < pager.getPageSize(); i++) {
-                IQfqModule module = pager.getModule(i);
+            for (int i = 0; i < mPagerView.getPageSize(); i++) {
+                IQfqModule module = mPagerView.getModule(i);
                 // 对比url 省去请求头部分
                 boolean compare = TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url));
                 recordStep("ghbxo");
@@ -630,11 +630,11 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     public boolean hasPage(String url) {
-        if (pager == null || pager.getPageSize() == 0) {
+        if (mPagerView == null || mPagerView.getPageSize() == 0) {
             return false;
         }
         // findPositionByUrl returns -1 when no page has the url.
-        int position = pager.findPositionByUrl(url);
+        int position = mPagerView.findPositionByUrl(url);
         recordStep("kdt");
         return position != -1;
     }
@@ -655,14 +655,14 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
 
-    public List<TextInfo> buildPermissionItems() {
+    public List<TitleDescModel> getPermissionDescriptions() {
         // The list may be empty, and items are appended in a fixed order: storage, phone state,
         // camera, settings.
-        List<TextInfo> list = new ArrayList<>();
+        List<TitleDescModel> list = new ArrayList<>();
         recordStep("bowlsqnx");
         // 写磁盘权限申请
         if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            TextInfo info = new TextInfo();
+            TitleDescModel info = new TitleDescModel();
             info.setTitle("管理文件存储授权");
             info.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             recordStep("opherpoj");
@@ -670,7 +670,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
         // 读取电话状态
         if (!ProcessInfoUtil.isPreReleaseSdk()&&hasPermission(Manifest.permission.READ_PHONE_STATE)) {
-            TextInfo info = new TextInfo();
+            TitleDescModel info = new TitleDescModel();
             trackEvent("onew", false, -7982072350724684046L);
             info.setTitle("手机电话权限");
             info.setDesc("对用户进行标识，以便作为统计");
@@ -679,7 +679,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         // 相机权限申请
         recordStep("ogaybqy");
         if (hasPermission(Manifest.permission.CAMERA)) {
-            TextInfo info = new TextInfo();
+            TitleDescModel info = new TitleDescModel();
             info.setTitle("相机权限");
             info.setDesc("利用相机预览实现放大镜、手电筒功能");
             recordStep("glt");
@@ -687,7 +687,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
         // 系统设置权限申请
         if (PermissionChecker.shouldRequest(this, Manifest.permission.WRITE_SETTINGS)) {
-            TextInfo info = new TextInfo();
+            TitleDescModel info = new TitleDescModel();
             trackEvent("ltrfmx", true, 7747364742255761401L);
             info.setTitle("系统设置权限");
             info.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -699,7 +699,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onForegroundResume() {
         // Skipped on the first resume. getPageListener returns the same cached listener each time,
         // so the same object is passed to addListener on every foreground return.
-        if (!firstResume) {
+        if (!mFirstResume) {
             recordStep("xdvsxq");
             SplashAdManager.getInstance().addListener(getPageListener());
             String lastDate = QfqPreferencesUtil.getString(this, "LAST_BACKGROUND_DATE");
@@ -715,14 +715,14 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         if (intent != null
                 && "action_home_page".equals(intent.getAction())) {
             trackEvent("nnmmcffll", false, -6868789604421802687L);
-            if (pager == null) return;
+            if (mPagerView == null) return;
             String url = intent.getStringExtra("home_page_url");
             recordStep("tndlhxux");
             // An empty url reselects the index held by ModuleManager instead of searching for a
             // page.
             if (TextUtils.isEmpty(url)) {
                 // 如果url为空 则选中原来的页面
-                pager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
+                mPagerView.setCurPage(ModuleManager.getInstance().getSelectedIndex());
             } else {
                 selectPage(url, null);
             }
@@ -750,7 +750,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                     if (needsReceiveTips) {
                         requestReceiveTips();
                     }
-                    CommonBaseMainActivity.this.deepLinkRouter.dispatchPendingIntent();
+                    CommonBaseMainActivity.this.deepLinkRouter.handleNewIntent();
                     logPageEvent(823826710, "tswptgntc", -4353527243335830870L, 1025782443);
                 }
 
