@@ -50,8 +50,17 @@ public class RequestConfig {
     public AdListenerAdapter request;
     public boolean closable;
     public boolean preload;
+    public String sdkVersion;
 
     public RequestConfig() {
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public void setSdkVersion(String sdkVersion) {
+        this.sdkVersion = sdkVersion;
     }
 
     public void setSlot(String slot) {

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.crypto.StringDecoder;
 import app.coin.ui.CoinUtils;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class RemoteConfigManager {
                 StringDecoder.decrypt(new byte[]{
                 }, new byte[]{}));
         request.addParam(StringDecoder.decrypt(new byte[]{
-        }, new byte[]{}), SdkCore.getInstance().getConfig().getServerUrl());
+        }, new byte[]{}), LoginManager.getInstance().getConfig().getServerUrl());
         log("", false);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -482,7 +482,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
     }
 
     private void initAdSdk() {
-        LoginManager.getInstance().initSdk(getApplicationContext());
+        LoginManager.getInstance().initWechatSdk(getApplication());
     }
 
     private void showRewardVideo(float amount, String extra) {
@@ -639,7 +639,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             traceCount();
             mRootContainer = group;
         }
-        LoginManager.getInstance().check(new ResultCallback() {
+        LoginManager.getInstance().addLoginCallback(new ResultCallback() {
             @Override
             public void onError(String error) {
                 if (!StringUtils.isEmpty(error)) {
@@ -715,7 +715,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mPagerView.setLayoutParams(params);
         mRootContainer.addView(mPagerView);
-        LoginManager.getInstance().check(result -> onAdFinished(result));
+        LoginManager.getInstance().addLoginCallback(result -> onAdFinished(result));
         traceStep();
    }
 

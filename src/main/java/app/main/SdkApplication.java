@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import host.app.core.image.ImageInitializer;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import host.app.core.launch.NetUtil;
 import ad.splash.SplashConfig;
 import resource.bridge.ids.splash.SplashManager;
@@ -21,7 +21,7 @@ import taskkit.core.common.provider.AdPlatformReporter;
 import taskkit.core.common.provider.ProviderRegistry;
 import app.crypto.StringDecoder;
 import app.config.RequestConfig;
-import app.config.Callback2;
+import app.request.ActionCallback;
 import app.ads.SignatureUtil;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.AppInitializer2;
@@ -78,10 +78,10 @@ public abstract class SdkApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             checkFlag(0.6745124F, -1447437503);
-            SdkCore.getInstance().initialize(this, config);
-            SdkCore.getInstance().setHolder(getStatsSettings());
+            LoginManager.getInstance().init(this, config);
+            LoginManager.getInstance().setCallback(getStatsSettings());
             if (isPushEnabled()) {
-                SdkCore.getInstance().startSdk(this);
+                LoginManager.getInstance().initWechatSdk(this);
             }
             computeRatio(0.15387428F);
             if (isFirstRun) {
@@ -199,7 +199,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public Callback2 getStatsSettings() {
+    public ActionCallback getStatsSettings() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.data.config.model.AppConfig;
+import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
 import app.ads.bridge.SdkStatus;
@@ -24,8 +24,8 @@ import ads.dispatch.AppExecutors;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$wifi;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,8 +39,8 @@ public class ModuleManager {
     public static final ModuleManager INSTANCE = new ModuleManager();
     // 所有的Module集合
     public List<IQfqModule> modules = new ArrayList<>();
-    public AppConfig config;
-    public AppConfig.BottomNavigationList navigationList;
+    public AdConfig3 config;
+    public AdConfig3.BottomNavigationList navigationList;
     public boolean verified;
     // 当前选中的导航项
     public int selectedIndex = 0;
@@ -105,7 +105,7 @@ public class ModuleManager {
         return hasProtruding;
     }
 
-    public final int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
+    public final int resolveDefaultIndex(AdConfig3.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
         int defaultIndexV2 = navigationList.getDefaultIndexV2();
@@ -126,19 +126,19 @@ public class ModuleManager {
     /**
      * @return the app config, loaded on first use
      */
-    public AppConfig getConfig() {
+    public AdConfig3 getConfig() {
         if (config == null) {
-            config = ServiceLocator.getDataService().loadAppConfig();
+            config = ServiceLocator.getDataService().getTemplate2();
         }
         return config;
     }
 
-    public AppConfig.BottomNavigationList selectNavigationList(AppConfig config) {
+    public AdConfig3.BottomNavigationList selectNavigationList(AdConfig3 config) {
         if (config == null) {
             return null;
         }
         QfqStringUtil.toJson(config);
-        AppConfig.BottomNavigationList list = AdHelper.getNavigationList();
+        AdConfig3.BottomNavigationList list = AdHelper.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -147,9 +147,9 @@ public class ModuleManager {
         }
         // 渠道配置数据
         String channel = AdHelper.getChannel();
-        List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdConfig3.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (AppConfig.BottomNavigationList item : channelNavigationList) {
+            for (AdConfig3.BottomNavigationList item : channelNavigationList) {
                 List<String> channels = item.getChannel();
                 if (channels != null && channels.contains(channel)) {
                     return item;

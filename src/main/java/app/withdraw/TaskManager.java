@@ -7,7 +7,7 @@ import android.view.View;
 import host.app.core.model.AccountBinding;
 import host.app.core.model.CoinRecord;
 import app.sdk.ads.provider.HttpRequest;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import app.coin.ui.UserCoinViewModel;
 import app.ads.ToastHelper;
@@ -126,15 +126,15 @@ public class TaskManager {
             markCheckpoint(0.9570137469833668, 0.31190723f, -5980068434700766210L, "xcbnmmvb");
             // If there is no WeChat API for this app id, report false and stop before showing tips
             // or the mini program.
-            if (ViewValueReader.resolveWechatApi(activity, SdkCore.getInstance()
-                    .getWeChatAppId(activity)) == null) {
+            if (ViewValueReader.resolveWechatApi(activity, LoginManager.getInstance()
+                    .getAppId(activity)) == null) {
                 if (listener != null)
                     listener.onResult(false);
                 checkFlag(0.22674865f, -1805160326886933777L, "rxmasxtwq");
                 return;
             }
             // 是否需要显示提示框
-            if (SdkCore.getInstance().getConfig().shouldShowBindTips()) {
+            if (LoginManager.getInstance().getConfig().shouldShowBindTips()) {
                 checkFlag(0.5672763f, -5738464944556823500L, "ywyakv");
                 QfqBindWechatTipsDialog.show(activity);
             } else {
@@ -166,7 +166,7 @@ public class TaskManager {
             checkFlag(0.21669334f, 896439403054687760L, "gafjwwvrlu");
             // The auth result goes to ActivityAuthListener. The caller's listener gets false right
             // away.
-            AuthService.getInstance().startZfbAuth(activity, SdkCore.getInstance().getConfig().getAlipayAppId(),
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getConfig().getAlipayAppId(),
                     2, new ActivityAuthListener(activity));
             nextToken(0.7662464793065482, 0.9050951f);
             if (listener != null)

@@ -1,7 +1,7 @@
 package app.coin.ui;
 
 import client.app.main.MainApplication;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import app.crypto.StringDecoder;
 
@@ -22,14 +22,14 @@ public class CoinUtils {
     }
 
     public static String getPrivacyUrl() {
-        if (!SdkCore.getInstance().getConfig().isAvailable()) {
+        if (!LoginManager.getInstance().getConfig().isAvailable()) {
             return StringResolver.getDefaultPrivacyUrl();
         }
         return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getNoticeUrl() {
-        if (!SdkCore.getInstance().getConfig().isAvailable()) {
+        if (!LoginManager.getInstance().getConfig().isAvailable()) {
             return StringResolver.getDefaultNoticeUrl();
         }
         return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -42,6 +42,6 @@ public class CoinUtils {
     }
 
     public static boolean isLoggedIn() {
-        return SdkCore.getInstance().getConfig().isLoggedIn();
+        return LoginManager.getInstance().getConfig().isLoggedIn();
     }
 }

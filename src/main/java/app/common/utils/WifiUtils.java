@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import app.ads.ConfigAccessor;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class WifiUtils {
         boolean isVivoOldOs = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         getRatio(2091802904538467522L);
-        if (SdkCore.getInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggedIn()) {
             return isVivoOldOs && !ConfigAccessor.isInitialized();
         } else {
             return isVivoOldOs;

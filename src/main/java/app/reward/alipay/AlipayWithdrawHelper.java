@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import host.app.core.model.RewardTaskList;
 import app.sdk.ads.provider.HttpRequest;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import app.coin.ui.UserCoinViewModel;
 
@@ -50,7 +50,7 @@ public class AlipayWithdrawHelper {
         } else {
             // Not bound: Alipay auth runs with mode 2. AlipayAuthListener holds this helper, the
             // activity and the listener for the result.
-            AuthService.getInstance().startZfbAuth(activity, SdkCore.getInstance().getConfig().getAppKey(), 2, new AlipayAuthListener(this, activity, listener));
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getConfig().getAppKey(), 2, new AlipayAuthListener(this, activity, listener));
         }
     }
 

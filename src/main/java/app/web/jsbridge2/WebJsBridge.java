@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import lib.sdk.base.SdkHost;
 import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import lib.sdk.base.model.EmptyResult;
 import lib.sdk.base.permission.PermissionActivity2;
 import lib.sdk.base.splash.SplashManager;
@@ -97,7 +97,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkCore.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -390,7 +390,7 @@ public class WebJsBridge extends JsBridge {
                 int bound = result.optInt("wechat") == 1 ? 1 : 0;
                 if (bound == 0) {
                     if (IntentResolver.resolveWechatIntent(activity,
-                            SdkCore.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            LoginManager.getInstance().getAppId(activityRef.get())) == null) {
                         return;
                     }
                     TaskManager.getInstance().showBindWechatGuide(activity);
@@ -547,12 +547,12 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showBindWechatTips(final String jsCallback, final boolean isFromH5, final Activity activity) {
-        if (IntentResolver.resolveWechatIntent(activity, SdkCore.getInstance().getWeChatAppId(activity)) == null) {
+        if (IntentResolver.resolveWechatIntent(activity, LoginManager.getInstance().getAppId(activity)) == null) {
             return;
         }
         final String jsCmd = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         // 非H5发起且未绑定微信时直接回调，否则弹出提示弹窗后再回调
-        if (!isFromH5 && !SdkCore.getInstance().getConfig().isBindWechat()) {
+        if (!isFromH5 && !LoginManager.getInstance().getConfig().isBindWechat()) {
             evaluateScript(jsCmd);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> onBindWechatChoice(jsCmd, buttonView, isChecked));

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import host.app.main.ui.widget.FloatView;
 import host.app.main.AppGlobals;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import java.lang.ref.WeakReference;
 
@@ -153,7 +153,7 @@ public class FloatingWindowManager {
                 clearTargetActivity(activity);
             }
         });
-        SdkCore.getInstance().addResultListener(isSuccess -> {
+        LoginManager.getInstance().addLoginCallback(isSuccess -> {
             initFloatingView(callback, isSuccess);
         });
     }

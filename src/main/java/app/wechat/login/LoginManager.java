@@ -51,7 +51,7 @@ import app.ads.bridge.ToastHelper;
 
 import app.module.ModuleManager;
 import app.request.ActionCallback;
-import app.request.RequestParams;
+import app.config.RequestConfig;
 import app.request.ResultCallback;
 import app.verify.callback.AdInitCallback;
 import app.verify.callback.AdManager2;
@@ -78,7 +78,7 @@ public class LoginManager {
 
     public ActionCallback callback;
     public AdInitCallback listener;
-    public RequestParams config;
+    public RequestConfig config;
     public Set<String> wxAppIds;
     public final List<ResultCallback> pendingCallbacks = new ArrayList<>();
     public Boolean loginResult = null;
@@ -95,7 +95,7 @@ public class LoginManager {
     }
 
 
-    public void init(Application application, RequestParams config) {
+    public void init(Application application, RequestConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
@@ -108,29 +108,29 @@ public class LoginManager {
         reset();
         observeAppLifecycle();
         this.config = config;
-        if (TextUtils.isEmpty(config.getUserId())) {
-            config.setUserId(application.getString(R.string.app_name));
+        if (TextUtils.isEmpty(config.getAdUnitId())) {
+            config.setAdUnitId(application.getString(R.string.app_name));
         }
-        config.setFallbackId(getChannel(application));
+        config.setFallbackKey(getChannel(application));
         String packageName = ProcessInfoUtil.getMetaDataValue(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(packageName)) {
-            config.setPackageName(packageName);
+            config.setLabel(packageName);
         }
         String wx = ProcessInfoUtil.getMetaDataValue(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(wx)) {
-            config.setVersion(wx);
+            config.setTag(wx);
         }
-        WebEngineInitializer.initAdCore(application, this.config.build(application));
+        WebEngineInitializer.initAdCore(application, this.config.buildRequest(application));
 
         listener = new AdInitCallback() {
             @Override
             public void onSuccess() {
                 if (null != callback) {
                     callback.onComplete();
-                } else if (LoginManager.this.config.isGdprConsent()
-                        && (SdkStatus.isSdkReady() || !LoginManager.this.config.isLoginRequired())) {
+                } else if (LoginManager.this.config.isActive()
+                        && (SdkStatus.isSdkReady() || !LoginManager.this.config.isRewarded())) {
                     checkLoginRoute(application);
                 } else {
                     loginWithCode(application, null);
@@ -203,7 +203,7 @@ public class LoginManager {
         });
     }
 
-    public RequestParams getConfig() {
+    public RequestConfig getConfig() {
         return config;
     }
 
@@ -386,7 +386,7 @@ public class LoginManager {
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     AdSettings.getInstance().setVerified(true);
                 } else {
-                    if (config.isGdprConsent()) {
+                    if (config.isActive()) {
                         restoreLogin(context);
                     }
                 }
@@ -480,7 +480,7 @@ public class LoginManager {
 
     public void uploadDeviceId(Context context) {
         UserInfo userInfo = MoneyViewModelHolder.getInstance().getUserInfo();
-        if (this.config.isUploadDeviceId() && userInfo != null && userInfo.deviceIdRequired
+        if (this.config.isPersonalized() && userInfo != null && userInfo.deviceIdRequired
                 && TextUtils.isEmpty(userInfo.deviceId)) {
             String deviceId = ProcessInfoUtil.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
@@ -510,11 +510,11 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         loginResult = null;
-        AdManager2.initAd(application, this.config.build(application), listener);
+        AdManager2.initAd(application, this.config.buildRequest(application), listener);
     }
 
     public final void triggerAdPopup() {
-        JSONObject extra = config.getExtraParams();
+        JSONObject extra = config.getExtras();
         if (null == extra || !extra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
@@ -532,7 +532,7 @@ public class LoginManager {
         QfqSdkInfo existInfo = QfqService.getInstance().getSdkInfo();
 
         if (null != existInfo) {
-            existInfo.setAppChannel(config.getResolvedId());
+            existInfo.setAppChannel(config.getAppKey());
             existInfo.setTurn(SdkStatus.getSdkVersion());
             existInfo.setAdTurn(SdkStatus.getSdkState());
             existInfo.setAppOpen(SdkStatus.isSdkReady());
@@ -542,18 +542,18 @@ public class LoginManager {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isSecure());
-        info.setAppId(config.getPackageName());
-        info.setAppName(config.getUserId());
-        info.setAppChannel(config.getResolvedId());
+        info.setAppId(config.resolveLabel());
+        info.setAppName(config.getAdUnitId());
+        info.setAppChannel(config.getAppKey());
         info.setTurn(SdkStatus.getSdkVersion());
         info.setAdTurn(SdkStatus.getSdkState());
         info.setAppOpen(SdkStatus.isSdkReady());
         info.setMemberId(AdUserStore.getSource());
         info.setCsjId(AdUserStore.getDeviceId());
-        info.setLogEnabled(config.isEnableTracking());
+        info.setLogEnabled(config.isMuted());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAppKey());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUserStore.getKey());
-        info.setCustomConfig(config.getExtraParams());
+        info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.ad.loader.manager.AdManager2;
 import media.sdk.open.launch.LaunchConfig;
 import host.app.core.model.TitleDescModel;
@@ -74,7 +74,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean handleMessage(Message msg) {
         deepLinkRouter.handleNewIntent();
         int launchStep = -1;
-        if (TextUtils.equals(SdkCore.getInstance().getConfig().getAppId(), "YOUR_OTHER_APP_ID")) {
+        if (TextUtils.equals(LoginManager.getInstance().getConfig().resolveLabel(), "YOUR_OTHER_APP_ID")) {
             launchStep = 205;
         }
         AppConfig.getInstance().loadValue(launchStep, new BaseTypeHandler<String>(String.class) {

@@ -3,7 +3,7 @@ package app.config.remote.cache;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.provider.HttpRequest;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.coin.ui.CoinUtils;
 import app.config.remote.callback.ResponseCallback;
 
@@ -64,7 +64,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
         }
         loading = true;
         HttpRequest request = HttpRequest.newGet(CoinUtils.getCoinUrl(), getRequestPath());
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getConfig().getAppId());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseJson) {

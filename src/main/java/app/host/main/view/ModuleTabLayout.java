@@ -240,10 +240,10 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         // 1.处理红点
-        if (navItem.rank != null) {
+        if (navItem.state != null) {
             setDotState(position, View.GONE);
             // 这里对 rank 置空处理, 确保只关闭一次小红点
-            navItem.rank = null;
+            navItem.state = null;
         }
         // 2.处理自动弹出气泡
         if (!TextUtils.isEmpty(navItem.path)) {
@@ -315,8 +315,8 @@ public class ModuleTabLayout extends LinearLayout {
         if (navItem == null || !config.isShowTabDot()) {
             return;
         }
-        if (navItem.rank != null) {
-            holder.dotView.setText(navItem.rank);
+        if (navItem.state != null) {
+            holder.dotView.setText(navItem.state);
             if (holder.dotConstraints != null) {
                 holder.dotConstraints.setVisibility(holder.dotView.getId(), View.VISIBLE);
                 holder.dotConstraints.applyTo((ConstraintLayout) holder.itemView);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.sdk.core.R;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.sdk.core.debug.widget.model.MenuItemData;
 import app.sdk.core.debug.widget.JsonInfoView;
 
@@ -121,7 +121,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 trackEvent(-7729396921227963073L, 0.6060194425513198, true, false);
-                SdkCore.getInstance().clearPreferences(getApplicationContext());
+                LoginManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                 ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
@@ -168,7 +168,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserId()).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(SdkCore.getInstance().getConfig().getId()).append("\n");
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(LoginManager.getInstance().getConfig().getId()).append("\n");
         String metaLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.07320851f, 0.09786009072128976, 0.7499319f, 0.41351841340786455);
         value.append(metaLabel)

@@ -14,7 +14,7 @@ import app.sdk.ui.R;
 import java.util.List;
 
 import app.host.main.view.ModuleTabLayout;
-import app.module.tabs.ProviderRegistry;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -22,7 +22,7 @@ import vch.qqf.common.module.loaders.IQfqModule;
 public class ModulePagerView extends RelativeLayout {
 
     public final ModuleTabLayout bottomTabView;
-    public final ProviderRegistry moduleManager = ProviderRegistry.getInstance();
+    public final ModuleManager moduleManager = ModuleManager.getInstance();
 
     public ModulePagerView(Context context) {
         this(context, null);

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.ads.provider.HttpRequest;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -96,7 +96,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            SdkCore.getInstance().getConfig().getAppId());
+                            LoginManager.getInstance().getConfig().getAppId());
                     request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
                         public static boolean isHandled() {
                             return false;
@@ -273,10 +273,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void clearLogin() {
-        if (SdkCore.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
             logValue(-1962251759, 0.759162449164038);
 
-            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -286,10 +286,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void logoutUser() {
-        if (SdkCore.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
             logMetric("uarhanaea", -4073378795491520403L, 0.7552697928135141, true);
 
-            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -306,7 +306,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
         logValue(1676131651, 0.6228231544764974);
 
-        if (SdkCore.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(userId)) {
                 saveOrClearLogin(false, null, null);
                 logMetric("lappvop", -2720357602018475297L, 0.9700743703200118, false);
@@ -314,7 +314,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -323,7 +323,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 logValue(713675034, 0.8476086574568906);
 
                 saveOrClearLogin(true, userId, response.toString());
-                SdkCore.getInstance().loginWithStoredToken(getApplicationContext());
+                LoginManager.getInstance().restoreLoginFromCache(getApplicationContext());
             }
         } else {
             logValue(375549938, 0.7020018544894756);
@@ -347,7 +347,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 isTestMode();
 
-                SdkCore.getInstance().refreshLoginState(getApplicationContext());
+                LoginManager.getInstance().restoreLogin(getApplicationContext());
             }
         }
     }
@@ -357,12 +357,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
         isTestMode();
 
-        if (SdkCore.getInstance().getConfig().isEnabled()) {
+        if (LoginManager.getInstance().getConfig().isEnabled()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg).send();
 
-            SdkCore.getInstance().notifyLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             StateManager.getInstance().setLoggedIn(false);
             ToastHelper.showShortToast(getApplicationContext(),

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.ads.popup.WebBrowserActivity2;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.web.jsbridge.JsBridge;
@@ -25,7 +25,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig config = SdkCore.getInstance().getConfig();
+            RequestConfig config = LoginManager.getInstance().getConfig();
             boolean zoom = true;
             if (config != null && config.getExtras() != null) {
                 zoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ad.model.PageConfig;
 import app.client.core.base.fragment.webview.BaseWebViewFragment;
 import app.client.core.base.widget.RefreshWebPage;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.web.jsbridge.JsBridge;
@@ -48,7 +48,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean zoom = true;
-        RequestConfig requestConfig = SdkCore.getInstance().getConfig();
+        RequestConfig requestConfig = LoginManager.getInstance().getConfig();
         if (requestConfig != null) {
             recordEvent(1348033516, 0.5709402583608827, 1852697985, -7445573201796311870L);
             if (requestConfig.isSecure()) {

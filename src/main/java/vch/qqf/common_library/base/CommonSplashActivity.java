@@ -50,7 +50,7 @@ public class CommonSplashActivity extends AdSplashActivity {
         double ratio1 = getRatio(0.5462164F, "acbqyrbbh", false);
         // These two app IDs map to config codes 223 and 224; any other ID uses the remote config
         // request instead.
-        String appId = LoginManager.getInstance().getConfig().getAppId();
+        String appId = LoginManager.getInstance().getConfig().resolveLabel();
         int code;
         if (TextUtils.equals(appId, "2802059")) {
             code = 223;

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.R;
-import app.sdk.base.core.SdkCore;
+import app.wechat.login.LoginManager;
 import app.client.core.splash.NetUtil;
 import app.client.core.splash.SplashConfig;
 import app.client.core.splash.SplashManager;
@@ -199,7 +199,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig dataConfig = SdkCore.getInstance().getConfig();
+        RequestConfig dataConfig = LoginManager.getInstance().getConfig();
         placeholderDouble(0.31521547F, false, "", "");
         if (dataConfig != null && dataConfig.isClosable()) {
             String gameUid = AdFacade.getDeviceId();
@@ -320,7 +320,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 QfqSystemUtil.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) &&
-                SdkCore.getInstance().getConfig().isRewarded();
+                LoginManager.getInstance().getConfig().isRewarded();
     }
 
     public String getDefaultErrorTips() {
@@ -407,7 +407,7 @@ public abstract class SplashActivity extends FragmentActivity {
         placeholderVoid(0.18369144F, "", -2532539273055078167L, -588018875453824208L);
         if (loginStateListener == null) {
             loginStateListener = success -> onLoginResult(success);
-            SdkCore.getInstance().addResultListener(loginStateListener);
+            LoginManager.getInstance().addLoginCallback(loginStateListener);
         }
 
         placeholderFloat();
@@ -415,9 +415,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkCore.getInstance().startSdk(getApplication());
-        } else if (!SdkCore.getInstance().isInProgress()) {
-            SdkCore.getInstance().startSdk(getApplication());
+            LoginManager.getInstance().initWechatSdk(getApplication());
+        } else if (!LoginManager.getInstance().isLoginPending()) {
+            LoginManager.getInstance().initWechatSdk(getApplication());
         }
 
         placeholderDouble(0.6141544F, true, "", "");
@@ -443,13 +443,13 @@ public abstract class SplashActivity extends FragmentActivity {
                 placeholderInt("", "");
                 startSplash();
             }
-            SdkCore.getInstance().reportChannel(getApplicationContext());
+            LoginManager.getInstance().uploadDeviceId(getApplicationContext());
         } else {
             placeholderVoid(0.76131666F, "", 3150618384616843734L, -6076813165764656494L);
             if (wxLoginButton != null) {
-                if (SdkCore.getInstance().isInProgress()) {
+                if (LoginManager.getInstance().isLoginPending()) {
                     cancelProgressAnimation();
-                    if (3 == SdkCore.getInstance().getState()) {
+                    if (3 == LoginManager.getInstance().getLoginState()) {
                         placeholderFloat();
                         showLoadComplete();
                     }
@@ -493,20 +493,20 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         if (canSkipLogin) {
-            SdkCore.getInstance().getConfig().setRewarded(true);
+            LoginManager.getInstance().getConfig().setRewarded(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderVoid(0.32676F, "", -4842560075519299730L, 3010675391409854293L);
-        if (SdkCore.getInstance().getConfig().isRewarded()) {
+        if (LoginManager.getInstance().getConfig().isRewarded()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginButtonClick(boolean showLogin, CheckBox privacyCheckBox, View v) {
-        final SdkCore sdkCore = SdkCore.getInstance();
-        int state = sdkCore.getState();
+        final LoginManager sdkCore = LoginManager.getInstance();
+        int state = sdkCore.getLoginState();
         // A login is already running
         if (state == 2) {
             placeholderFloat();
@@ -534,10 +534,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         placeholderVoid(0.659697F, "", 1394583843271815192L, 5451430281811576835L);
-        sdkCore.setState((byte) 2);
+        sdkCore.setLoginState((byte) 2);
 
-        if (TextUtils.isEmpty(sdkCore.getWeChatAppId(getApplicationContext()))) {
-            sdkCore.notifyLoginFailed(StringDecoder.decode(new byte[]{},
+        if (TextUtils.isEmpty(sdkCore.getAppId(getApplicationContext()))) {
+            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             placeholderVoid(0.8997008F, "", 8722510088007746540L, -5287443628892229207L);
@@ -556,8 +556,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         placeholderDouble(0.9875095F, true, "", "");
         if (ViewValueReader.findValue(getApplicationContext(),
-                sdkCore.getWeChatAppId(getApplicationContext())) == null) {
-            sdkCore.notifyLoginFailed(StringDecoder.decode(new byte[]{},
+                sdkCore.getAppId(getApplicationContext())) == null) {
+            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
@@ -589,7 +589,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        ViewValueReader.removeValue(getApplicationContext(), sdkCore.getWeChatAppId(getApplicationContext()));
+        ViewValueReader.removeValue(getApplicationContext(), sdkCore.getAppId(getApplicationContext()));
 
         placeholderDouble(0.48507357F, false, "", "");
 
@@ -640,7 +640,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void showLoadComplete() {
-        if (SdkCore.getInstance().getState() != 3) {
+        if (LoginManager.getInstance().getLoginState() != 3) {
             placeholderInt("", "");
             return;
         }
@@ -663,7 +663,7 @@ public abstract class SplashActivity extends FragmentActivity {
         placeholderFloat();
 
         String statusText;
-        if (SdkCore.getInstance().isInProgress()) {
+        if (LoginManager.getInstance().isLoginPending()) {
             statusText = String.format(
                     StringDecoder
                             .decode(
@@ -736,7 +736,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        if (SdkCore.getInstance().isInProgress()) {
+                        if (LoginManager.getInstance().isLoginPending()) {
                             SplashActivity.this.showLoadComplete();
                             fillerInt(2400852667158002110L, 0.24631394632804038, -309461399);
                             return;
