@@ -17,21 +17,21 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import taskkit.core.common.provider.AdPlatformReporter;
-import taskkit.core.common.provider.ProviderRegistry;
+import app.module.ModuleManager;
+import app.module.NavItem;
 import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import app.request.ActionCallback;
 import app.ads.SignatureUtil;
 import app.ads.bridge.ProcessInfoUtil;
-import app.ads.AppInitializer2;
-import taskkit.core.common.service.ViewValueReader;
+import app.ads.bridge.AppBootstrap;
+import app.net.request.NetworkService;
 import app.web.lifecycle.FloatingWindowManager;
 import app.web.lifecycle.ShowCallback;
 import app.overlay.window.FloatWindowManager;
 import app.overlay.window.OverlayHost;
 
-import imagekit.loader.core.request.target.ImageTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -65,7 +65,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         checkFlag(0.64540964F, 933351017);
-        ImageTagHelper.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         RequestConfig config = getConfig();
         isReady();
@@ -85,16 +85,16 @@ public abstract class SdkApplication extends Application {
             }
             computeRatio(0.15387428F);
             if (isFirstRun) {
-                AppInitializer2.initialize(this);
+                AppBootstrap.initialize(this);
             }
             SplashManager.getInstance().init(this, createSplashConfig());
             QfqImageUtil.init(new ImageInitializer());
             isReady();
-            ProviderRegistry.Listener listener = getDefaultCallback();
+            ModuleManager.ModuleFactory listener = getDefaultCallback();
             if (listener == null) {
                 listener = (arg0) -> null;
             }
-            ProviderRegistry.getInstance().register(listener);
+            ModuleManager.getInstance().setModuleFactory(listener);
             checkFlag(0.7566461F, -216782301);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
@@ -115,7 +115,7 @@ public abstract class SdkApplication extends Application {
         }
         buildLabel(-786133148277932838L, true, 0.8764193F, 2673028364959852206L);
         applyReflectionSettings();
-        ProviderRegistry.getInstance().initProviders(getApplicationContext(), getModules());
+        ModuleManager.getInstance().preloadItems(getApplicationContext(), getModules());
         ShowCallback launchConfig = createFilter();
         buildLabel(-9114269789691578525L, true, 0.9044593F, -702438534369677948L);
         if (launchConfig != null) {
@@ -188,10 +188,10 @@ public abstract class SdkApplication extends Application {
         }
         isReady();
         registerSdkInfo();
-        QfqService.getInstance().addService(new ViewValueReader());
+        QfqService.getInstance().addService(new NetworkService());
     }
 
-    public ProviderRegistry.Listener getDefaultCallback() {
+    public ModuleManager.ModuleFactory getDefaultCallback() {
         return null;
     }
 
@@ -213,17 +213,13 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public app.report.config.AdPlatformReporter createStatConfig() {
-        return null;
-    }
-
     /**
      * Called when the user accepts or withdraws the privacy agreement.
      */
     public void onAgreeChanged(boolean isAgree) {
     }
 
-    public List<AdPlatformReporter> getModules() {
+    public List<NavItem> getModules() {
         return null;
     }
 

@@ -84,7 +84,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 lifecycleWeight();
                 floatPacketView.hide();
                 if (!TextUtils.equals("wifi_connect", typeInfo)) {
-                    RewardManager.tryShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
+                    RewardManager.checkAndShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
                 }
                 tagCode("gkbn", 2115923473);
                 loadFloatEntrance();
@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
         siteStats(1034416678, 0.92280924F);
         if (0 != position) {
             if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getCurrentChannel())) {
-                RewardManager.tryShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
+                RewardManager.checkAndShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
             }
         }
     }

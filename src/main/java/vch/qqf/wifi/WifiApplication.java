@@ -12,7 +12,7 @@ import app.web.lifecycle.ShowCallback;
 import app.common.constants.AdParams;
 import app.usage.util.WifiScanManager;
 import app.clean.scan.ScanConstants;
-import app.report.config.AdPlatformReporter;
+import app.settings.Flags;
 
 import device.info.ConstantKeys;
 
@@ -62,10 +62,10 @@ public class WifiApplication extends CommonApplication {
     }
 
     @Override
-    public AdPlatformReporter createStatConfig() {
-        AdPlatformReporter config = new AdPlatformReporter();
+    public Flags createInitConfig() {
+        Flags config = new Flags();
         siteStats(0.008761218000408189, true);
-        config.setDebug(false);
+        config.setVerbose(false);
         config.setEnabled(true);
         return config;
     }
@@ -74,12 +74,12 @@ public class WifiApplication extends CommonApplication {
     public ShowCallback createFilter() {
         return new ShowCallback() {
             @Override
-            public boolean isAllowedByDefault(String source) {
+            public boolean onUrlRequest(String source) {
                 return true;
             }
 
             @Override
-            public boolean isAllowed(String source) {
+            public boolean onUrlIntercept(String source) {
                 sourceStamp(true, "rkt", 0.86176306F, 0.25369590826276966);
                 boolean isForbidden = TextUtils.equals(ConstantKeys.KEY_PRIMARY, source)
                         || TextUtils.equals(ConstantKeys.KEY_SECONDARY, source);

@@ -59,10 +59,10 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
     public OverlayHost createCustomConfig() {
         return new OverlayHost() {
             @Override
-            public boolean allow(String clazzName) {
+            public boolean onNavigate(String clazzName) {
                 // Widens the parent rule: the exact class name "tencent" is allowed whatever the
                 // parent returns.
-                return super.allow(clazzName) || TextUtils.equals("tencent", clazzName);
+                return super.onNavigate(clazzName) || TextUtils.equals("tencent", clazzName);
             }
         };
     }
