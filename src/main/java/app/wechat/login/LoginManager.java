@@ -26,7 +26,6 @@ import app.wechat.main.loader.ReportEventLoaderImpl;
 import app.wechat.main.loader.StatisticsLoaderImpl;
 import app.reward.sdk.model.ApiResponse;
 import app.sdk.ads.provider.HttpRequest;
-import ad.splash.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -169,7 +168,7 @@ public class LoginManager {
     }
 
     public static boolean isMainProcess(Context context) {
-        return ActivityLauncher.isMainProcess(context);
+        return ProcessInfoUtil.isMainProcess(context);
     }
 
     public void setCallback(ActionCallback callback) {
