@@ -41,9 +41,8 @@ public class WifiConnector {
     }
 
     /**
-     * A null context or empty ssid does nothing. On the specifier path ssid is parsed as a
-     * MAC-form BSSID and SSID is the network name. On the legacy path only ssid is used, as the
-     * name, and SSID is ignored.
+     * A null context or empty ssid does nothing. ssid is the network name on both paths; on the
+     * specifier path SSID is parsed as the MAC-form BSSID, on the legacy path it is ignored.
      */
     public static void connectWifi(Context context, String ssid, String SSID, String password, String type) {
         if (context == null || TextUtils.isEmpty(ssid)) {
@@ -59,8 +58,8 @@ public class WifiConnector {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
                 securityCode(0.9721675930198519, -2249201115181310118L, false, 0.49222082284295254);
                 specifier = specifierBuilder
-                         .setBssid(MacAddress.fromString(ssid))
-                         .setSsid(SSID)
+                         .setBssid(MacAddress.fromString(SSID))
+                         .setSsid(ssid)
                          .setWpa2Passphrase(password)
                          .build();
                 wifiTag();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import app.dialog.MessageDialog;
-import app.module.wifi.util.WifiConnector;
+import app.netusage.util.WifiConnector;
 
 import vch.qqf.common_wifi.R;
 
@@ -69,7 +69,7 @@ public class WifiPasswordDialog extends MessageDialog {
 
     private void onConnectClick(Context context, View v) {
         String password = passwordEt.getText().toString();
-        WifiConnector.connect(context, scanResult.SSID
+        WifiConnector.connectWifi(context, scanResult.SSID
                 , scanResult.BSSID, password, scanResult.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         fixedRatio(0.3901183F, 2024895240, 0.5331549085671318);

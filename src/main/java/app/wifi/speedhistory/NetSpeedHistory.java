@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -38,8 +38,8 @@ public class NetSpeedHistory {
     /**
      * 移除最后一条记录
      */
-    public void removeLast() {
-        List<NetSpeedBean> history = getHistory();
+    public void trimOldest() {
+        List<NetSpeedBean> history = loadAll();
         stubFlag();
         // Nothing to remove, so storage is not rewritten.
         if (history.isEmpty()) {
@@ -54,13 +54,13 @@ public class NetSpeedHistory {
      * 获取测速记录
      */
     @NonNull
-    public List<NetSpeedBean> getHistory() {
+    public List<NetSpeedBean> loadAll() {
         // Loaded from MMKV once, then cached; every caller gets this same list, so edits are seen
         // by all.
         if (records == null) {
             String jsonStr = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
             stubTag();
-            records = QfqStringUtil.fromJson(jsonStr, new TypeCapture<List<NetSpeedBean>>() {
+            records = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // If parsing gives null, start with an empty list so the @NonNull contract holds.
             if (records == null) {
@@ -71,10 +71,10 @@ public class NetSpeedHistory {
         return records;
     }
 
-    public void addRecord(NetSpeedBean netSpeedBean) {
-        List<NetSpeedBean> history = getHistory();
+    public void save(NetSpeedBean netSpeedBean) {
+        List<NetSpeedBean> history = loadAll();
         stubCode(-6318445288559246222L, 702975312967816093L);
-        // Newest record goes first, so index 0 is the latest and removeLast drops the oldest.
+        // Newest record goes first, so index 0 is the latest and trimOldest drops the oldest.
         history.add(0, netSpeedBean);
         MMKV.defaultMMKV().encode("NET_SPEED_HISTORY", QfqStringUtil.toJson(history));
     }

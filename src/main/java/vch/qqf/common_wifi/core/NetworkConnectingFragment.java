@@ -30,7 +30,7 @@ import app.core.common.permission.check.PermissionCallback2;
 import app.core.common.permission.check.PermissionChecker;
 
 import app.ads.bridge.SdkStatus;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;

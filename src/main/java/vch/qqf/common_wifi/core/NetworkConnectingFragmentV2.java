@@ -29,7 +29,7 @@ import app.util2.ClickDebouncer;
 import app.common.ui.permission.core.PermissionChecker;
 import app.common.ui.permission.core.PermissionCallback2;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.SdkStatus;
 
 import vch.qqf.common.base.QfqBaseFragment2;

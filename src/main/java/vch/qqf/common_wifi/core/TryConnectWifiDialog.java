@@ -24,7 +24,7 @@ import java.util.List;
 
 import ads.bridge.AdFacade;
 
-import app.usage.util.WifiScanManager;
+import app.usage.WifiScanner;
 import app.wifi.dialog.WifiPasswordDialog;
 
 import vch.qqf.common.QfqStatistics;
@@ -80,7 +80,7 @@ public class TryConnectWifiDialog extends OrientationActivity{
             }
         }
 
-        WifiScanManager wifiScanManager = WifiScanManager.getInstance();
+        WifiScanner wifiScanManager = WifiScanner.getInstance();
         List<ScanResult> scanResults = wifiScanManager.getScanResultsLiveData().getValue();
         // Nothing was scanned, so there is nothing to try and the dialog closes at once.
         if(scanResults == null || scanResults.isEmpty()){

@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.ads.ToastHelper;
 
-import app.wifi.helper.LocationSettingsHelper;
-import app.wifi.helper.WifiConnector;
-import app.usage.util.WifiScanManager;
+import app.netusage.util.SettingsNavigator;
+import app.netusage.util.WifiConnector;
+import app.usage.WifiScanner;
 import app.common.utils.Debouncer;
 import kit.core.common.permission.request.PermissionChecker;
 import kit.core.common.permission.request.PermissionCallback;
@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
 /**
  * Home tab showing the connected SSID, connection state and nearby networks, all driven by
- * WifiScanManager LiveData.
+ * WifiScanner LiveData.
  */
 public class WifiFragment extends QfqBaseFragment2 {
 
@@ -65,9 +65,9 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are re-added when it is recreated.
-        WifiScanManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> updateWifiList(adapter, scanResults));
-        WifiScanManager.getInstance().getState().observe(getViewLifecycleOwner(), this::updateConnectState);
-        WifiScanManager.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
+        WifiScanner.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> updateWifiList(adapter, scanResults));
+        WifiScanner.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectState);
+        WifiScanner.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), this::updateSsid);
 
         bindActions();
     }
@@ -80,7 +80,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // starts it through the list's "more" action.
         if(visibleToUser) {
             if (PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                WifiScanManager.getInstance().startWifiScan(getContext());
+                WifiScanner.getInstance().startWifiScan(getContext());
             }
         }
 
@@ -138,10 +138,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         adapter.setItems(scanResults);
         if(scanResults == null || scanResults.isEmpty()){
             errorContainer.setVisibility(View.VISIBLE);
-            // When the list is empty, the error block shows WifiScanManager's hint and action
+            // When the list is empty, the error block shows WifiScanner's hint and action
             // text. A non-empty list clears the action text.
-            titleText.setText(WifiScanManager.getHintText(getContext()));
-            wifiList.setMoreText(WifiScanManager.getActionText(getContext()));
+            titleText.setText(WifiScanner.getDisplayHint(getContext()));
+            wifiList.setMoreText(WifiScanner.getActionText(getContext()));
         } else {
             errorContainer.setVisibility(View.GONE);
             wifiList.setMoreText(null);
@@ -156,7 +156,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void checkWifiState() {
-        int action = WifiScanManager.checkAvailability(getContext());
+        int action = WifiScanner.checkWifiStatus(getContext());
         // 1 需要定位权限，2 定位未开启，3 WiFi未开启
         switch (action){
             case 1:
@@ -167,7 +167,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 checker.request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean isAll) {
-                        WifiScanManager.getInstance().startWifiScan(getContext());
+                        WifiScanner.getInstance().startWifiScan(getContext());
                     }
 
                     @Override
@@ -182,14 +182,14 @@ public class WifiFragment extends QfqBaseFragment2 {
                 });
                 break;
             case 2:
-                LocationSettingsHelper.openLocationSettings(this, 20013);
+                SettingsNavigator.openLocationSettings(this, 20013);
                 break;
             case 3:
                 WifiConnector.enableWifi((Activity) getContext());
                 break;
             default:
                 // Everything is available, so it just rescans.
-                WifiScanManager.getInstance().startWifiScan(getContext());
+                WifiScanner.getInstance().startWifiScan(getContext());
         }
     }
 
@@ -200,7 +200,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void openSpeedTest() {
 
-        int netState = WifiScanManager.getInstance().getStateValue();
+        int netState = WifiScanner.getInstance().getStatus();
 
         // Only state 0 blocks the speed test. Any other value opens it, even ones the header shows
         // as not connected.

@@ -34,6 +34,7 @@ import app.ads.bridge.DensityUtil;
 import app.wifi.speedhistory.NetSpeedHistory;
 
 import app.util2.NetworkUtil;
+import app.netusage.util.ByteFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
