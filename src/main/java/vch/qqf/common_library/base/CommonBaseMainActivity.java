@@ -72,7 +72,7 @@ import app.ads.helper.AdHelper;
 import ads.loader.core.api.task.thread.executor.TaskExecutor;
 
 import events.bus.core.EventBusHelper;
-import events.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;

@@ -20,7 +20,7 @@ import app.netusage.util.AsyncTaskRunner;
 import app.netusage.util.CallbackAsyncTask;
 import app.netusage.util.NetUsageUtils;
 
-import listkit.adapter.base.multi.item.entity.ListItem;
+import lib.recycler.adapter.base.model.entity.ListItem;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;

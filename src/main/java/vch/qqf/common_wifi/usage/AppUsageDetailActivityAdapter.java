@@ -15,7 +15,7 @@ import java.util.List;
 import app.netusage.util.NetUsageUtils;
 import app.netusage.util.SettingsNavigator;
 
-import listkit.adapter.base.multi.item.entity.ListItem;
+import lib.recycler.adapter.base.model.entity.ListItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
