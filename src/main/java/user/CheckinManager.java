@@ -10,13 +10,13 @@ import app.ads.bridge.SdkStatus;
 import app.reward.sdk.model.CheckinConfig;
 import com.app.main.ui.CheckInActivity;
 import com.app.main.ui.NewcomerRewardActivity;
-import app.main.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

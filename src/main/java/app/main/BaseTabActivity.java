@@ -33,7 +33,7 @@ import app.reward.sdk.model.CheckinConfig;
 import ads.feed.view.TabPagerView;
 import com.app.main.ui.VideoRewardActivity;
 import com.app.main.ui.CheckInActivity;
-import app.core.main.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import app.core.main.splash.state.AppState;
 import ad.splash.SplashAdManager;
 
@@ -47,7 +47,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.request.ResultCallback;
-import sdk.base.core.StringDecoder;
+import app.crypto.StringDecoder;
 import sdk.base.core.listener.PageLoadListener;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;

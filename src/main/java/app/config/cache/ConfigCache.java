@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.module.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.ApiHost;
 
 @Deprecated

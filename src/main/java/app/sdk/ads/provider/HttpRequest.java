@@ -29,16 +29,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coin.common.base.ByteStringDecoder;
+import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 
-import ads.common.base.sdk.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.ThreadUtil;
 import ads.common.base.sdk.AdManager2;
 import app.network.interceptor.SignInterceptor;
-import ads.common.base.sdk.net.ConfigListener;
+import app.net.api2.AdPlatformReporter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,6 +81,27 @@ public class HttpRequest {
         httpRequest.setUrl(channel);
         httpRequest.setPath(originPath);
         return httpRequest;
+    }
+
+    // The other names callers use for the factories: the get forms send GET, the rest POST.
+    public static HttpRequest get(String channel, String originPath) {
+        return newGet(channel, originPath);
+    }
+
+    public static HttpRequest post(String channel, String originPath) {
+        return newPost(channel, originPath);
+    }
+
+    public static HttpRequest create(String channel, String originPath) {
+        return newPost(channel, originPath);
+    }
+
+    public static HttpRequest create() {
+        return newPost();
+    }
+
+    public static HttpRequest getInstance() {
+        return newPost();
     }
 
     public final String buildUrl(String url, JSONObject params) {
@@ -149,6 +170,31 @@ public class HttpRequest {
         return this;
     }
 
+    // The other names callers use for the setters and for execute.
+    public HttpRequest setBaseUrl(String url) {
+        return setUrl(url);
+    }
+
+    public HttpRequest baseUrl(String url) {
+        return setUrl(url);
+    }
+
+    public HttpRequest path(String uri) {
+        return setPath(uri);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void send(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void enqueue(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
     public HttpRequest enableDirect() {
         direct = true;
         return this;
@@ -181,7 +227,7 @@ public class HttpRequest {
         if (isAllow || isInBlockList) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -247,7 +293,7 @@ public class HttpRequest {
 
     public <T> void execute(JsonCallback<T> callback) {
         if (DeviceUtils2.isEmpty(baseUrl)) {
-            baseUrl = CoinUtils.getChannel() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = CoinUtils.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -274,7 +320,7 @@ public class HttpRequest {
     }
 
 
-    public abstract static class JsonCallback<T> implements ConfigListener {
+    public abstract static class JsonCallback<T> implements AdPlatformReporter {
         private boolean isGetMethod;
         private String message;
         private String requestUrl;
@@ -293,7 +339,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject json) {
-            JSONObject ext = json.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 UserCoinViewModel.getInstance().handleExt(userAccount);
@@ -305,7 +351,7 @@ public class HttpRequest {
             T model = null;
             if (json.has(getKeyName4Model())) {
                 Object obj = json.opt(getKeyName4Model());
-                if (obj != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(obj.toString())) {
+                if (obj != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(obj.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             model = (T) obj;
@@ -324,20 +370,20 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
-                if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int code = json.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(text);
                     }
                 } else if (json.has(getKeyName4Status())) {
                     int status = json.getInt(getKeyName4Status());
                     if (status != 0) {
                         String text = "";
-                        if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (json.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            text = json.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            text = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(text);
                     }
@@ -348,37 +394,37 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean success, String data) {
-            StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(success);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(data);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
 
@@ -386,8 +432,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(modelKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
-            this.keyName4Status = TextUtils.isEmpty(statusKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
         }
 
         public String getKeyName4Model() {
@@ -449,7 +495,7 @@ public class HttpRequest {
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path;
                     callback.onError(-1, message, null);
                 }
                 return;
@@ -465,8 +511,8 @@ public class HttpRequest {
 
     public <T> void sendPost(JsonCallback<T> callback) {
         if (direct) {
-            String string = params == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(string, MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            String string = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody requestBody = RequestBody.create(string, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String str = baseUrl + path;
             Request request = new Request.Builder().url(str).post(requestBody).build();
             enqueue2(request, callback);

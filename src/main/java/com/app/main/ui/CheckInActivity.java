@@ -33,7 +33,7 @@ import app.sdk.component.R;
 import app.sdk.component.ad.AdManager;
 import app.sdk.component.reward.RewardPopup;
 import app.reward.sdk.model.CheckinConfig;
-import app.sdk.component.net.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -43,7 +43,7 @@ import com.sample.app.ui.view.widget.round.RoundedFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.support.core.StringDecoder;
+import app.crypto.StringDecoder;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
 import ad.callback.AdSlotConfig;

@@ -3,12 +3,12 @@ package sdk.core.base.network;
 import android.text.TextUtils;
 
 import app.main.base.model.UserInfo;
-import app.main.base.http.HttpRequest;
+import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
