@@ -25,6 +25,10 @@ public class ToastHelper {
         placeholderDouble(0.8628966F,928323673,0.07465491165450022,0.2566799F);
     }
 
+    public static void showToast(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
+
     public static void showShortToast(Context context, CharSequence text) {
         showCenteredToast(context, text, Toast.LENGTH_SHORT);
         float placeholder1 = 0.7415943f;

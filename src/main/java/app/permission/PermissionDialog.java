@@ -69,7 +69,7 @@ public class PermissionDialog extends TranslucentDialog {
         }
     }
 
-    public PermissionDialog subText(String subText) {
+    public PermissionDialog setSubText(String subText) {
         this.subText = subText;
         return this;
     }

@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -97,7 +97,7 @@ public class CheckeredList implements Serializable {
         CheckeredList data = new CheckeredList();
         data.setTitle("周末做什么？");
         data.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影",
-                "玩" + DecodeTextView.getString(SdkApplication.instance, R.string.common_game),
+                "玩" + DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_game),
                 "爬山", "游乐园", "躺尸一整天"));
         // Defaults are marked selected so a fresh store starts with one active entry.
         data.setSelected(true);

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.permission.PermissionDialog;
-import app.common.lib.permission.checker.PermissionCallback2;
-import app.common.lib.permission.checker.PermissionChecker;
+import app.core.common.permission.request.PermissionCallback2;
+import app.core.common.permission.request.PermissionChecker;
 import app.camera.preview.CameraPreviewHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +98,7 @@ public class CameraZoomFragment extends BaseFragment {
     public final void initCamera() {
         if (cameraHelper == null) {
             cameraHelper = new CameraPreviewHelper(getActivity(), surfaceView);
-            cameraHelper.setListener(new CameraPreviewHelper.StateListener() {
+            cameraHelper.setListener(new CameraPreviewHelper.PreviewListener() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = cameraHelper.getMaxZoom();
