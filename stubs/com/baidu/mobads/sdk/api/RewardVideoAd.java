@@ -1,0 +1,90 @@
+// Stand-in for com.baidu.mobads.sdk.api.RewardVideoAd (Baidu ad SDK): shows the placeholder screen from its context, then reports the reward and the close.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+
+import standin.ads.PlaceholderAd;
+
+public class RewardVideoAd {
+    private final Context context;
+    private final String placeId;
+    private final RewardVideoAdListener listener;
+    private boolean ready;
+
+    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this.context = context;
+        this.placeId = placeId;
+        this.listener = listener;
+    }
+
+    public void setUserId(String userId) {
+    }
+
+    public void setRequestParameters(RequestParameters parameters) {
+    }
+
+    public void load() {
+        PlaceholderAd.post(() -> {
+            if (PlaceholderAd.noSlot(placeId)) {
+                listener.onAdFailed(PlaceholderAd.ERROR_NO_SLOT);
+            } else {
+                ready = true;
+                listener.onAdLoaded();
+                listener.onVideoDownloadSuccess();
+            }
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** The placeholder ad is free. */
+    public String getECPMLevel() {
+        return "0";
+    }
+
+    public void show() {
+        if (!ready) return;
+        ready = false;
+        PlaceholderAd.showScreen(context, "Reward video " + placeId, new PlaceholderAd.Screen() {
+            @Override
+            public void onShown() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onComplete() {
+                listener.playCompletion();
+                listener.onRewardVerify(true);
+            }
+
+            @Override
+            public void onClosed() {
+                listener.onAdClose(1f);
+            }
+        });
+    }
+
+    public interface RewardVideoAdListener {
+        void onAdLoaded();
+
+        void onAdFailed(String message);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void onAdShow();
+
+        void onAdClick();
+
+        void playCompletion();
+
+        void onRewardVerify(boolean verified);
+
+        void onAdSkip(float playScale);
+
+        void onAdClose(float playScale);
+    }
+}
