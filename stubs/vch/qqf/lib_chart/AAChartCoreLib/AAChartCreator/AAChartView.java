@@ -23,6 +23,11 @@ public class AAChartView extends View {
         super(context, attrs);
     }
 
+    public void recycle() {
+        model = null;
+        invalidate();
+    }
+
     public void aa_drawChartWithChartOptions(AAOptions options) {
         this.model = options.chartModel;
         invalidate();

@@ -102,7 +102,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateList(ArrayList data) {
         if (adapter != null) {
-            adapter.و(data);
+            adapter.setNewData(data);
         }
     }
 

@@ -117,7 +117,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(data);
+            adapter.setNewData(data);
         }
         stopRefresh();
     }
