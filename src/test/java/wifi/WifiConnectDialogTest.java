@@ -1,0 +1,70 @@
+package wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.wifi.dialog.WifiConnectDialog;
+import vch.qqf.common_wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WifiConnectDialogTest {
+
+    private static ScanResult network(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    /** A picked network asks for its password; connecting requests that network from the system. */
+    @Test
+    public void pickedNetworkAsksPasswordAndStartsTheConnection() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiConnectDialog dialog = new WifiConnectDialog(activity);
+        dialog.showFor(network("HomeNet", "aa:bb:cc:dd:ee:ff"));
+        assertTrue(dialog.isShowing());
+        assertEquals("连接HomeNet", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.mContentPnl.getVisibility());
+
+        dialog.mPasswordEt.setText("secret123");
+        dialog.getPositiveButton().performClick();
+
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertFalse(dialog.isShowing());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A BSSID that is no MAC address gives no network request but the failure toast. */
+    @Test
+    public void malformedBssidFailsWithToast() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiConnectDialog dialog = new WifiConnectDialog(activity);
+        dialog.showFor(network("HomeNet", "not-a-mac"));
+        dialog.mPasswordEt.setText("secret123");
+        dialog.getPositiveButton().performClick();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
+    }
+}
