@@ -8,7 +8,7 @@ import app.ad.model.AdResult;
 import device.info.EcpmUtils;
 import device.info.FlagChecker;
 import app.crypto.StringDecoder;
-import ad.sdk.mediation.request.AdBindingRequest;
+import app.ad.callback.AdBindingRequest;
 
 /**
  * 广告请求合并器
