@@ -1,19 +1,17 @@
 package ad.splash;
 
 import android.content.Context;
+import android.os.Process;
 
 import java.io.File;
 
 /**
- * Process checks of the splash layer.
+ * Decides how the current process name is read: from the ActivityManager when the process's
+ * /proc entry can't be read, else from that entry.
  */
 public class ActivityLauncher {
 
-    /**
-     * True when this process's command line can't be read, so its name has to come from the
-     * running processes the system reports.
-     */
     public static boolean shouldUseCurrentProcess(Context context) {
-        return !new File("/proc/self/cmdline").canRead();
+        return !new File("/proc/" + Process.myPid() + "/cmdline").canRead();
     }
 }
