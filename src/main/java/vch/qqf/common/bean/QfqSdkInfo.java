@@ -2,6 +2,11 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
 /**
  * What the app tells the common SDK once it is set up: its id, name and channel, the member, the
  * ad switches and the custom config (QfqService keeps it).
@@ -20,6 +25,10 @@ public class QfqSdkInfo {
     private int turn;
     private int adTurn;
     private JSONObject customConfig;
+    private QfqAdLoader qfqAdLoader;
+    private QfqDataLoader qfqDataLoader;
+    private QfqNetworkLoader qfqNetworkLoader;
+    private QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -83,5 +92,21 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }
