@@ -56,7 +56,7 @@ import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
 import sdk.base.core.dispatch.CallbackDispatcher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;
 import app.ads.bridge.WindowFlagHelper;

@@ -22,8 +22,8 @@ import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkLoaderImpl;
 import app.ad.loader.QfqAdLoaderImpl;
-import app.wechat.main.loader.ReportEventLoaderImpl;
-import app.wechat.main.loader.StatisticsLoaderImpl;
+import app.ad.loader.ReportEventLoaderImpl;
+import app.ad.loader.StatisticsLoaderImpl;
 import app.reward.sdk.model.ApiResponse;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sdk.account.login.api.model.WechatConfig;
+import app.ad.model.AdConfig3;
 import app.sdk.ads.data.model.UserAccount;
 
 import org.json.JSONException;
@@ -46,7 +46,7 @@ import user.UserInfo;
 import ad.sdk.core.dispatch.CallbackDispatcher;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.module.ModuleManager;
 import app.request.ActionCallback;
@@ -59,7 +59,7 @@ import verify.sdk.core.auth.ad.AdUserStore;
 import app.ads.helper.EventLogger;
 import ads.config.WebEngineInitializer;
 
-import lib.json.reflect.type.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -209,7 +209,7 @@ public class LoginManager {
     public String getAppId(Context context) {
         String weixinKey = config.getSdkVersion();
         if (TextUtils.isEmpty(weixinKey)) {
-            WechatConfig module = ModuleManager.getInstance().getConfig();
+            AdConfig3 module = ModuleManager.getInstance().getConfig();
             if (null != module) {
                 weixinKey = module.getWeChatAppID();
                 config.setSdkVersion(weixinKey);
@@ -380,7 +380,7 @@ public class LoginManager {
             @Override
             public void onTokenReady(UserAccount account, String response) {
                 EventLogger.setEnabled(false);
-                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response, new TypeCapture<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     AdSettings.getInstance().setVerified(true);

@@ -64,7 +64,7 @@ import app.ads.bridge.ActivityLauncher;
 import app.ads.bridge.AppSecurityUtil;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.verify.callback.AdLoader;
 import app.verify.callback.AdLoader2;
