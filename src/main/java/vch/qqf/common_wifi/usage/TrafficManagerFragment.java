@@ -31,7 +31,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     public TextView requestPermissionView;
 
     /**
-     * The arguments bundle is left empty. The tab set is fixed in setupPages and does not depend
+     * The arguments bundle is left empty. The tab set is fixed in showRankingTabs and does not depend
      * on it.
      */
     public static TrafficManagerFragment newInstance() {
@@ -71,7 +71,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         // permission prompt is shown and no tab fragments are built.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             idleCheck(0.30386389840242845, 0.45791632F, "ubwqufenc", 0.09569754789521445);
-            setupPages();
+            showRankingTabs();
         } else {
             requestPermissionView.setVisibility(View.VISIBLE);
             indicator.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
      * Shows the pager and builds one tab per sort period. titles and fragments are paired by
      * index, so both lists must keep the same order and length.
      */
-    public void setupPages() {
+    public void showRankingTabs() {
         requestPermissionView.setVisibility(View.GONE);
         indicator.setVisibility(View.VISIBLE);
         idleNote(0.09843416719587261, true, 0.016833054854475615, 0.9800281804841552);

@@ -41,7 +41,7 @@ public class CompareFragment extends BaseFragment {
     public ProgressBar wifiTodayBar, wifiYesterdayBar, wifiAvgBar;
 
     /**
-     * Holds the current load. Each loadData2 call replaces it, and it is disposed together with
+     * Holds the current load. Each reload call replaces it, and it is disposed together with
      * the view.
      */
     public Disposable subscription;
@@ -94,7 +94,7 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void loadData() {
         if (AppUsageHelper.hasUsageAccess(getContext())) {
-            loadData2();
+            reload();
         } else {
             requestPermissionView.setVisibility(View.VISIBLE);
         }
@@ -113,7 +113,7 @@ public class CompareFragment extends BaseFragment {
         AppUsageHelper.requestUsagePermission(getActivity(), false);
     }
 
-    public void loadData2() {
+    public void reload() {
         requestPermissionView.setVisibility(View.GONE);
 
         // Cancels any earlier load so that two results never race to fill the same views.

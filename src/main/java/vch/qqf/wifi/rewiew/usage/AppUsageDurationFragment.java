@@ -49,7 +49,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         return R.layout.fragment_app_usage_duration;
     }
 
-    public void loadData3() {
+    public void reload() {
         permissionHint.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
         //开始加载数据
@@ -119,7 +119,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         dateText.setText(DateUtil.formatNow("yyyy-MM-dd"));
         //根据用户是否已经开启使用权限，来决定是是否加载数据
         if (AppUsageHelper.hasUsageAccess(getContext())) {
-            loadData3();
+            reload();
         } else {
             permissionHint.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);

@@ -58,7 +58,7 @@ public class NetflowRankFragment extends BaseFragment {
         return R.layout.fragment_netflow_rank;
     }
 
-    public void loadData3() {
+    public void reload() {
         showLoading();
         AsyncLoader.load(
                 () -> loadRankList(),
@@ -165,7 +165,7 @@ public class NetflowRankFragment extends BaseFragment {
     @Override
     public void loadData() {
         if (AppUsageHelper.hasUsageAccess(getContext())) {
-            loadData3();
+            reload();
         } else {
             // Only shows the permission view here; the existing list is not cleared.
             permissionView.setVisibility(View.VISIBLE);

@@ -111,7 +111,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         // With usage access the prompt stays hidden; without it, only the prompt is shown and the
         // charts keep their zero placeholders.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
-            refreshData();
+            reloadData();
             return;
         }
         requestPermissionText.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     /**
      * 获取近1周网络使用情况
      */
-    public void refreshData() {
+    public void reloadData() {
         requestPermissionText.setVisibility(View.GONE);
         // buildChartData only ever moves a unit from MB up to GB, so both must start at MB again
         // or a previous GB result would stick.

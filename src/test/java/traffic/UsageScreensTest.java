@@ -1,0 +1,200 @@
+package traffic;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util2.DateUtil;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import liuliang.Internet.hupo.R;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivityAdapter;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static traffic.TrafficShadows.MOBILE;
+import static traffic.TrafficShadows.WIFI;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class,
+        shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Summary.class})
+public class UsageScreensTest {
+
+    static final long HOUR = 3_600_000L;
+    long today;
+
+    @Before
+    public void setUp() {
+        TrafficShadows.install();
+        today = DateUtil.todayRange()[0];
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private <F extends Fragment> F show(F fragment) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        AppCompatActivity activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<AppUsageModel> rows(Fragment fragment, int listId) {
+        RecyclerView list = fragment.getView().findViewById(listId);
+        SuperBaseAdapter<AppUsageModel, ?> adapter = (SuperBaseAdapter<AppUsageModel, ?>) list.getAdapter();
+        List<AppUsageModel> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            rows.add(adapter.getItem(i));
+        }
+        return rows;
+    }
+
+    @Test
+    public void durationListsAppsByTimeUsedAndReloadRefreshes() {
+        TrafficShadows.app("com.example.chat", 10101, today + HOUR, 10 * 60_000);
+        TrafficShadows.app("com.example.video", 10102, today + 2 * HOUR, 30 * 60_000);
+        AppUsageDurationFragment fragment = show(new AppUsageDurationFragment());
+
+        List<AppUsageModel> rows = rows(fragment, R.id.rv_app_usage);
+        assertEquals(2, rows.size());
+        assertEquals("com.example.video", rows.get(0).packageName);
+        assertEquals("0小时40分钟", fragment.durationText.getText().toString().replaceAll("\\s", "").substring(0, 7));
+
+        TrafficShadows.app("com.example.game", 10103, today + 3 * HOUR, 60 * 60_000);
+        fragment.reload();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows = rows(fragment, R.id.rv_app_usage);
+        assertEquals(3, rows.size());
+        assertEquals("com.example.game", rows.get(0).packageName);
+    }
+
+    @Test
+    public void withoutUsageAccessOnlyThePromptShowsAndItOpensTheSettingsAndGuide() throws Exception {
+        AppUsageDurationFragment fragment = show(new AppUsageDurationFragment());
+        assertEquals(View.VISIBLE, fragment.permissionHint.getVisibility());
+        assertEquals(View.GONE, fragment.recyclerView.getVisibility());
+
+        fragment.permissionHint.performClick();
+        ShadowActivity activity = shadowOf(fragment.requireActivity());
+        ShadowActivity.IntentForResult settings = activity.getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(20014, settings.requestCode);
+        Thread.sleep(1500);
+        Intent guide = activity.getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+
+        AppUsagePermissionGuideActivity screen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        String title = ((TextView) screen.findViewById(R.id.titleTv)).getText().toString();
+        assertTrue(title, title.contains(screen.getString(R.string.app_name)));
+        screen.findViewById(R.id.contentPnl).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void rankOrdersAppsByTheChosenNetworkAndTotalsBoth() {
+        TrafficShadows.app("com.example.chat", 10101, today + HOUR, 10 * 60_000);
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        TrafficShadows.traffic(MOBILE, 10101, 3L << 30, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10101, 1L << 20, today + HOUR);
+        TrafficShadows.traffic(MOBILE, 10102, 1L << 30, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 2L << 30, today + HOUR);
+        NetflowRankFragment fragment = show(new NetflowRankFragment());
+
+        List<AppUsageModel> rows = rows(fragment, R.id.rv_netflow_rank);
+        assertEquals("com.example.chat", rows.get(0).packageName);
+        assertEquals("6.00GB", fragment.totalText.getText().toString());
+
+        fragment.refreshButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows = rows(fragment, R.id.rv_netflow_rank);
+        assertEquals("com.example.video", rows.get(0).packageName);
+    }
+
+    @Test
+    public void statisticsSwitchesToGigabytesForADayAboveOne() {
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        TrafficShadows.traffic(MOBILE, 10102, 2L << 30, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 5L << 20, today + HOUR);
+        NetflowStatisticsFragment fragment = show(new NetflowStatisticsFragment());
+
+        assertEquals("移动网络使用流量（GB）", fragment.mobileTitle.getText().toString());
+        assertEquals("WIFI网络使用流量（MB）", fragment.wifiTitle.getText().toString());
+    }
+
+    @Test
+    public void compareRatesTodayAgainstTheWeekBefore() {
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        TrafficShadows.app("com.example.video", 10102, today - 20 * HOUR, 10 * 60_000);
+        TrafficShadows.traffic(MOBILE, 10102, 7000, today + HOUR);
+        TrafficShadows.traffic(MOBILE, 10102, 7000, today - 20 * HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 0, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 7000, today - 20 * HOUR);
+        CompareFragment fragment = show(new CompareFragment());
+
+        // The week before averages 7000 / 7 = 1000 a day: mobile today is 7000, wifi 0.
+        assertEquals("+600%", fragment.mobileRate.getText().toString());
+        assertTrue(fragment.mobileRate.isSelected());
+        assertEquals("-100%", fragment.wifiRate.getText().toString());
+        assertFalse(fragment.wifiRate.isSelected());
+    }
+
+    @Test
+    public void detailShowsTheAppsTrafficAndSessions() {
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        AppCompatActivity from = Robolectric.buildActivity(AppUsageDetailActivity.class).get();
+        AppUsageDetailActivity.launch(from, "com.example.video", 4096, 2048, 0);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        AppUsageDetailTopModel top = (AppUsageDetailTopModel) ((AppUsageDetailActivityAdapter) list.getAdapter()).getData().get(0);
+        assertEquals(4096, top.wifi);
+        assertEquals(2048, top.moble);
+        assertTrue(list.getAdapter().getItemCount() > 2);
+    }
+}
