@@ -4,9 +4,15 @@ package com.kwad.sdk.api.model;
 public class AdExposureFailedReason {
     private int adnType;
     private int winEcpm;
+    private String adnName;
 
     public AdExposureFailedReason setAdnType(int adnType) {
         this.adnType = adnType;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
         return this;
     }
 
