@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -67,7 +67,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
 
-        List<CheckeredList> temp = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeCapture<List<CheckeredList>>() {
+        List<CheckeredList> temp = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {
         }.getType());
 
         // Always returns a new ArrayList, so callers can modify it freely.
@@ -97,7 +97,7 @@ public class CheckeredList implements Serializable {
         CheckeredList data = new CheckeredList();
         data.setTitle("周末做什么？");
         data.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影",
-                "玩" + DecodeTextView.getString(SdkApplication.instance, R.string.common_game),
+                "玩" + DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_game),
                 "爬山", "游乐园", "躺尸一整天"));
         // Defaults are marked selected so a fresh store starts with one active entry.
         data.setSelected(true);
