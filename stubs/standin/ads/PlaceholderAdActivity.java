@@ -34,6 +34,11 @@ public class PlaceholderAdActivity extends Activity {
         }
     }
 
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
     /** Close and Back both end here: the ad reports it played to its end, then that it closed. */
     @Override
     public void finish() {
