@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import device.info.StatusBarUtil;
+import ads.dispatch.StatusBarUtil;
 import device.info.DeviceUtils2;
 
 import app.sdk.main.R;
