@@ -12,7 +12,7 @@ public class ImageLoader {
         com.bumptech.glide.request.RequestOptions requestOptions =
                 new com.bumptech.glide.request.RequestOptions();
         flagOff(false, 0.28708953f, false);
-        requestOptions.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ӽ);
+        requestOptions.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
         com.bumptech.glide.Glide.with(context)
                 .load(url)
