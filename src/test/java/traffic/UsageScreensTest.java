@@ -36,7 +36,13 @@ import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivityAdapter;
+import vch.qqf.common_wifi.usage.AppUsageManagerTabFragment;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
+import app.wifi.module.TrafficManagerFragmentModule;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
@@ -196,5 +202,36 @@ public class UsageScreensTest {
         assertEquals(4096, top.wifi);
         assertEquals(2048, top.moble);
         assertTrue(list.getAdapter().getItemCount() > 2);
+    }
+
+    @Test
+    public void trafficManagerShowsRankingTabsOnceUsageAccessIsGranted() {
+        TrafficManagerFragment fragment = show((TrafficManagerFragment) new TrafficManagerFragmentModule().createFragment());
+        assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
+        assertEquals(View.GONE, fragment.viewPager.getVisibility());
+
+        // Access granted in the settings: MainActivity's result 20014 shows the tabs.
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        TrafficShadows.traffic(MOBILE, 10102, 3000, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 5000, today + HOUR);
+        fragment.showRankingTabs();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPagerFragmentAdapter pages = (ViewPagerFragmentAdapter) fragment.viewPager.getAdapter();
+        assertEquals(4, pages.getCount());
+        AppUsageModel todayRow = ((AppUsageManagerTabFragment) pages.getItem(0)).adapter.getData().get(0);
+        assertEquals("com.example.video", todayRow.packageName);
+        assertEquals(8000, todayRow.wifi + todayRow.mobile);
+        AppUsageModel monthRow = ((AppUsageManagerTabFragment) pages.getItem(3)).adapter.getData().get(0);
+        assertEquals(8000, monthRow.wifi + monthRow.mobile);
+    }
+
+    @Test
+    public void standaloneScreensHostTheirFragments() {
+        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        assertTrue(manager.getSupportFragmentManager().getFragments().get(0) instanceof TrafficManagerFragment);
+        AppUsageDurationActivity duration = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(duration.fragment.isResumed());
     }
 }
