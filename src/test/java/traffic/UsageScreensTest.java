@@ -1,5 +1,6 @@
 package traffic;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,7 +26,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.usage.AppUsageHelper;
 import app.util2.DateUtil;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -233,5 +236,21 @@ public class UsageScreensTest {
         AppUsageDurationActivity duration = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(duration.fragment.isResumed());
+    }
+
+    @Test
+    public void shortSessionsAndUnclaimedTrafficFollowTheUsageRules() {
+        Context context = RuntimeEnvironment.getApplication();
+        TrafficShadows.app("com.example.chat", 10101, today + HOUR, 5_000);
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 6_000);
+        assertEquals(1, AppUsageHelper.queryAppUsage(context, AppUsageSortConstant.TODAY, false).size());
+
+        // Traffic of a uid that no listed app claims is shown as system services.
+        TrafficShadows.traffic(WIFI, 10102, 100, today + HOUR);
+        TrafficShadows.traffic(WIFI, 1000, 900, today + HOUR);
+        List<AppUsageModel> rows = AppUsageHelper.queryAppUsage(context, AppUsageSortConstant.TODAY, true);
+        assertEquals("系统服务", rows.get(0).appTitle);
+        assertEquals(900, rows.get(0).wifi);
+        assertEquals("com.example.video", rows.get(1).packageName);
     }
 }
