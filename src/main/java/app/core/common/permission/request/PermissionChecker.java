@@ -1,10 +1,13 @@
 package app.core.common.permission.request;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
@@ -17,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +47,31 @@ public class PermissionChecker {
         if (context == null) {
             return false;
         }
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Not a runtime permission: the user grants it on the system's settings page.
+            return Settings.System.canWrite(context);
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean checkPermission(Activity activity, String permission) {
+        return hasPermission(activity, permission);
+    }
+
+    /** Asks for one permission; the callback is told only when it is granted. */
+    public static void requestPermission(Activity activity, String permission, PermissionCallback callback) {
+        PermissionChecker checker = with((FragmentActivity) activity);
+        checker.setPermissions(new String[]{permission});
+        checker.setCallback(new PermissionCallback2() {
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                callback.onGranted();
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean never) {
+            }
+        });
     }
 
     /** Opens this app's page in the system settings, where a permanently denied permission is given. */
@@ -103,6 +131,9 @@ public class PermissionChecker {
         PermissionCallback2 callback;
         private final ActivityResultLauncher<String[]> launcher =
                 registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
+        private final ActivityResultLauncher<Intent> settingsLauncher =
+                registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                        r -> onResult(Collections.emptyMap()));
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -111,7 +142,12 @@ public class PermissionChecker {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
                 return;
             }
-            launcher.launch(permissions);
+            if (Arrays.asList(permissions).contains(Manifest.permission.WRITE_SETTINGS)) {
+                settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                        Uri.fromParts("package", requireContext().getPackageName(), null)));
+            } else {
+                launcher.launch(permissions);
+            }
         }
 
         private void onResult(Map<String, Boolean> result) {

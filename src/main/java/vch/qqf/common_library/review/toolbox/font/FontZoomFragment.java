@@ -50,7 +50,7 @@ public class FontZoomFragment extends BaseFragment {
 
     @Override
     public void initData2() {
-        scaleAdapter.setOnItemClickListener(this::onItemClick);
+        scaleAdapter.setOnItemChildClickListener(this::onItemClick);
     }
 
     @Override
