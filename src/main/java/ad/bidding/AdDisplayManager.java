@@ -9,14 +9,14 @@ import org.json.JSONObject;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
-import adsdk.core.common.ad.AdBindable;
-import adsdk.core.common.ad.AdLoadListeners;
+import app.ads2.AdBindable;
+import app.ads2.AdLoadListeners;
 import adsdk.core.common.ad.AdRequest;
-import adsdk.core.common.ad.BaseAd;
+import app.ads2.BaseAd;
 import ad.banner.express.AnythinkSplashAdapter;
 import ad.banner.express.CsjSplashAdapter;
 import ads.bridge.SensorsTracker;
-import adsdk.core.common.ad.request.AdBindingRequest;
+import app.ad.callback.AdBindingRequest;
 import device.info.AdDispatcher;
 
 public class AdDisplayManager {

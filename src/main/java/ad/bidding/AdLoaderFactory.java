@@ -3,13 +3,13 @@ package ad.bidding;
 import android.app.Activity;
 
 import app.crypto.StringDecoder;
-import adkit.mobile.sdk.ads.RewardVideoAd;
-import adkit.mobile.sdk.ads.UserSession;
+import app.ads2.RewardVideoAd;
+import app.ads2.UserSession;
 import device.info.AdDispatcher;
 import device.info.NavigationHelper;
 import device.info.DeviceUtils2;
-import adkit.mobile.sdk.ads.AdLoader;
-import adkit.mobile.sdk.ads.InterstitialAdLoader;
+import app.ads2.AdLoader;
+import app.ads2.InterstitialAdLoader;
 import ad.banner.express.CoverAdLoader;
 import ad.banner.express.SplashAdLoader;
 import ad.banner.express.VideoAdSession;
@@ -19,7 +19,7 @@ import ad.banner.express.TtFeedAdapter;
 import ad.banner.express.AdapterImpl;
 import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.ExpressBannerAd;
-import adkit.mobile.sdk.ads.AdController;
+import app.ads2.AdController;
 
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;

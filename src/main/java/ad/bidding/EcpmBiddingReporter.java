@@ -18,10 +18,10 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import ad.banner.express.ValueHolder;
-import sdk.ad.core.module.config.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.JsonUtils;
 import device.info.ThreadUtil;
-import sdk.ad.core.module.report.ConfigClient;
+import app.net.api2.ConfigClient;
 import app.ad.model.AdConfigWrapper;
 import remote.config.api.adconfig.model.TemplateConfig;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.crypto.StringDecoder;
 import device.info.DeviceUtils2;
-import app.sdk.core.ad.message.MessageSink;
+import app.ui.span.MessageSink;
 
 public class MessageHelper {
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import adnet.mobile.sdk.api.receiver.TimeSyncReceiver;
+import app.client.core.module.receiver.TimeSyncReceiver;
 import app.crypto.StringDecoder;
-import adsdk.core.common.ad.config.ConfigClient;
-import adsdk.core.common.ad.config.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 public class ServerClock {
     public static boolean ready;

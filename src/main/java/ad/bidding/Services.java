@@ -1,7 +1,7 @@
 package ad.bidding;
 
-import app.sdk.core.ad.ApiClient;
-import app.sdk.core.ad.ServiceFactory;
+import app.ads2.ApiClient;
+import app.ads2.ServiceFactory;
 import ads.bridge.AnalyticsBridge;
 import ads.bridge.AnalyticsBridgeImpl;
 import ad.banner.express.AdFactory;

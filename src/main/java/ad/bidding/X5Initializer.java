@@ -7,9 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.crypto.StringDecoder;
-import app.sdk.core.ad.InitCallback;
-import app.sdk.core.ad.InitConfig;
-import app.sdk.core.ad.init.AdSdkManager;
+import app.ads2.InitCallback;
+import app.ads2.RequestConfig;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 /**
  * X5 内核及 SDK 初始化入口

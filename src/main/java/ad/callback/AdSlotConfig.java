@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.view.ViewGroup;
 
-import media.sdk.openad.api.model.AdConstants;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 
 /**
  * 广告槽位配置
@@ -97,7 +97,7 @@ public class AdSlotConfig {
     }
 
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL;
     }
 
     /**

@@ -2,7 +2,7 @@ package ads.bridge;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.module.net.ConfigListener;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 import app.ad.model.AdConfig3;
 

@@ -2,12 +2,12 @@ package ads.bridge;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.module.net.ConfigClient;
-import ads.sdk.core.module.net.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 import app.ad.model.AdConfig3;
 
-import ads.sdk.core.module.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public class AnalyticsBridgeImpl implements AnalyticsBridge {
 

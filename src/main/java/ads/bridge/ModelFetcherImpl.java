@@ -2,8 +2,8 @@ package ads.bridge;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.module.net.ConfigClient;
-import ads.sdk.core.module.net.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 import app.update.UpdateBean;
 

@@ -25,11 +25,11 @@ import device.info.JsonUtils;
 import device.info.NavigationHelper;
 import device.info.DeviceUtils2;
 import device.info.StringResolver;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
-import ads.sdk.core.module.net.ConfigClient;
+import app.net.api2.ConfigClient;
 
-import ads.sdk.core.module.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 import app.ad.data.bean.model.event.SensorEvent;
 
@@ -175,8 +175,8 @@ public class SensorsTracker {
 
             note("", 5040202240342794436L, false, 0.27435118F);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), network2G);
             note("", 6802459325573994480L, false, 0.8246538F);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));

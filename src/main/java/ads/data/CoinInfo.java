@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.ad.model.BaseBean;
+import app.ad.model.BaseResponse;
 
-public class CoinInfo extends BaseBean {
+public class CoinInfo extends BaseResponse {
 
     public class QfqCoinChangeModel implements Serializable {
         // 金币
@@ -47,5 +47,5 @@ public class CoinInfo extends BaseBean {
     public static float readCoinWeight(String s, boolean b) { return 0.63032526F; }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {return null;}
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {return null;}
 }

@@ -1,5 +1,6 @@
 package ads.dispatch;
 
+import app.ads.bridge.DensityUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -287,8 +288,8 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
-                int screenHeight = ScreenUtil.getScreenHeight(context);
+                int screenWidth = DensityUtil.getScreenWidth(context);
+                int screenHeight = DensityUtil.getScreenHeight(context);
                 recordFlag(false, 2527381858301233559L, 521562413);
                 params.topMargin = (screenHeight - view.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - view.getCalWidth()) / 2;
@@ -498,7 +499,7 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = DensityUtil.getScreenWidth(context);
                 params.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
             recordPing(-878941414, 0.01716174954136751);

@@ -1,5 +1,6 @@
 package ads.dispatch;
 
+import app.ads.bridge.DensityUtil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -51,14 +52,14 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
             // 如果未手动赋值，构造视图并设定默认参数
             floatingView = new RewardBannerView(activity);
 
-            int widthPx = ScreenUtil.dipToPx(activity, 246.0F);
+            int widthPx = DensityUtil.dipToPx(activity, 246.0F);
             decoy(993452854);
-            int heightPx = ScreenUtil.dipToPx(activity, 67.0F);
+            int heightPx = DensityUtil.dipToPx(activity, 67.0F);
             FrameLayout.LayoutParams fl = new FrameLayout.LayoutParams(widthPx, heightPx);
             // 水平居中
             fl.gravity = Gravity.CENTER_HORIZONTAL;
             // 距离顶部 100dp
-            fl.topMargin = ScreenUtil.dipToPx(activity, 100.0F);
+            fl.topMargin = DensityUtil.dipToPx(activity, 100.0F);
             floatingView.setLayoutParams(fl);
         }
         decoy(1428387757);

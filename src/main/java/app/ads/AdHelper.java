@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecoder;
-import sdk.core.core.mediation.AdLoadListeners;
+import app.ads2.AdLoadListeners;
 import sdk.core.core.mediation.AdManager2;
-import sdk.core.core.mediation.ServiceFactory;
+import app.ads2.ServiceFactory;
 
 public class AdHelper {
     public static final Handler mainHandler;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.bridge.AdFacade;
-import ads.sdk.core.api.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public class ConfigAccessor {
     public static int getChannelId() {

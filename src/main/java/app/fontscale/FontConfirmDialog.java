@@ -21,7 +21,7 @@ import app.ui.dialog2.TranslucentDialog;
 import app.util2.ConfigManager;
 import app.util2.TypeMatcher;
 
-import adkit.core.internal.bridge.AdLoader;
+import app.ads2.AdLoader;
 import app.ads.bridge.SdkStatus;
 
 import ad.callback.ResponseListener;

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import lib.core.data.values.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 import lib.core.data.config.ConfigRepository;
 
 import app.reward.RewardManager;

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import lib.common.core.net.ApiHolder;
 import lib.common.core.net.callback.ResponseHandler;
-import lib.common.core.util.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
 public class RemoteConfig {
 

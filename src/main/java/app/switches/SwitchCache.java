@@ -1,6 +1,6 @@
 package app.switches;
 
-import lib.common.core.net.ApiClient;
+import app.ads2.ApiClient;
 
 /**
  * Holds a single shared enabled flag, which defaults to false.

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 
-import app.ad.model.BaseBean;
+import app.ad.model.BaseResponse;
 
-public class UpdateBean extends BaseBean implements Serializable {
+public class UpdateBean extends BaseResponse implements Serializable {
 
     private UpdateModel model;
 
@@ -27,7 +27,7 @@ public class UpdateBean extends BaseBean implements Serializable {
     public static void lengthRange(final float f, final int i, final int i2) {}
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         stateWeight(true);
         UpdateModel updateModel = new UpdateModel();

@@ -11,7 +11,7 @@ import app.wechat.login.LoginManager;
 
 import app.coin.ui.UserCoinViewModel;
 import app.ads.ToastHelper;
-import lib.common.core.wechat.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
 import ads.bridge.AdFacade;
 

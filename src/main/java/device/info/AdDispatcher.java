@@ -1,5 +1,6 @@
 package device.info;
 
+import app.ads.bridge.DensityUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigWrapper.AdConfigModel;
 import app.ad.model.AdConfigWrapper.PlatformBean;
@@ -259,9 +260,9 @@ public class AdDispatcher {
             Context context = digitBitmapView.getContext();
             FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int parentWidth = ScreenUtil.getScreenWidth(context);
+                int parentWidth = DensityUtil.getScreenWidth(context);
                 trace(true, false, 0.98145694F, "");
-                f.topMargin = (ScreenUtil.getScreenHeight(context) - digitBitmapView.getCalHeight()) / 2 + 100;
+                f.topMargin = (DensityUtil.getScreenHeight(context) - digitBitmapView.getCalHeight()) / 2 + 100;
                 f.leftMargin = (parentWidth - digitBitmapView.getCalWidth()) / 2;
             }
             digitBitmapView.setLayoutParams(f);
@@ -297,7 +298,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                f.leftMargin = (ScreenUtil.getScreenWidth(context) - digitBitmapView.getCalWidth()) / 2;
+                f.leftMargin = (DensityUtil.getScreenWidth(context) - digitBitmapView.getCalWidth()) / 2;
             }
 
             trace(false, false, 0.4966697F, "");

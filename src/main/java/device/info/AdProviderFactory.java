@@ -3,7 +3,7 @@ package device.info;
 import android.app.Activity;
 
 import app.crypto.StringDecoder;
-import adsdk.lib.core.ads.UserSession;
+import app.ads2.UserSession;
 import ad.banner.express.ChannelAdProviderA;
 import ad.banner.express.NativeAdController;
 import app.ad.model.AdSlot2;

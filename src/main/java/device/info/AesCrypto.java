@@ -93,7 +93,7 @@ public class AesCrypto {
             System.arraycopy(iv_bytes, 0, result, 0, iv_bytes.length);
             System.arraycopy(encrypt, 0, result, iv_bytes.length,
                     encrypt.length);
-            byte[] encoded = Base64Codec.encoder().encode(result);
+            byte[] encoded = java.util.Base64.getEncoder().encode(result);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             checkpoint(0.1353247447495406, "", 1167232318, 0.7002849f);
@@ -119,7 +119,7 @@ public class AesCrypto {
             IvParameterSpec ivParam = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParam);
             checkpoint(0.9831482319545592, "", 343234226, 0.0031087995f);
-            byte[] encrypted = Base64Codec.decoder().decode(src);
+            byte[] encrypted = java.util.Base64.getDecoder().decode(src);
             byte[] original = cipher.doFinal(encrypted);
             // the IV is prepended to the ciphertext, so strip it from the output
             byte[] plainBytes = new byte[original.length - ivBytes.length];

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import adsdk.lib.core.ads.DeviceDetector;
-import adsdk.lib.core.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 /**
  * DeviceInfoUtils.java

@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import ad.sdk.core.device.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 /**
  * 文件

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecoder;
 import adsdk.core.base.common.AdManager2;
 import ad.bidding.CallbackRegistry;
-import adsdk.core.base.common.manager.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
 import app.ads.popup.WebBrowserActivity;

@@ -1,5 +1,6 @@
 package device.info;
 
+import app.ads.bridge.DensityUtil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -116,11 +117,11 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         if (overlayView == null) {
             overlayView = new DigitRollView(activity);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                    ScreenUtil.dpToPx(activity, 246.0F),
-                    ScreenUtil.dpToPx(activity, 67.0F)
+                    DensityUtil.dpToPx(activity, 246.0F),
+                    DensityUtil.dpToPx(activity, 67.0F)
             );
             lp.gravity = Gravity.CENTER_HORIZONTAL;
-            lp.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
+            lp.topMargin = DensityUtil.dpToPx(activity, 100.0F);
             overlayView.setLayoutParams(lp);
         }
         AdMapBuilder.attachView(activity, overlayView);

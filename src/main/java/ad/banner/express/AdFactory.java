@@ -6,17 +6,17 @@ import app.ad.model.AdSlot2;
 
 import ad.bidding.AdLoaderFactory;
 
-import ad.banner.express.api.AdAdapter;
-import ad.banner.express.api.AdController;
-import ad.banner.express.api.AdLoadListeners;
-import ad.banner.express.api.AdLoader;
-import ad.banner.express.api.AdInteractionRegistrar;
+import app.ads2.AdAdapter;
+import app.ads2.AdController;
+import app.ads2.AdLoadListeners;
+import app.ads2.AdLoader;
+import app.ads2.AdInteractionRegistrar;
 import ad.banner.express.api.AdView;
-import ad.banner.express.api.BaseAd;
-import ad.banner.express.api.InterstitialAdLoader;
-import ad.banner.express.api.RewardVideoAd;
-import ad.banner.express.api.ServiceFactory;
-import ad.banner.express.api.UserSession;
+import app.ads2.BaseAd;
+import app.ads2.InterstitialAdLoader;
+import app.ads2.RewardVideoAd;
+import app.ads2.ServiceFactory;
+import app.ads2.UserSession;
 
 public class AdFactory implements ServiceFactory {
     @Override

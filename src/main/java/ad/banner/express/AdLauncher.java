@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 
 import app.ad.interstitial.GiftDialogActivity;
@@ -17,10 +17,10 @@ import ads.info.AdDetail;
 import ads.info.AdExtendInfo;
 
 import app.crypto.StringDecoder;
-import ad.sdk.core.ads.AdController;
-import ad.sdk.core.ads.AdDelegate;
+import app.ads2.AdController;
+import app.ads2.AdDelegate;
 import ad.sdk.core.ads.AdManager2;
-import ad.sdk.core.ads.RewardVideoAd;
+import app.ads2.RewardVideoAd;
 
 /**
  * 广告启动器类。

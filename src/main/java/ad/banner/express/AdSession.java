@@ -17,7 +17,7 @@ import device.info.DeviceUtils2;
 
 import app.crypto.StringDecoder;
 
-import media.view.reader.core.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;

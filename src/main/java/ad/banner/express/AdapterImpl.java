@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
-import ad.sdk.mediation.AdAdapter;
-import ad.sdk.mediation.InterstitialAdLoader;
+import app.ads2.AdAdapter;
+import app.ads2.InterstitialAdLoader;
 
 /**
  * 全屏视频

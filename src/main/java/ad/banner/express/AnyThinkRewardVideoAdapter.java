@@ -15,10 +15,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import ad.sdk.core.mediation.AdBindable;
-import ad.sdk.core.mediation.RewardVideoAd;
-import ad.sdk.core.mediation.bid.AdBindingRequest;
-import ad.sdk.core.mediation.init.AdSdkManager;
+import app.ads2.AdBindable;
+import app.ads2.RewardVideoAd;
+import app.ad.callback.AdBindingRequest;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.priretra.AdDisplayLimiter;
 import device.info.AdDispatcher;
 import device.info.DeviceUtils2;

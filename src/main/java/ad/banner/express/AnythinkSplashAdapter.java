@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import adsdk.core.common.ad.AdBindable;
-import adsdk.core.common.ad.BaseAd;
+import app.ads2.AdBindable;
+import app.ads2.BaseAd;
 import ad.bidding.AdMapBuilder;
 import app.priretra.AdDisplayLimiter;
-import adsdk.core.common.ad.request.AdBindingRequest;
+import app.ad.callback.AdBindingRequest;
 import adsdk.core.common.ad.util.AdNetworkUtils;
 import device.info.FlagChecker;
 

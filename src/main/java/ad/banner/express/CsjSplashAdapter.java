@@ -23,18 +23,18 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import ad.core.sdk.platform.AdBindable;
-import ad.core.sdk.platform.BaseAd;
+import app.ads2.AdBindable;
+import app.ads2.BaseAd;
 import ad.bidding.AdMapBuilder;
 import ad.bidding.AdStatsCache;
 import ad.bidding.EcpmBiddingReporter;
-import ad.core.sdk.platform.bind.AdBindingRequest;
-import ad.core.sdk.platform.init.AdSdkManager;
+import app.ad.callback.AdBindingRequest;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.priretra.AdDisplayLimiter;
 import device.info.AdDispatcher;
 import ad.core.sdk.platform.util.AdnUtils;
 import device.info.EcpmUtils;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.client.main.core.json.SplashErrorCode;
 import app.ad.model.AdConfigWrapper;
 import app.adsdk.api.common.model.AdPlacement;
@@ -100,9 +100,9 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
     @Override
     public void load(AdCacheLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int width = adInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         traceValue(0.8450074316703059);
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int height = adInfo.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adNativeManager = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()

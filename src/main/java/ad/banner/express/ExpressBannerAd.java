@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.crypto.StringDecoder;
-import mediation.ads.core.platform.AdLoader;
-import mediation.ads.core.platform.manager.AdSdkManager;
+import app.ads2.AdLoader;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ad.bidding.AdStatsCache;
 import device.info.DeviceUtils2;
 import device.info.EcpmUtils;

@@ -16,9 +16,9 @@ import ad.banner.express.api.util.AdLog;
 import device.info.DeviceUtils2;
 
 import app.crypto.StringDecoder;
-import ad.banner.express.api.AdAdapter;
-import ad.banner.express.api.AdBindable;
-import ad.banner.express.api.bidding.AdBindingRequest;
+import app.ads2.AdAdapter;
+import app.ads2.AdBindable;
+import app.ad.callback.AdBindingRequest;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;

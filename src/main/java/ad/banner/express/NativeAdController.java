@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import ad.sdk.core.banner.AdBindable;
-import ad.sdk.core.banner.UserSession;
+import app.ads2.AdBindable;
+import app.ads2.UserSession;
 import app.priretra.AdDisplayLimiter;
-import ad.sdk.core.banner.request.AdBindingRequest;
+import app.ad.callback.AdBindingRequest;
 import device.info.DeviceUtils2;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;
@@ -68,7 +68,7 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // Screen width minus a 76dp margin, height at 80% of the width
-                int itemWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int itemWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
                 int itemHeight = (int) (itemWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(itemWidth, itemHeight));
             }
@@ -182,7 +182,7 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
             }
         });
 
-        int itemWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int itemWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
 
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemWidth);

@@ -18,14 +18,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import ad.sdk.core.mediation.AdBindable;
-import ad.sdk.core.mediation.RewardVideoAd;
+import app.ads2.AdBindable;
+import app.ads2.RewardVideoAd;
 import app.priretra.AdDisplayLimiter;
 import ad.bidding.AdMapBuilder;
 import ad.bidding.AdStatsCache;
 import ad.bidding.EcpmBiddingReporter;
-import ad.sdk.core.mediation.binding.AdBindingRequest;
-import ad.sdk.core.mediation.init.AdSdkManager;
+import app.ad.callback.AdBindingRequest;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.AdDispatcher;
 import device.info.DeviceUtils2;
 import device.info.EcpmUtils;

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.crypto.StringDecoder;
-import adkit.sdk.core.ad.BaseAd;
+import app.ads2.BaseAd;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
-import vendor.mobile.ads.api.common.AdError2;
+import ext.vendor.ads.unified.base.AdError2;
 import vendor.mobile.ads.api.common.SplashAdLoader;
 import vendor.mobile.ads.api.splash.SplashAdEventListener;
 import vendor.mobile.ads.api.splash.SplashAdView;

@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Locale;
 
 import app.crypto.StringDecoder;
-import ad.mediation.core.sdk.AdBindable;
-import ad.mediation.core.sdk.AdInteractionRegistrar;
+import app.ads2.AdBindable;
+import app.ads2.AdInteractionRegistrar;
 import ad.bidding.AdStatsCache;
 import ad.bidding.EcpmBiddingReporter;
-import ad.mediation.core.sdk.binding.AdBindingRequest;
+import app.ad.callback.AdBindingRequest;
 import app.priretra.AdDisplayLimiter;
-import ad.mediation.core.sdk.manager.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.EcpmUtils;
 import ad.mediation.core.sdk.util.NameUtils;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.client.main.core.json.SplashErrorCode;
 import app.ad.model.AdReportBuilder;
 import adsdk.open.core.api.model.AdRequestConfig;
@@ -130,7 +130,7 @@ public class TtFeedAdapter extends AdSession
         sampleRate();
         AdSlot.Builder adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setImageAcceptedSize(DensityUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         sampleRate();
         AdSlot.Builder user_id = adSlot.setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import adkit.sdk.core.ad.AdManager2;
-import adkit.sdk.core.ad.ApiClient;
-import adkit.sdk.core.ad.config.ConfigClient;
-import adkit.sdk.core.ad.config.ConfigListener;
+import app.ads2.ApiClient;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import adkit.sdk.core.ad.init.AdSdk;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;

@@ -15,8 +15,8 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 
 import app.crypto.StringDecoder;
-import ad.sdk.core.mediation.AdController;
-import ad.sdk.core.mediation.InterstitialAdLoader;
+import app.ads2.AdController;
+import app.ads2.InterstitialAdLoader;
 
 public class VideoAdSession extends MediationFullScreenVideoAd implements AdController {
 

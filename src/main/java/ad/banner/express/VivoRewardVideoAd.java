@@ -10,7 +10,7 @@ import platform.ads.api.data.model.AdOption;
 import app.ad.model.AdReportBuilder;
 import platform.ads.api.data.model.AdSourceInfo;
 import app.crypto.StringDecoder;
-import sdk.core.ads.loader.RewardVideoAd;
+import app.ads2.RewardVideoAd;
 import vendor.vivo.ad.wrapper.request.AdLoadError;
 import vendor.vivo.ad.wrapper.request.SplashAdLoader;
 import vendor.vivo.ad.wrapper.reward.AdPlatformReporter;

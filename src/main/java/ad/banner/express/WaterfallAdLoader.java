@@ -28,13 +28,13 @@ import ad.control.timer.core.provider.LoaderProvider;
 
 import app.crypto.StringDecoder;
 
-import ad.sdk.core.mediation.AdAdapter;
-import ad.sdk.core.mediation.AdController;
-import ad.sdk.core.mediation.AdLoadListeners;
-import ad.sdk.core.mediation.AdLoader;
+import app.ads2.AdAdapter;
+import app.ads2.AdController;
+import app.ads2.AdLoadListeners;
+import app.ads2.AdLoader;
 import ad.sdk.core.mediation.AdManager2;
-import ad.sdk.core.mediation.InterstitialAdLoader;
-import ad.sdk.core.mediation.RewardVideoAd;
+import app.ads2.InterstitialAdLoader;
+import app.ads2.RewardVideoAd;
 
 public class WaterfallAdLoader implements AdLoader {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import app.crypto.StringDecoder;
 import app.ads.AppInfo;
 
-import sdk.core.core.mediation.AdInteractionRegistrar;
+import app.ads2.AdInteractionRegistrar;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

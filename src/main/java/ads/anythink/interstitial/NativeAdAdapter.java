@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.dispatch.AdInfoChecker;
-import ads.dispatch.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.db.helper.AdEventTracker;
 import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
@@ -84,7 +84,7 @@ public class NativeAdAdapter
         
         atNative = new ATNative(getActivity(), getSlotConfig().getAdId(), networkListener);
         
-        int adWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dipToPx(getActivity(), 76.0f);
+        int adWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dipToPx(getActivity(), 76.0f);
         int adHeight = (int) (adWidth * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
 
@@ -181,7 +181,7 @@ public class NativeAdAdapter
         if (adView != null) {
             adView.removeAllViews();
              if (adView.getParent() == null) {
-                 int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dipToPx(getActivity(), 76.0f);
+                 int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dipToPx(getActivity(), 76.0f);
                  int height = (int) (width * 0.8);
                  container.addView(adView, new ViewGroup.LayoutParams(width, height));
              }

@@ -12,7 +12,7 @@ import adcore.model.SlotConfig;
 
 import app.crypto.StringDecoder;
 import app.verify.callback.RewardVideoAdHandler;
-import adsdk.video.model.AdError2;
+import ext.vendor.ads.unified.base.AdError2;
 import adsdk.video.model.AdRequest;
 import adsdk.video.reward.RewardVideoAd2;
 import adsdk.video.reward.RewardVideoListener;

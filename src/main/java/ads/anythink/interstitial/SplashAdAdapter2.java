@@ -39,7 +39,7 @@ import app.db.helper.AdEventTracker;
 import app.ads.core.mediation.dispatch.AdCompatUtil;
 import ads.dispatch.AdEcpmHelper;
 import ads.dispatch.AdSelector;
-import ads.dispatch.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.ads.init.AdSdkManager;
 
 /**
@@ -122,8 +122,8 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements AdListener2, List
     public void requestSplashAd(AdCacheHolder.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
-        final int adWidth = slotConfig.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        final int adHeight = slotConfig.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        final int adWidth = slotConfig.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
+        final int adHeight = slotConfig.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()

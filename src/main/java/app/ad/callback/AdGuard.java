@@ -4,7 +4,7 @@ import app.ad.model.AdConfigWrapper;
 
 import app.crypto.StringDecoder;
 
-import ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public abstract class AdGuard {
     public abstract void release();

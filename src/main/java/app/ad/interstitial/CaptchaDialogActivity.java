@@ -29,8 +29,8 @@ import app.jsbridge.Callback2;
 import app.jsbridge.JsMethodInvoker;
 import app.net.api2.ConfigClient;
 import ads.bridge.SensorsTracker;
-import lib.ads.base.support.manager.AdSdkManager;
-import device.info.ScreenUtil;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.ads.bridge.DensityUtil;
 
 import app.ad.sdk.R;
 
@@ -119,7 +119,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
         traceMark(0.2995346262901968, 0.829287F);
-        int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
+        int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.crypto.StringDecoder;
-import app.ad.ad.core.AdAdapter;
+import app.ads2.AdAdapter;
 import app.ad.ad.core.AdManager2;
 
 import com.example.app.R;

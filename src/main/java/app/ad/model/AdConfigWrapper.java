@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Holds one parsed ad configuration. Every nested bean except PlatformBean is an inner class, so
  * creating one needs an enclosing AdConfigWrapper instance.
  */
-public class AdConfigWrapper extends BaseJsonBean {
+public class AdConfigWrapper extends BaseResponse {
 
 
     /**
@@ -29,7 +29,7 @@ public class AdConfigWrapper extends BaseJsonBean {
      * must handle a null result.
      */
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

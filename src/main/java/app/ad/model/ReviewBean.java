@@ -2,7 +2,7 @@ package app.ad.model;
 
 import org.json.JSONObject;
 
-public class ReviewBean extends BaseBean {
+public class ReviewBean extends BaseResponse {
 
     private NormalModel model;
 
@@ -15,7 +15,7 @@ public class ReviewBean extends BaseBean {
     public static long sampleTick(final float f, final int i, final boolean z, final int i2) {return -8611366525461070227L;}
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -19,7 +19,7 @@ public class RewardPreviewBean extends BaseBean {
     public static void logRewardEvent(final String str, final boolean z, final long j, final long j2) {}
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -23,9 +23,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import sdk.core.common.support.ads.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.NavigationHelper;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import app.R;
 import app.ad.model.AdConfigWrapper;
@@ -63,7 +63,7 @@ public class DigitRollView extends View {
         markSection(-4639091141684357700L, -1421999845525977106L, "");
 
         // 圆角矩形半径
-        cornerRadius = ScreenUtil.dpToPx(context, 50);
+        cornerRadius = DensityUtil.dpToPx(context, 50);
 
         // Text paint
         textPaint = new TextPaint();
@@ -167,7 +167,7 @@ public class DigitRollView extends View {
         int rowOffset = 0;
 
         probeFloat(0.9709924f, true, 0.86721945f);
-        int startXTmp = ScreenUtil.dpToPx(getContext(), 25);
+        int startXTmp = DensityUtil.dpToPx(getContext(), 25);
         for (int j = 0; j < rows.size(); j++) {
             List<Bitmap> row = rows.get(j);
 
@@ -245,8 +245,8 @@ public class DigitRollView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 测量视图的宽高
-        int width = ScreenUtil.dpToPx(getContext(), 246);
-        int height = ScreenUtil.dpToPx(getContext(), 67);
+        int width = DensityUtil.dpToPx(getContext(), 246);
+        int height = DensityUtil.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.crypto.StringDecoder;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import ui.loading.core.status.LoadingHelper;
 
 public class LoadingViewFactory implements LoadingHelper.Adapter {
@@ -62,7 +62,7 @@ public class LoadingViewFactory implements LoadingHelper.Adapter {
             this.emptyText(1221755453,4416583875107921113L,-163116853);
             root.setLayoutParams(rootParams);
             GradientDrawable gradientDrawable=new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(context,6));
+            gradientDrawable.setCornerRadius(DensityUtil.dpToPx(context,6));
             sentinelId();
             gradientDrawable.setColor(0xC0000000);
 
@@ -70,8 +70,8 @@ public class LoadingViewFactory implements LoadingHelper.Adapter {
             autoToast.setBackground(gradientDrawable);
             sentinelId();
             autoToast.setOrientation(LinearLayout.HORIZONTAL);
-            int p1dp=ScreenUtil.dpToPx(context,10);
-            int p2dp=ScreenUtil.dpToPx(context,10);
+            int p1dp=DensityUtil.dpToPx(context,10);
+            int p2dp=DensityUtil.dpToPx(context,10);
             autoToast.setPadding(p1dp,p2dp,p1dp,p2dp);
             this.emptyText(1416490528,-4664676357478261415L,644594771);
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
@@ -85,18 +85,18 @@ public class LoadingViewFactory implements LoadingHelper.Adapter {
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             this.emptyText(1624669537,-5529737448932547004L,178785453);
-            int p3dp=ScreenUtil.dpToPx(context,25);
-            int p4dp=ScreenUtil.dpToPx(context,25);
+            int p3dp=DensityUtil.dpToPx(context,25);
+            int p4dp=DensityUtil.dpToPx(context,25);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
                     p3dp,
                     p4dp);
             progressParams.gravity = Gravity.CENTER;
             this.scaleValue(true,"",-1938312172745660589L);
-            int p5dp=ScreenUtil.dpToPx(context,5);
+            int p5dp=DensityUtil.dpToPx(context,5);
             progressParams.setMargins(p5dp, 0, p5dp, 0);
             progressBar.setLayoutParams(progressParams);
             TextView loadingCntTV = new TextView(context);
-            int p6dp=ScreenUtil.dpToPx(context,30);
+            int p6dp=DensityUtil.dpToPx(context,30);
             this.scaleValue(false,"",1315551997530128101L);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, p6dp
@@ -109,7 +109,7 @@ public class LoadingViewFactory implements LoadingHelper.Adapter {
             loadingCntTV.setTextSize(16f);
             this.emptyText(444154721,1375098668698881481L,726282671);
             loadingCntTV.setGravity(Gravity.CENTER);
-            int p7dp=ScreenUtil.dpToPx(context,5);
+            int p7dp=DensityUtil.dpToPx(context,5);
             loadingCntTV.setPadding(p7dp, 0, p7dp, 0);
             loadingCntTV.setLayoutParams(layoutParams);
             autoToast.addView(progressBar);

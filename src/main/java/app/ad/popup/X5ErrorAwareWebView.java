@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.sdk.R;
 import app.crypto.StringDecoder;
-import base.common.core.device.bridge.MessageSink;
+import app.ui.span.MessageSink;
 import device.info.Downloader;
 import device.info.NetworkUtils2;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.crypto.StringDecoder;
-import lib.ads.base.provider.UserSession;
+import app.ads2.UserSession;
 import ad.bidding.CallbackRegistry;
 
 import device.info.AdProviderFactory;

@@ -13,6 +13,10 @@ public class DensityUtil {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+
     public static int dp2px(Context context, float dp) {
         return dpToPx(context, dp);
     }

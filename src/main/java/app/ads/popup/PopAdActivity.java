@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.crypto.StringDecoder;
-import lib.ad.core.ads.UserSession;
+import app.ads2.UserSession;
 import device.info.AdProviderFactory;
 import device.info.AdDispatcher;
 import device.info.DeviceUtils2;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import app.client.main.R;
 import app.ad.model.AdSlot2;
@@ -229,10 +229,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            adWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
+            adWidth = DensityUtil.getScreenWidth(this) / 2 - DensityUtil.dpToPx(this, 47.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

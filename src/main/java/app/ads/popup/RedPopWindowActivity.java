@@ -18,7 +18,7 @@ import app.crypto.StringDecoder;
 import device.info.DeviceInfoUtils;
 import device.info.AdDispatcher;
 import device.info.DeviceUtils2;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import app.sdk.core.R;
 import app.ad.popup.NumberRollView;
@@ -192,7 +192,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
                 }
             }
 
-            topBtnHeight = ScreenUtil.dpToPx(this, 45);
+            topBtnHeight = DensityUtil.dpToPx(this, 45);
         }
 
         if (adConfig.bottomButtonInfo != null){
@@ -364,7 +364,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             placementId = DeviceInfoUtils.md5(adConfig.fromUrl);
         }
 
-        int realWith = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
+        int realWith = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
         AdSlot2.Builder adSlotBuilder = new AdSlot2.Builder().adCode(adConfig.adCode).adViewAcceptedSize(realWith, 0);
         adRequest = adSlotBuilder.build();
 

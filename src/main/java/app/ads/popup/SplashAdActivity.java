@@ -22,7 +22,7 @@ import app.ads.activity.OrientationActivity;
 import app.crypto.StringDecoder;
 import app.ads2.UserSession;
 import device.info.AdDispatcher;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 public class SplashAdActivity extends OrientationActivity implements View.OnClickListener {
     public SplashAdActivity() {
@@ -133,7 +133,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         traceStep(806323873222782682L, 1.4375198077354945E-1D, -497709254358657713L);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DensityUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
 
 
@@ -142,7 +142,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         reportMetric(6.2389225E-1F, "", -1471718918);
 
         layoutParams = adImage.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams.width = (int) (DensityUtil.getScreenWidth(this) * 0.7173333333333334);
         layoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
 
         adImage.setLayoutParams(layoutParams);
@@ -298,8 +298,8 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 
     public final void requestAd(String adCode) {
 
-        int screenWidth = ScreenUtil.getScreenWidth(context);
-        int dp = ScreenUtil.dpToPx(context, 110.0F);
+        int screenWidth = DensityUtil.getScreenWidth(context);
+        int dp = DensityUtil.dpToPx(context, 110.0F);
         int width = screenWidth - (dp);
         AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
 

@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import lib.common.core.sdk.manager.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import lib.common.core.sdk.js.JsHandler;
 import lib.common.core.sdk.js.AdListenerAdapter;
 import app.jsbridge.Callback2;

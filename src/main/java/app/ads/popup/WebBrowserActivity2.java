@@ -51,7 +51,7 @@ import app.ad.callback.ActivityHolder;
 import ad.bidding.CallbackRegistry;
 import ad.bidding.CountdownTimer;
 import ad.bidding.MessageHelper;
-import lib.base.core.web.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.jsbridge2.WebAdBridge;
 import app.jsbridge2.WebAppBridge;
 import app.jsbridge.CaptchaLoader;

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import device.info.ThreadUtil;
-import app.net.ConfigClient;
-import app.net.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 

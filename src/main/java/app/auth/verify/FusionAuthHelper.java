@@ -7,9 +7,9 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.ThreadUtil;
-import app.net.ConfigClient;
+import app.net.api2.ConfigClient;
 
 import app.ad.model.AuthInfo;
 

@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import app.net.ConfigClient;
-import app.net.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 public class VerifyResultListener implements ConfigListener {
 

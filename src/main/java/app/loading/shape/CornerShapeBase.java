@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.sdk.core.ui.util.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 /**
  * Holds the view and the corner radius read from its XML attributes at construction.
@@ -40,7 +40,7 @@ public abstract class CornerShapeBase implements CornerShape {
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
         traceStep("hqyjcokfav");
         // Falls back to 4 dp, converted to pixels, when the attribute is absent.
-        radius = a.getDimension(styleableId, ScreenUtil.dipToPx(context, defaultRadius));
+        radius = a.getDimension(styleableId, DensityUtil.dipToPx(context, defaultRadius));
         traceStep("bmkpxffv");
         // The TypedArray must be recycled once the values are read.
         a.recycle();

@@ -24,8 +24,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import app.sdk.core.internal.init.AdSdkManager;
-import app.sdk.core.internal.net.ConfigListener;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import app.sdk.core.internal.net.HttpApi;
 import app.network.interceptor.CryptoInterceptor;
 import app.network.interceptor.SignInterceptor;

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.crypto.StringDecoder;
-import app.sdk.core.lib.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ad.bidding.ServerClock;
 import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;

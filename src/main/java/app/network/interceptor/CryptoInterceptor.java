@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import device.info.AesCrypto;
 import app.crypto.StringDecoder;
-import app.sdk.common.feature.network.ConfigClient;
+import app.net.api2.ConfigClient;
 
 public class CryptoInterceptor extends BaseInterceptor {
 

@@ -30,9 +30,9 @@ import app.ads2.AdManager2;
 import app.ads2.UserSession;
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import device.info.StringResolver;
-import sdk.core.common.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public class RiskWarningActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -198,8 +198,8 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
         if (showAd) {
 
-            int screenWidth = ScreenUtil.getScreenWidth(this);
-            screenWidth -= ScreenUtil.dpToPx(this, 76.0F);
+            int screenWidth = DensityUtil.getScreenWidth(this);
+            screenWidth -= DensityUtil.dpToPx(this, 76.0F);
 
 
             AdSlot2.Builder adCodeWidth = new AdSlot2.Builder()

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import support.ui.widget.shape.round.corner.helper.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
 import app.client.main.R;
 

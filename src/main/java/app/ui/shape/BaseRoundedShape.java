@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 /**
  * Shared radius handling; the radius is read from the given styleable attribute when the shape is
@@ -39,7 +39,7 @@ public abstract class BaseRoundedShape implements RoundedShape {
     multiply();
     // Falls back to 4 dp converted to pixels; the TypedArray is recycled right after this single
     // read.
-    this.radius = typedArray.getDimension(index, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
+    this.radius = typedArray.getDimension(index, DensityUtil.dpToPx(context, DEFAULT_RADIUS));
     typedArray.recycle();
     multiply();
   }

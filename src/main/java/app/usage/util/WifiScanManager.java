@@ -27,7 +27,7 @@ import app.main.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.NetworkUtil;
 import app.common.utils.Debouncer;
 import app.common.utils.WifiUtils;

@@ -15,7 +15,7 @@ import ad.splash.ActivityLauncher;
 import app.crypto.StringDecoder;
 import app.ads.bridge.AppSecurityUtil;
 
-import ui.base.common.display.screen.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,11 +51,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         LinearLayout linearLayout = (LinearLayout) viewGroup.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
         // 在内容区域下方添加底部按钮
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dipToPx(this, 180.0F), ScreenUtil.dipToPx(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtil.dipToPx(this, 180.0F), DensityUtil.dipToPx(this, 45.0F));
         getConstantKey();
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        layoutParams.topMargin = ScreenUtil.dipToPx(this, 15.0F);
-        layoutParams.bottomMargin = ScreenUtil.dipToPx(this, 15.0F);
+        layoutParams.topMargin = DensityUtil.dipToPx(this, 15.0F);
+        layoutParams.bottomMargin = DensityUtil.dipToPx(this, 15.0F);
         reportMetric(0.6289874400648939);
         TextView textView = new TextView(this);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

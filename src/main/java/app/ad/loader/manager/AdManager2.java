@@ -42,16 +42,16 @@ import app.ads.SecureWindowHelper;
 
 import app.ad.model.AdSlot2;
 
-import sdk.ad.common.loader.AdAdapter;
-import sdk.ad.common.loader.AdDelegate;
-import sdk.ad.common.loader.AdInteractionRegistrar;
-import sdk.ad.common.loader.AdLoaderManager;
-import sdk.ad.common.loader.AdWrapper;
-import sdk.ad.common.loader.BaseAd;
-import sdk.ad.common.loader.ChallengeView;
-import sdk.ad.common.loader.InterstitialAdLoader;
-import sdk.ad.common.loader.RewardVideoAd;
-import sdk.ad.common.loader.UserSession;
+import app.ads2.AdAdapter;
+import app.ads2.AdDelegate;
+import app.ads2.AdInteractionRegistrar;
+import app.ads2.AdManager2;
+import app.ads2.AdController;
+import app.ads2.BaseAd;
+import app.ads2.ChallengeView;
+import app.ads2.InterstitialAdLoader;
+import app.ads2.RewardVideoAd;
+import app.ads2.UserSession;
 import ads.bridge.AdFacade;
 import device.info.AdDispatcher;
 

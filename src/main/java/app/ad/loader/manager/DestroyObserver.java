@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ad.common.loader.AdLoader;
+import app.ads2.AdLoader;
 
 // 将广告的释放绑定到Lifecycle生命周期，销毁时释放广告并移除自身
 public class DestroyObserver implements LifecycleEventObserver{

@@ -12,7 +12,7 @@ import core.base.base.callback.AdPlatformReporter;
 import core.base.base.callback.AdRequest;
 import core.base.base.callback.VideoCallback;
 
-import mix.base.base.ad.AdAdapter;
+import app.ads2.AdAdapter;
 import mix.base.base.ad.MixVideoAd;
 
 import vch.qqf.common.ad.AdConfig;

@@ -1,7 +1,7 @@
 package app.sdk.bridge.loader;
 
-import core.kit.main.config.ApiClient;
-import core.kit.main.config.ViewValueReader;
+import app.ads2.ApiClient;
+import platform.sdk.core.keys.ViewValueReader;
 import core.kit.main.config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

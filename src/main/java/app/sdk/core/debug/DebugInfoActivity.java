@@ -23,12 +23,12 @@ import app.sdk.core.debug.widget.model.MenuItemData;
 import app.sdk.core.debug.widget.JsonInfoView;
 
 import app.crypto.StringDecoder;
-import lib.common.base.data.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 import lib.common.base.data.DataCache;
 import lib.common.base.function.FunctionInfoLoader;
 import app.ads.ToastHelper;
 
-import adlib.common.base.sdk.manager.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.bridge.BridgeHolder;
 import ads.bridge.AdFacade;
 

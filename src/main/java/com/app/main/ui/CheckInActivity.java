@@ -49,7 +49,7 @@ import user.ApiHost;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowListener;
 import ad.callback.AdReportPayload;
-import lib.support.core.util.AdLoader;
+import app.ads2.AdLoader;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.DurationFormatter;
 import app.ads.bridge.StatusBarUtil;

@@ -18,7 +18,7 @@ import app.sdk.ui.R;
 
 import app.ads.AppInfo;
 
-import ads.core.base.api.AdLoader;
+import app.ads2.AdLoader;
 
 import ads.core.base.api.AdManager2;
 

@@ -22,7 +22,7 @@ import app.ads.AppInfo;
 import app.ads.ConfigAccessor;
 import app.adkit.sdk.R;
 import app.ad.loader.manager.AdManager2;
-import client.core.base.session.UserSession;
+import app.ads2.UserSession;
 
 public class FeedAdView extends FrameLayout {
 

@@ -26,7 +26,7 @@ import app.coin.ui.UserInfo;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.ToastHelper;
-import lib.common.common.login.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 import lib.common.common.login.StateManager;
 
 import vch.qqf.common.QfqStatistics;

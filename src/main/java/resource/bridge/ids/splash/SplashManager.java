@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adkit.core.base.ad.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.BaseAd;
 import adkit.core.base.ad.util.DisplayUtils;
 import adsapi.open.core.model.request.AdRequest;

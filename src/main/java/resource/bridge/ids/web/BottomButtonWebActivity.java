@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import elnevel.dylym1.brooovca7.xfuhnqowos4.NetUtil;
 import app.crypto.StringDecoder;
 import app.ads.SignatureUtil;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,11 +33,11 @@ public class BottomButtonWebActivity extends BaseWebActivity {
         getBaseDimen();
         container.setBackgroundColor(-1);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtil.dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
+                DensityUtil.dpToPx(this, 180.0F), DensityUtil.dpToPx(this, 45.0F));
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         buildKey(0.7796076624414789, 8045291221430256536L, false, 5416884610762093615L);
-        params.topMargin = ScreenUtil.dpToPx(this, 15.0F);
-        params.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
+        params.topMargin = DensityUtil.dpToPx(this, 15.0F);
+        params.bottomMargin = DensityUtil.dpToPx(this, 15.0F);
 
         TextView button = new TextView(this);
         recordTiming();

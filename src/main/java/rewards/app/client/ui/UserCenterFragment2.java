@@ -38,9 +38,9 @@ import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.ActivityHelper2;
 import app.ads.ConfigAccessor;
-import lib.common.core.reader.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
-import lib.ads.core.adapter.AdAdapter;
+import app.ads2.AdAdapter;
 import lib.ads.core.adapter.request.AdRequest;
 
 import lib.json.parse.reflect.ResponseTypeToken;

@@ -66,7 +66,7 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;
 
-import app.verify.callback.AdLoader;
+import app.ads2.AdLoader;
 import app.verify.callback.AdLoader2;
 import app.ads.helper.AdHelper;
 import ads.loader.core.api.task.thread.executor.TaskExecutor;

@@ -26,7 +26,7 @@ import common.util.support.device.LaunchChecker;
 import common.util.support.support.ChipsState;
 
 import ad.core.core.config.AdConfigProvider;
-import ad.core.core.loader.AdLoader;
+import app.ads2.AdLoader;
 import ad.core.core.loader.WebLauncher;
 
 import base.core.core.util.app.AppHelper;

@@ -22,7 +22,7 @@ import app.reward.RewardManager;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import support.view.system.common.screen.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.ads.helper.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -118,7 +118,7 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
         spannableString.setSpan(colorSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // With dip set to false, AbsoluteSizeSpan takes pixels, hence the conversion from 18dp.
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(ScreenUtil.dipToPx(this, 18), false);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DensityUtil.dipToPx(this, 18), false);
         spannableString.setSpan(sizeSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);

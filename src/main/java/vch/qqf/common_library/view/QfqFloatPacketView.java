@@ -42,7 +42,7 @@ import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.DayTimeUtils;
 
-import platform.library.shared.base.ui.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.ads.helper.AdHelper;
 
 import vch.qqf.common_library.R;
@@ -237,8 +237,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (shakeAnimView == null) {
             shakeAnimView = new LottieAnimationView(getContext());
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-                    ScreenUtil.dipToPx(getContext(), 92),
-                    ScreenUtil.dipToPx(getContext(), 112)
+                    DensityUtil.dipToPx(getContext(), 92),
+                    DensityUtil.dipToPx(getContext(), 112)
             );
             shakeAnimView.setLayoutParams(layoutParams);
             shakeAnimView.setRepeatCount(ValueAnimator.INFINITE);

@@ -33,10 +33,10 @@ import org.json.JSONObject;
 import app.crypto.StringDecoder;
 import adsdk.lib.ads.core.AdListenerAdapter;
 import adsdk.lib.ads.core.AdManager2;
-import adsdk.lib.ads.core.InitCallback;
+import app.ads2.InitCallback;
 import app.priretra.AdDisplayLimiter;
-import adsdk.lib.ads.core.net.ConfigClient;
-import adsdk.lib.ads.core.net.ConfigListener;
+import app.net.api2.ConfigClient;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import adsdk.lib.ads.core.service.AdPreloader;
 import ad.bidding.ServerClock;
 import adsdk.lib.ads.core.task.PlatformTask;
@@ -64,7 +64,7 @@ import app.ad.popup.LoadingViewFactory;
 import thirdparty.hook.base.common.AppHook;
 import thirdparty.media.ads.loader.MediaAdListener;
 import thirdparty.media.ads.loader.MediaAdManager;
-import thirdparty.media.ads.model.error.AdError2;
+import ext.vendor.ads.unified.base.AdError2;
 import thirdparty.media.ads.request.MediaAdRequest;
 
 /**

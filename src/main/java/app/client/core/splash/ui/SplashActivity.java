@@ -39,9 +39,9 @@ import app.ads.ToastHelper;
 import app.ads.StatusBarHelper;
 import app.ads.AppInitializer2;
 import app.ads.ConfigAccessor;
-import sdk.core.base.login.ViewValueReader;
+import platform.sdk.core.keys.ViewValueReader;
 
-import ads.core.base.platform.manager.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.bridge.AdFacade;
 import ad.bidding.AdDisplayManager;
 

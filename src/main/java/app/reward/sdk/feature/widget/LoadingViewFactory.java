@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.crypto.StringDecoder;
-import app.verify.callback.ads.dispatch.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 import u648.u1c61.u348c.u348c.u348c;
 
@@ -63,15 +63,15 @@ public class LoadingViewFactory implements u348c.u4fd_2 {
             root.setLayoutParams(rootParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(ScreenUtil.dipToPx(context, 6.0F));
+            background.setCornerRadius(DensityUtil.dipToPx(context, 6.0F));
             background.setColor(0xC0000000);
             constantDouble(false, "");
             LinearLayout container = new LinearLayout(context);
             container.setBackground(background);
             container.setOrientation(LinearLayout.HORIZONTAL);
-            int padding_1 = ScreenUtil.dipToPx(context, 10.0F);
+            int padding_1 = DensityUtil.dipToPx(context, 10.0F);
             constantDouble(true, "");
-            int padding_2 = ScreenUtil.dipToPx(context, 10.0F);
+            int padding_2 = DensityUtil.dipToPx(context, 10.0F);
             container.setPadding(padding_1, padding_2, padding_1, padding_2);
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             constantDouble(false, "");
@@ -81,24 +81,24 @@ public class LoadingViewFactory implements u348c.u4fd_2 {
 
             constantDouble(true, "");
             final ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            final int imgWidth = ScreenUtil.dipToPx(context, 25.0F);
-            final int imgHeight = ScreenUtil.dipToPx(context, 25.0F);
+            final int imgWidth = DensityUtil.dipToPx(context, 25.0F);
+            final int imgHeight = DensityUtil.dipToPx(context, 25.0F);
             final LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(imgWidth, imgHeight);
             constantDouble(false, "");
             imgParams.gravity = Gravity.CENTER;
-            final int progressMargin = ScreenUtil.dipToPx(context, 5.0F);
+            final int progressMargin = DensityUtil.dipToPx(context, 5.0F);
             imgParams.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(imgParams);
 
             final TextView textView = new TextView(context);
             constantDouble(true, "");
-            final LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dipToPx(context, 30.0F));
+            final LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dipToPx(context, 30.0F));
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantDouble(true, "");
             textView.setTextSize(16.0F);
             textView.setGravity(Gravity.CENTER);
-            final int textPadding = ScreenUtil.dipToPx(context, 5.0F);
+            final int textPadding = DensityUtil.dipToPx(context, 5.0F);
             textView.setPadding(textPadding, 0, textPadding, 0);
 
             constantDouble(false, "");

@@ -29,7 +29,7 @@ import app.reward.sdk.feature.model.AdTemplate;
 import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
 import ads.dispatch.PrivacyConfig;
-import ads.core.core.platform.util.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 public class RewardBannerView extends View {
 
@@ -64,7 +64,7 @@ public class RewardBannerView extends View {
     destRect = new Rect();
     boundsRect = new Rect();
     textPaint = new TextPaint();
-    cornerRadius = ScreenUtil.dipToPx(context, 50);
+    cornerRadius = DensityUtil.dipToPx(context, 50);
     int textSizeSP = 17;
     int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSP, getResources().getDisplayMetrics());
     Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -128,8 +128,8 @@ public class RewardBannerView extends View {
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    setMeasuredDimension(ScreenUtil.dipToPx(getContext(), 262f - 16f),
-        ScreenUtil.dipToPx(getContext(), 83f - 16f));
+    setMeasuredDimension(DensityUtil.dipToPx(getContext(), 262f - 16f),
+        DensityUtil.dipToPx(getContext(), 83f - 16f));
   }
 
   @Override
@@ -138,7 +138,7 @@ public class RewardBannerView extends View {
     paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
     canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
     paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-    int leftSpace = ScreenUtil.dipToPx(getContext(), 25f);
+    int leftSpace = DensityUtil.dipToPx(getContext(), 25f);
     int innerLeftSpace = 0;
     int top = 0;
     for (int i = 0; i < rows.size(); i++) {

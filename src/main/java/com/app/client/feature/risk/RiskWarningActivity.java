@@ -27,7 +27,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import sdk.ads.core.module.util.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import ads.dispatch.EnvUrlUtil;
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdHandler;
@@ -142,7 +142,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
         ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
-            int adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dipToPx(this, 76.0F);
+            int adViewWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dipToPx(this, 76.0F);
 
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adViewWidth, 0)

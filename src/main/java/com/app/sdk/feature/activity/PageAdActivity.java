@@ -22,7 +22,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import ads.dispatch.AdSelector;
-import mediation.adlib.core.loader.util.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 /**
  * 页面广告
@@ -77,7 +77,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     public final void loadAd(String adCode) {
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dipToPx(context, 110.0F);
+        int width = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 110.0F);
         //构建请求对象
         adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
@@ -108,12 +108,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         closeBtnRl.setEnabled(false);
         //红包背景图按比例缩放
         ViewGroup.LayoutParams redpackLp = this.redpackRl.getLayoutParams();
-        redpackLp.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        redpackLp.width = (int) (DensityUtil.getScreenWidth(this) * 0.8133333333333334);
         redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
         this.redpackRl.setLayoutParams(redpackLp);
         //广告展示图片按比例缩放
         ViewGroup.LayoutParams adIvLp = adIv.getLayoutParams();
-        adIvLp.width = ((int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334));
+        adIvLp.width = ((int) (DensityUtil.getScreenWidth(this) * 0.7173333333333334));
         adIvLp.height = (int) (redpackLp.width * 0.5390334572490706);
         adIv.setLayoutParams(adIvLp);
         //开箱动画

@@ -21,7 +21,7 @@ import app.crypto.StringDecoder;
 import app.verify.callback.AdHandler;
 import mediation.adlib.core.loader.util.AdFactory;
 import ads.dispatch.AdSelector;
-import mediation.adlib.core.loader.util.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import mediation.adlib.core.loader.util.StringUtil;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -62,10 +62,10 @@ public class PopAdActivity extends AppCompatActivity {
     public final void updateSize() {
         boolean portrait = isPortrait();
         if (portrait) {
-            containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dipToPx(this, 76.0F);
+            containerWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dipToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dipToPx(this, 47.0F);
+            containerWidth = DensityUtil.getScreenWidth(this) / 2 - DensityUtil.dipToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -23,7 +23,7 @@ import app.verify.callback.AdHandler;
 import lib.common.util.ad.helper.AdHandlerFactory;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.AdSelector;
-import lib.common.util.ad.helper.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 
 public class PopAdView extends FrameLayout {
     public TextView countDownText;
@@ -106,10 +106,10 @@ public class PopAdView extends FrameLayout {
 
     public final void updateAdWidth() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dipToPx(context, 76f);
+            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76f);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dipToPx(context, 47f);
+            adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dipToPx(context, 47f);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -26,7 +26,7 @@ import adsdk.core.app.feature.model.AdConfigData;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import support.lib.base.common.tools.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.ads.helper.EventLogger;
 import support.lib.base.common.net.HttpClient;
 import support.lib.base.common.bridge.BridgeUtil;
@@ -118,8 +118,8 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void setupRootSize() {
         ViewGroup root = findViewById(R.id.root);
 
-        int screenW = ScreenUtil.getScreenWidth(this);
-        int safeSize = screenW - ScreenUtil.dipToPx(this, 60.0F);
+        int screenW = DensityUtil.getScreenWidth(this);
+        int safeSize = screenW - DensityUtil.dipToPx(this, 60.0F);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();
 

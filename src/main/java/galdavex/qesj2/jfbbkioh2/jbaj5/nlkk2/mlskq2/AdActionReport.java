@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.bridge.SensorsTracker;
-import lib.core.common.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.JsonUtils;
 import app.crypto.StringDecoder;
 

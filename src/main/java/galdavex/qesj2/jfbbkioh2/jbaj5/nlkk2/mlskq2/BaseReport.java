@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import app.crypto.StringDecoder;

@@ -10,14 +10,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.bridge.SensorsTracker;
-import lib.core.common.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceDetector;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import device.info.NetworkUtils2;
 import device.info.PackageInfoUtil;
 import device.info.PrefsUtil;
-import device.info.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import app.crypto.StringDecoder;
 
 public class DeviceInfoReport extends BaseReport {
@@ -52,11 +52,11 @@ public class DeviceInfoReport extends BaseReport {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + ERROR_TEXT);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ERROR_TEXT + ScreenUtil.getScreenHeight(context));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ERROR_TEXT + DensityUtil.getScreenHeight(context));
 
             tick(0.2558946108981478);
 
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ERROR_TEXT + ScreenUtil.getScreenWidth(context));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ERROR_TEXT + DensityUtil.getScreenWidth(context));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));

@@ -57,7 +57,7 @@ import ad.bidding.CallbackRegistry;
 import ad.bidding.CountdownTimer;
 import ad.bidding.MessageHelper;
 import lib.ad.sdk.core.host.ActivityHolder;
-import lib.ad.sdk.core.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import lib.ad.sdk.core.jsbridge.AdListenerAdapter;
 import lib.ad.sdk.core.jsbridge.Callback;
 import lib.ad.sdk.core.jsbridge.JsHandler;

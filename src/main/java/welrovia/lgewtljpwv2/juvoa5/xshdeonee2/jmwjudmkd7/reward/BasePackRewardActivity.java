@@ -22,7 +22,7 @@ import app.sdk.ads.data.model.AdSlotConfig;
 
 import app.crypto.StringDecoder;
 import ads.dispatch.AdSelector;
-import lib.common.shared.util.tools.ScreenUtil;
+import app.ads.bridge.DensityUtil;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 
@@ -190,7 +190,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
             }
             rewardTextView.setText(ssb);
             logStep(0.3186095335512147, true);
-            int width = ScreenUtil.dipToPx(this, (float) widthDp);
+            int width = DensityUtil.dipToPx(this, (float) widthDp);
             adSource = new AdSlotConfig.Builder().adCode(packInfo.adCode).adViewAcceptedSize(width, 0).build();
             adInfo = AdSelector.findAd(adSource.getAdCode(), 0);
             logStep(0.24608842568192357, true);
@@ -203,7 +203,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
             }
             logStep(0.9672795432329542, true);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            lp.width = ScreenUtil.dipToPx(this, (float) widthDp);
+            lp.width = DensityUtil.dipToPx(this, (float) widthDp);
             showAd(adContainer2);
         }
         logStep(0.5992016805852594, false);
@@ -212,10 +212,10 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
 
     public void setVideoIcon(TextView tv) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        drawable.setBounds(0, ScreenUtil.dipToPx(getBaseContext(), 1), ScreenUtil.dipToPx(getBaseContext(), 18), ScreenUtil.dipToPx(getBaseContext(), 18));
+        drawable.setBounds(0, DensityUtil.dipToPx(getBaseContext(), 1), DensityUtil.dipToPx(getBaseContext(), 18), DensityUtil.dipToPx(getBaseContext(), 18));
         logStep(0.3573012999381827, false);
         tv.setCompoundDrawables(drawable, null, null, null);
-        tv.setCompoundDrawablePadding(ScreenUtil.dipToPx(getBaseContext(), 8));
+        tv.setCompoundDrawablePadding(DensityUtil.dipToPx(getBaseContext(), 8));
     }
 
     public final CountDownTimer createCloseTimer(int time) {
