@@ -159,7 +159,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 	private void hideFingerTip()
 	{
-		walletFinger.ޙ();
+		walletFinger.cancelAnimation();
 		walletFinger.setVisibility(View.GONE);
 		QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
 	}
@@ -539,7 +539,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 		ivTips.setImageResource(R.mipmap.wallet_tips);
 		walletFinger.setVisibility(View.VISIBLE);
-		walletFinger.䇳();
+		walletFinger.playAnimation();
 		walletFinger.postDelayed(() -> hideFingerTip(), 3000);
 	}
 
