@@ -1,5 +1,6 @@
 package traffic;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,7 +26,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.usage.AppUsageHelper;
 import app.util2.DateUtil;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -36,7 +39,13 @@ import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivityAdapter;
+import vch.qqf.common_wifi.usage.AppUsageManagerTabFragment;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
+import app.wifi.module.TrafficManagerFragmentModule;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
@@ -196,5 +205,52 @@ public class UsageScreensTest {
         assertEquals(4096, top.wifi);
         assertEquals(2048, top.moble);
         assertTrue(list.getAdapter().getItemCount() > 2);
+    }
+
+    @Test
+    public void trafficManagerShowsRankingTabsOnceUsageAccessIsGranted() {
+        TrafficManagerFragment fragment = show((TrafficManagerFragment) new TrafficManagerFragmentModule().createFragment());
+        assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
+        assertEquals(View.GONE, fragment.viewPager.getVisibility());
+
+        // Access granted in the settings: MainActivity's result 20014 shows the tabs.
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        TrafficShadows.traffic(MOBILE, 10102, 3000, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10102, 5000, today + HOUR);
+        fragment.showRankingTabs();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPagerFragmentAdapter pages = (ViewPagerFragmentAdapter) fragment.viewPager.getAdapter();
+        assertEquals(4, pages.getCount());
+        AppUsageModel todayRow = ((AppUsageManagerTabFragment) pages.getItem(0)).adapter.getData().get(0);
+        assertEquals("com.example.video", todayRow.packageName);
+        assertEquals(8000, todayRow.wifi + todayRow.mobile);
+        AppUsageModel monthRow = ((AppUsageManagerTabFragment) pages.getItem(3)).adapter.getData().get(0);
+        assertEquals(8000, monthRow.wifi + monthRow.mobile);
+    }
+
+    @Test
+    public void standaloneScreensHostTheirFragments() {
+        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        assertTrue(manager.getSupportFragmentManager().getFragments().get(0) instanceof TrafficManagerFragment);
+        AppUsageDurationActivity duration = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(duration.fragment.isResumed());
+    }
+
+    @Test
+    public void shortSessionsAndUnclaimedTrafficFollowTheUsageRules() {
+        Context context = RuntimeEnvironment.getApplication();
+        TrafficShadows.app("com.example.chat", 10101, today + HOUR, 5_000);
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 6_000);
+        assertEquals(1, AppUsageHelper.queryAppUsage(context, AppUsageSortConstant.TODAY, false).size());
+
+        // Traffic of a uid that no listed app claims is shown as system services.
+        TrafficShadows.traffic(WIFI, 10102, 100, today + HOUR);
+        TrafficShadows.traffic(WIFI, 1000, 900, today + HOUR);
+        List<AppUsageModel> rows = AppUsageHelper.queryAppUsage(context, AppUsageSortConstant.TODAY, true);
+        assertEquals("系统服务", rows.get(0).appTitle);
+        assertEquals(900, rows.get(0).wifi);
+        assertEquals("com.example.video", rows.get(1).packageName);
     }
 }
