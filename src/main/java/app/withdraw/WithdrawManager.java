@@ -19,7 +19,7 @@ import app.event.EventPoster;
 import commonsdk.base.support.login.LoginHelper;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

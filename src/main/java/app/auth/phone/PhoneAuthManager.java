@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.main.SdkApplication;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ui.dialog2.LoadingDialog;
 import app.util2.DateUtil;
 import app.verify.callback.flow.VerifyFlowCallback;

@@ -53,7 +53,7 @@ import lib.support.core.util.AdLoader;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.DurationFormatter;
 import app.ads.bridge.StatusBarUtil;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.helper.AdHelper;
 
 import vch.qqf.common.QfqStatistics;

@@ -26,7 +26,7 @@ import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowListener;
 import ad.callback.AdReportPayload;
 import sdk.base.base.util.AdPreloadUtil;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.StatusBarUtil;
 
 import app.ads.helper.AdHelper;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import app.ads.helper.AdHelper;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.manager.AdManager2;
 import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;

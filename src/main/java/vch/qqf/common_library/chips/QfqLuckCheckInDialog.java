@@ -29,7 +29,7 @@ import app.chips.ChipsManager;
 
 import ad.callback.VideoShowDataListener;
 import ad.callback.AdReportPayload;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

@@ -24,7 +24,7 @@ import app.util2.ApiUrls;
 import app.chips.ChipsManager;
 
 import ad.callback.ResponseListener;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

@@ -25,7 +25,7 @@ import app.util2.SdkInitHelper;
 import feature.reward.core.wechat.WechatBindManager;
 
 import app.ads.bridge.AdLauncher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

@@ -29,7 +29,7 @@ import app.util2.ConfigManager;
 import ad.callback.VideoShowDataListener;
 import ad.sdk.common.dispatch.CallbackDispatcher;
 import ad.sdk.common.bridge.AdPreloader;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
 
 import app.ads.helper.AdHelper;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.util2.ApiUrls;
 import app.util2.SdkInitHelper;
 import app.ads.helper.AdHelper;

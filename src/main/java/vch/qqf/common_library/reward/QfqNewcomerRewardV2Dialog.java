@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.common.bridge.AdDisplayHelper;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.common.bridge.ViewHelper;
 import ad.callback.ResponseListener;
 import app.ads.common.dispatch.CallbackDispatcher;

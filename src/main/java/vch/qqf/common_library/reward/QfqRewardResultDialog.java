@@ -32,7 +32,7 @@ import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
 import ad.core.base.dispatch.CallbackDispatcher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
 import app.ads.helper.AdHelper;

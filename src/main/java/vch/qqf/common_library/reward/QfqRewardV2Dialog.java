@@ -45,7 +45,7 @@ import lib.ads.core.dispatch.CallbackDispatcher;
 import lib.ads.core.util.AdPreloader;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

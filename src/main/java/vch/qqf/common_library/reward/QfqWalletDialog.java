@@ -44,7 +44,7 @@ import app.util2.ConfigManager;
 
 import user.MoneyViewModelHolder;
 import shared.lib.kit.callback.CallbackDispatcher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.DayTimeUtils;

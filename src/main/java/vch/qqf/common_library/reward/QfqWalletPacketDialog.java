@@ -19,7 +19,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import module.common.core.callback.CallbackDispatcher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 

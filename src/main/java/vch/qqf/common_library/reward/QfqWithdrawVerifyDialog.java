@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.util2.ApiUrls;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

@@ -15,7 +15,7 @@ import app.client.core.R;
 
 import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
-import ads.dispatch.NetworkInfoCollector;
+import device.info.NetworkUtils2;
 import app.loading.span.TextCallback;
 
 public class RefreshWebView extends WebView implements TextCallback {
@@ -73,7 +73,7 @@ public class RefreshWebView extends WebView implements TextCallback {
             return;
         }
         //no net
-        if (!NetworkInfoCollector.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             rebuildIndex();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

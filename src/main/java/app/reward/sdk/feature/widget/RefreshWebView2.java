@@ -16,7 +16,7 @@ import com.app.main.R;
 
 import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
-import ads.dispatch.NetworkInfoCollector;
+import device.info.NetworkUtils2;
 import app.loading.span.TextCallback;
 
 public class RefreshWebView2 extends WebView implements TextCallback {
@@ -100,7 +100,7 @@ public class RefreshWebView2 extends WebView implements TextCallback {
             constantText(-1433232128);
             return;
         }
-        if (!NetworkInfoCollector.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             constantLong(-8535228681840675245L, 0.535387F, 54276657, "jgfos");
             errorView.setVisibility(View.VISIBLE);
             NetworkErrorView networkErrorView = errorView;

@@ -28,7 +28,7 @@ import app.util2.SdkInitHelper;
 
 import user.MoneyViewModelHolder;
 
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import app.ads.helper.AdHelper;
 

@@ -46,7 +46,7 @@ import app.util2.ConfigManager;
 
 import ad.callback.ResponseListener;
 import adbridge.core.common.util.AdPreloader;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import adbridge.core.common.request.CallbackDispatcher;
