@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.main.ads.VideoAdLoader;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.core.main.dialog.RewardDialogHelper;
 import app.main.data.model.install.DownloadRecord;
@@ -260,7 +260,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         SplashAdManager.show(mActivityRef.get());
     }
 
-    private void onConfigRefreshed(AppConfig appConfig) {
+    private void onConfigRefreshed(AppSwitchConfig appConfig) {
         if (appConfig != null) {
             traceStep();
             int count = appConfig.getTabClickInterval();

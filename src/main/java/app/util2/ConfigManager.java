@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.main.SdkApplication;
 import app.ads.helper.AdHelper;
 
@@ -89,7 +89,7 @@ public class ConfigManager {
         return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", AdHelper.getChannel()) || TextUtils.equals("20004", AdHelper.getChannel()) || receivePacketTips;
     }
 
-    public boolean shouldHideInteraction(AppConfig appConfig) {
+    public boolean shouldHideInteraction(AppSwitchConfig appConfig) {
         boolean result;
         // A "tencent" user id, in any case, uses the Gdt flag. Otherwise users on registration day
         // 0 get the "New" flag.
@@ -122,7 +122,7 @@ public class ConfigManager {
     }
 
     public <T> void fetchData2(int code, TypeMatcher<T> myCallback) {
-        // A negative code skips the request. Target-type callbacks get the local AppConfig, and
+        // A negative code skips the request. Target-type callbacks get the local AppSwitchConfig, and
         // all other callbacks get null.
         if (code < 0) {
             // 不请求接口，直接回调本地配置
@@ -149,7 +149,7 @@ public class ConfigManager {
     }
 
     public final <T> void applyFetchResult(int code, JSONObject json, @NonNull TypeMatcher<T> myCallback) {
-        // The target-type path always hands back the AppConfig. When json is null or the code is
+        // The target-type path always hands back the AppSwitchConfig. When json is null or the code is
         // unknown, the config is unchanged.
         if (myCallback.isTargetType()) {
             CallbackDispatcher.loadConfig(appConfig -> {

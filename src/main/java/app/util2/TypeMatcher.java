@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 
 public abstract class TypeMatcher<T> {
     public final Class<T> type;
@@ -12,8 +12,8 @@ public abstract class TypeMatcher<T> {
     }
 
     public boolean isTargetType() {
-        // Compares exact class identity, so subclasses of AppConfig do not match.
-        return type == AppConfig.class;
+        // Compares exact class identity, so subclasses of AppSwitchConfig do not match.
+        return type == AppSwitchConfig.class;
     }
 
     public abstract void handle(T target);

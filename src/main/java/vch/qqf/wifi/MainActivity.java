@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.wechat.login.LoginManager;
 import app.ad.loader.manager.AdManager2;
-import media.sdk.open.launch.LaunchConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import media.sdk.open.splash.SplashManager;
@@ -54,7 +54,7 @@ import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 public class MainActivity extends CommonBaseMainActivity {
     public QfqFloatPacketView floatPacketView;
 
-    private void handleLaunchIntent(Intent intent, LaunchConfig config) {
+    private void handleLaunchIntent(Intent intent, AppSwitchConfig config) {
         siteStats(1891286464, 0.78914934F);
         String interactionCode = "";
         String splashCode = "";

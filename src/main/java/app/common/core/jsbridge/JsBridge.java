@@ -22,7 +22,7 @@ import platform.sdk.core.AppGlobals;
 import app.ads.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import platform.sdk.core.permission.PermissionDialogs;
 import ad.splash.SplashAdManager;
 
@@ -415,7 +415,7 @@ public class JsBridge extends BaseJsInterface {
     private void callJsWithResult(String str, JSONObject jSONObject) {
         String str2;
         if (jSONObject == null) {
-            str2 = QfqStringUtil.toJson(new AppConfig());
+            str2 = QfqStringUtil.toJson(new AppSwitchConfig());
         } else {
             str2 = jSONObject.toString();
         }

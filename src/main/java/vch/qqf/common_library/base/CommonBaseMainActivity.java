@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.main.BaseTabActivity;
 import core.sdk.base.ad.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import app.reward.sdk.model.WithdrawConfig;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
@@ -260,7 +260,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         CallbackDispatcher.whenConfigReady(this::showHomeInteraction);
     }
 
-    private void showHomeInteraction(AppConfig config) {
+    private void showHomeInteraction(AppSwitchConfig config) {
         if (config != null) {
             trackEvent("jriqgarapk", false, 3072475191080919989L);
             // This setting only suppresses the ad while a reward dialog is already showing.
@@ -344,7 +344,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     /**
      * 根据配置显示对应的入口
      */
-    private void handleFloatEntrance(AppConfig config) {
+    private void handleFloatEntrance(AppSwitchConfig config) {
         // The config is used without a null check here. An unknown entrance value shows no float
         // view at all.
         String entrance = config.getFloatEntrance();
@@ -402,7 +402,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         CallbackDispatcher.whenConfigReady(this::scheduleReceiveTips);
     }
 
-    private void scheduleReceiveTips(AppConfig config) {
+    private void scheduleReceiveTips(AppSwitchConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             // 启动Handler 定时展示
             trackEvent("aami", false, 7521609904394273662L);
@@ -592,7 +592,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
 
-    private void showAfterSplashInteraction(AppConfig config) {
+    private void showAfterSplashInteraction(AppSwitchConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             trackEvent("ugxiihuw", false, 5375635998063971900L);
             if (ConfigManager.getInstance().shouldHideInteraction(config)) {
@@ -610,7 +610,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         recordStep("cjajj");
     }
 
-    private void showAfterSplashInteractionDirect(AppConfig config) {
+    private void showAfterSplashInteractionDirect(AppSwitchConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             trackEvent("bnxujnxj", true, -6521156919025620896L);
             if (ConfigManager.getInstance().shouldHideInteraction(config)) {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 
 import java.util.ArrayList;
 
@@ -150,7 +150,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     /**
      * The config delay is in seconds, e.g. 5 becomes 5000 ms. A null config falls back to 3000 ms.
      */
-    private void scheduleRewardSplash(AppConfig config) {
+    private void scheduleRewardSplash(AppSwitchConfig config) {
         long showTime;
         if (config != null) {
             showTime = config.getRewardSplashDelayTime() * 1000L;

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 
 import java.util.Locale;
 
@@ -155,7 +155,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * isAutoPlayVideoTheNextDay. Otherwise the text is hidden and the plain button image is used.
      * onRewardLoaded checks the same condition.
      */
-    private void applyRewardConfig(AppConfig config) {
+    private void applyRewardConfig(AppSwitchConfig config) {
         if (!TextUtils.equals("22000", AdHelper.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
@@ -201,7 +201,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * Closing under the countdown condition still opens DrawChipDialog. Otherwise the chips
      * listener is notified once and cleared.
      */
-    private void onRewardLoaded(AppConfig config) {
+    private void onRewardLoaded(AppSwitchConfig config) {
         finish();
         if (!TextUtils.equals("22000", AdHelper.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {

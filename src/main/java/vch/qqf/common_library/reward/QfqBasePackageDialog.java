@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.manager.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.ApiResponse;
 import sdk.core.common.model.MultipleAfterEntity;
 import app.reward.sdk.model.MultipleResult;
@@ -205,7 +205,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
         finish();
     }
 
-    private void showInteractionAfterClose(AppConfig config) {
+    private void showInteractionAfterClose(AppSwitchConfig config) {
         if (config == null) {
             return;
         }

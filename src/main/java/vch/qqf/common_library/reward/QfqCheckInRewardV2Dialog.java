@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.ads.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.core.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
@@ -121,7 +121,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         }
     }
 
-    private void onConfigReady(AppConfig config) {
+    private void onConfigReady(AppSwitchConfig config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -287,7 +287,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         finish();
     }
 
-    private void onInteractionCheck(boolean isChannel22, AppConfig config) {
+    private void onInteractionCheck(boolean isChannel22, AppSwitchConfig config) {
         // Channel 22000 never gets the close-screen ad. Other channels get it only if the config
         // asks for it.
         if (!isChannel22) {

@@ -23,7 +23,7 @@ import app.util2.ConfigManager;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.ads.helper.AdHelper;
 import sdk.core.main.ad.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import sdk.core.main.feed.FeedAdView;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
@@ -268,7 +268,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
      * The config value has the form "type,code", e.g. "5,np_fullscreen". A value without exactly
      * one comma keeps both defaults. A non-numeric type keeps type 5 but still takes the code.
      */
-    private void onRewardConfigLoaded(boolean isAd, ResponseListener listener, AppConfig appConfig) {
+    private void onRewardConfigLoaded(boolean isAd, ResponseListener listener, AppSwitchConfig appConfig) {
         logStep(0.4675639749722381, false, 2146730043);
         String strCode = "np_fullscreen";
         int adType = 5;

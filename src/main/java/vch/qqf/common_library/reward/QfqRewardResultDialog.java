@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.manager.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import com.ads.sdk.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -315,7 +315,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
         CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));
     }
 
-    private void onCalendarSupportChecked(AppConfig config) {
+    private void onCalendarSupportChecked(AppSwitchConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasPermission(this)) {
                 RewardManager.scheduleCalendarReminders(this);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import platform.sdk.core.ad.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import platform.sdk.core.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
@@ -175,7 +175,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
     /**
      * 新用户显示的广告
      */
-    private void showNewcomerAd(boolean cache, ResponseListener listener, AppConfig config) {
+    private void showNewcomerAd(boolean cache, ResponseListener listener, AppSwitchConfig config) {
         // These defaults apply when the config is null, empty or malformed.
         String adCode = "np_fullscreen";
         int adType = 5;
@@ -439,7 +439,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
     /**
      * 按配置请求日历权限，已有权限时添加日历提醒
      */
-    private void requestCalendarPermission(@Nullable AppConfig config) {
+    private void requestCalendarPermission(@Nullable AppSwitchConfig config) {
         //判断是否应该请求
         if (config == null || !config.isSupportWriteCalendar()) {
             return;

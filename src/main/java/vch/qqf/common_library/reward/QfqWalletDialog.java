@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.manager.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.WithdrawConfig;
 import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.ApiResponse;
@@ -344,7 +344,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		ToastHelper.showToast(this, tips);
 	}
 
-	private void handleInteractionAfterClose( AppConfig config )
+	private void handleInteractionAfterClose( AppSwitchConfig config )
 	{
 		if ( config != null && config.isShowInteractionAfterDialogClose() )
 		{

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.manager.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.MultipleResult;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -57,7 +57,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         return floatCount;
     }
 
-    private void handleFeedConfig(AppConfig config) {
+    private void handleFeedConfig(AppSwitchConfig config) {
         if (config == null) {
             traceFloat("vnjyrk", "twmdena", true);
             return;

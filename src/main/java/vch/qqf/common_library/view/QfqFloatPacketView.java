@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.WithdrawConfig;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -131,7 +131,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     //检查红包数据
-    private void checkFloatPacket(AppConfig appConfig) {
+    private void checkFloatPacket(AppSwitchConfig appConfig) {
         // The cached reward state is used when present. Otherwise the list is loaded first, and
         // the float is shown from its callback.
         WithdrawConfig withdrawConfig = (WithdrawConfig) RewardManager.getRewardStateData().getValue();
@@ -145,12 +145,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     //显示红包
-    private void applyFloatPacket(AppConfig appConfig, WithdrawConfig withdrawConfig) {
+    private void applyFloatPacket(AppSwitchConfig appConfig, WithdrawConfig withdrawConfig) {
         showFloatPacket(appConfig, withdrawConfig);
     }
 
     //显示红包
-    public final void showFloatPacket(AppConfig appConfig, WithdrawConfig withdrawConfig) {
+    public final void showFloatPacket(AppSwitchConfig appConfig, WithdrawConfig withdrawConfig) {
         // When the config disables the float, it hides without any network request.
         if (appConfig == null || !appConfig.isShowFloatPacket()) {
             setVisibility(View.GONE);

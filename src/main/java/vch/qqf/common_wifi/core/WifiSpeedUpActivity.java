@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.ads.manager.AdManager2;
 import app.netusage.util.ConnectStats;
 import app.util2.DateUtil;
@@ -182,7 +182,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         noOpWithArgs(false, 0.8808506F, 7619125);
     }
 
-    private void saveExpiredTime(AppConfig config) {
+    private void saveExpiredTime(AppSwitchConfig config) {
         //更新加速页下次展示的时间
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtil.minutesFromNow(config.getSpeedUpInterval()));
     }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import sdk.common.base.ad.AdManager2;
-import app.sdk.config.AppConfig;
+import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
 import ad.splash.SplashAdManager;
@@ -697,7 +697,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    *
    * @param appConfig 用于关闭日历功能
    */
-  private void checkCalendarPermission(AppConfig appConfig) {
+  private void checkCalendarPermission(AppSwitchConfig appConfig) {
     // A missing config counts as calendar support switched off.
     if (appConfig != null && appConfig.isSupportWriteCalendar()) {
       if (CalendarHelper.hasPermission(this)) {//日历权限已获得，创建日历事件
