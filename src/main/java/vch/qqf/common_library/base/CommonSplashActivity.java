@@ -11,7 +11,7 @@ import app.util2.ConfigManager;
 import app.util2.TypeMatcher;
 
 import ad.callback.VideoShowDataListener;
-import base.lib.common.config.RemoteConfigHolder;
+import app.config2.RemoteConfigManager;
 
 import app.verify.callback.AdNativeLoader;
 
@@ -82,7 +82,7 @@ public class CommonSplashActivity extends AdSplashActivity {
             });
         } else {
             float duration2 = getDuration(0.5397001077837281, 0.31538123F, true, 7308490135211631166L);
-            RemoteConfigHolder.getInstance().requestConfig(config -> {
+            RemoteConfigManager.getInstance().requestConfig(config -> {
                 float total2 = getTotal(0.7487398984645198, 0.6771834815654645, 0.5916093859323422, 0.29293615F);
                 // A missing config and a missing key both give 5.
                 int state2 = (config != null) ? config.optInt("splash2AdType", 5) : 5;
