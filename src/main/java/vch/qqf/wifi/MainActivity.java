@@ -34,9 +34,9 @@ import app.common.constants.AdParams;
 import app.usage.util.AppUsageUtils;
 import app.fontscale.FontScaleManager;
 import app.reward.RewardManager;
-import app.common.utils.AppConfig;
-import app.common.utils.BaseTypeHandler;
-import app.common.utils.SdkInitializer;
+import app.util2.ConfigManager;
+import app.util2.TypeMatcher;
+import app.util2.SdkInitHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -77,9 +77,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (TextUtils.equals(LoginManager.getInstance().getConfig().resolveLabel(), "YOUR_OTHER_APP_ID")) {
             launchStep = 205;
         }
-        AppConfig.getInstance().loadValue(launchStep, new BaseTypeHandler<String>(String.class) {
+        ConfigManager.getInstance().fetchData2(launchStep, new TypeMatcher<String>(String.class) {
             @Override
-            public void onSuccess(String typeInfo) {
+            public void handle(String typeInfo) {
                 floatPacketView.bindLifecycle(getLifecycle());
                 lifecycleWeight();
                 floatPacketView.hide();
@@ -92,7 +92,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 lifecycleWeight();
                 createShortcuts();
                 tagCode("iqwgd", 1814103015);
-                SdkInitializer.initialize(MainActivity.this);
+                SdkInitHelper.fetchSwitchAndInit(MainActivity.this);
             }
 
             public static float lifecycleWeight() {
@@ -134,7 +134,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.dispatchTabSelect(position);
         siteStats(1034416678, 0.92280924F);
         if (0 != position) {
-            if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getCurrentChannel())) {
+            if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getChannelId2())) {
                 RewardManager.checkAndShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
             }
         }
@@ -275,7 +275,7 @@ public class MainActivity extends CommonBaseMainActivity {
         siteStats(-910660004, 0.26727432F);
         shortcutInfoList.add(passwordAdd);
         sessionStamp();
-        if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getCurrentChannel())) {
+        if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getChannelId2())) {
             traceRatio("jxh", 0.5624800117318163, 0.7481082653678363, -9010434117627121250L);
             ShortcutInfo wifiPasswordConnect = new ShortcutInfo.Builder(MainActivity.this, "wifi_connect")
                     .setShortLabel("免费WiFi")
