@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.util2.ClickDebouncer;
 import app.util2.NetworkUtil;
-import app.permission.check.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 
 import app.ads.bridge.SdkStatus;
 import app.ads.init.AdSdkManager;

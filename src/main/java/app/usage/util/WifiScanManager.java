@@ -32,7 +32,7 @@ import app.ads.NetworkUtil;
 import app.common.utils.Debouncer;
 import app.common.utils.WifiUtils;
 import app.config.ConfigRepository;
-import app.permission.checker.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 import app.usage.wifi.WifiConnector;
 
 /**

@@ -49,7 +49,7 @@ import app.event.args.StringPair;
 import app.ui.dialog2.NotifyConfig;
 import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
-import feature.common.module.system.permission.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.DateUtil;

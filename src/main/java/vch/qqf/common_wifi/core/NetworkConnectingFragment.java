@@ -26,8 +26,8 @@ import app.netusage.util.WifiConnector;
 import app.usage.LocationPermissionUtil;
 import app.usage.WifiScanner;
 import app.util2.ClickDebouncer;
-import app.core.common.permission.check.PermissionCallback2;
-import app.core.common.permission.check.PermissionChecker;
+import app.core.common.permission.request.PermissionCallback2;
+import app.core.common.permission.request.PermissionChecker;
 
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;

@@ -26,8 +26,8 @@ import app.netusage.util.WifiConnector;
 import app.usage.LocationPermissionUtil;
 import app.usage.WifiScanner;
 import app.util2.ClickDebouncer;
-import app.common.ui.permission.core.PermissionChecker;
-import app.common.ui.permission.core.PermissionCallback2;
+import app.core.common.permission.request.PermissionChecker;
+import app.core.common.permission.request.PermissionCallback2;
 
 import app.ads.ToastHelper;
 import app.ads.bridge.SdkStatus;
@@ -74,12 +74,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 checker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
                 checker.setCallback(new PermissionCallback2() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean shouldShowRationale) {
+                    public void onGranted(List<String> permissions, boolean shouldShowRationale) {
                         WifiScanner.getInstance().startWifiScan(getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean shouldShowRationale) {
+                    public void onDenied(List<String> permissions, boolean shouldShowRationale) {
                         // Retry is only attempted when the rationale can still be shown. Otherwise
                         // a denial ends here and no scan starts.
                         if (shouldShowRationale) {

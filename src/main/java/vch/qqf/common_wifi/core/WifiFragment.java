@@ -20,8 +20,8 @@ import app.netusage.util.SettingsNavigator;
 import app.netusage.util.WifiConnector;
 import app.usage.WifiScanner;
 import app.common.utils.Debouncer;
-import kit.core.common.permission.request.PermissionChecker;
-import kit.core.common.permission.request.PermissionCallback;
+import app.core.common.permission.request.PermissionChecker;
+import app.core.common.permission.request.PermissionCallback2;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -164,7 +164,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 checker.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 checker.setTitle("定位权限说明");
                 checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                checker.request(new PermissionCallback() {
+                checker.request(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean isAll) {
                         WifiScanner.getInstance().startWifiScan(getContext());

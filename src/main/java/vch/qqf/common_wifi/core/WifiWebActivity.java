@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import app.netusage.util.WifiConnector;
 import app.wifi.web.WifiJsBridge;
 import app.usage.WifiScanner;
-import base.core.util.permission.request.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

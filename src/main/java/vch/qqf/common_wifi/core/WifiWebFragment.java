@@ -28,7 +28,7 @@ import app.usage.WifiScanner;
 import app.reward.RewardManager;
 import app.event.EventPoster;
 import app.util2.ConfigManager;
-import lib.core.common.util.permission.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -10,5 +10,6 @@ public interface PermissionCallback2 {
 
     void onGranted(List<String> permissions, boolean all);
 
-    void onDenied(List<String> permissions, boolean never);
+    default void onDenied(List<String> permissions, boolean never) {
+    }
 }

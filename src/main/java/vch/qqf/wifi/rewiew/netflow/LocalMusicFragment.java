@@ -31,7 +31,7 @@ import liuliang.Internet.hupo.R;
 
 import app.wifi.local.LocalMusicRepository;
 import app.ui.dialog2.TranslucentDialog;
-import core.common.ui.permission.checker.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 import app.permission.PermissionDialog;
 
 import app.ads.bridge.DensityUtil;
