@@ -20,6 +20,11 @@ import ad.banner.express.AdapterImpl;
 import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.ExpressBannerAd;
 import app.ads2.AdController;
+import app.ads2.AdAdapter;
+import app.ads2.AdInteractionRegistrar;
+import app.ads2.AdLoadListeners;
+import app.ads2.AdManager2;
+import app.ads2.BaseAd;
 
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
@@ -47,8 +52,8 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
         logMessage("", "", "");
 
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
 
         logMessage("", "", "");
 
@@ -106,7 +111,7 @@ public class AdLoaderFactory {
      * 按广告位代码选取类型 1 的广告配置
      */
 // Note: returns BaseAd
-    public static adkit.mobile.sdk.ads.BaseAd createLoaderType1(AdSlot2 adSlot2, Activity activity) {
+    public static BaseAd createLoaderType1(AdSlot2 adSlot2, Activity activity) {
         AdSlot3 adSlot3 = AdDispatcher.selectAd(adSlot2.getAdCode(), 1);
         reportEvent(-4449815932866579725L, false);
         return createRewardLoaderFromConfig(adSlot3, adSlot2, activity);
@@ -118,7 +123,7 @@ public class AdLoaderFactory {
      * 先从平台类型 1 获取数据，获取不到时按渠道加载并设置来源
      */
 // Note: returns BaseAd
-    public static adkit.mobile.sdk.ads.BaseAd createLoaderType1WithSource(AdSlot2 adSlot2, String str, Activity activity) {
+    public static BaseAd createLoaderType1WithSource(AdSlot2 adSlot2, String str, Activity activity) {
         AdSlot3 adSlot3 = AdDispatcher.getAdFromPlatform(1);
         reportEvent(-808362431277654004L, false);
         if (adSlot3 == null) {
@@ -138,7 +143,7 @@ public class AdLoaderFactory {
      * 使用平台类型 3 的广告配置
      */
 // Note: returns AdAdapter
-    public static adkit.mobile.sdk.ads.AdAdapter createLoaderType3(AdSlot2 adSlot2, Activity activity) {
+    public static AdAdapter createLoaderType3(AdSlot2 adSlot2, Activity activity) {
         AdSlot3 adSlot3 = AdDispatcher.getAdFromPlatform(3);
         logMessage("", "", "");
         return createChannelLoader(adSlot3, adSlot2, activity);
@@ -150,7 +155,7 @@ public class AdLoaderFactory {
      * 按广告位代码选取类型 3 的广告配置
      */
 // Note: returns AdAdapter
-    public static adkit.mobile.sdk.ads.AdAdapter createLoaderType3ForAdCode(AdSlot2 adSlot2, Activity activity) {
+    public static AdAdapter createLoaderType3ForAdCode(AdSlot2 adSlot2, Activity activity) {
         AdSlot3 adSlot3 = AdDispatcher.selectAd(adSlot2.getAdCode(), 3);
         logMessage("", "", "");
         return createChannelLoader(adSlot3, adSlot2, activity);
@@ -160,13 +165,13 @@ public class AdLoaderFactory {
      * 创建渠道适配器
      */
 // Note: returns AdAdapter
-    public static adkit.mobile.sdk.ads.AdAdapter createChannelLoader(AdSlot3 adSlot3, AdSlot2 adSlot2, Activity activity) {
+    public static AdAdapter createChannelLoader(AdSlot3 adSlot3, AdSlot2 adSlot2, Activity activity) {
         if (activity == null) return null;
         logMessage("", "", "");
         if (!isSdkReady()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
         logMessage("", "", "");
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
         if (!DeviceUtils2.hasAdId(adSlot3)) return null;
         logMessage("", "", "");
         String channel = adSlot3.getChannel();
@@ -282,22 +287,22 @@ public class AdLoaderFactory {
     /**
      * 创建简单加载器
      */
-    public static adkit.mobile.sdk.ads.AdLoadListeners createSimpleLoader(Activity activity) {
+    public static AdLoadListeners createSimpleLoader(Activity activity) {
         return new adkit.mobile.sdk.ads.loader.DefaultAdLoadListeners(activity);
     }
 
     /**
      * 创建受限加载器
      */
-    public static adkit.mobile.sdk.ads.FeedAd createRestrictedLoader(AdSlot2 adSlot2, Activity activity) {
+    public static AdInteractionRegistrar createRestrictedLoader(AdSlot2 adSlot2, Activity activity) {
         TtFeedAdapter feedAdapter = null;
         if (activity == null) return null;
         reportEvent(-8135258989602998234L, false);
         if (!isSdkReady()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
         reportEvent(-7083175675130161232L, false);
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isDisabled()) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isDisabled()) return null;
         logMessage("", "", "");
         AdSlot3 adSlot3 = AdDispatcher.getPositionAd(adSlot2.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(adSlot3)) {
@@ -317,11 +322,11 @@ public class AdLoaderFactory {
             return null;
         }
         if (!isSdkReady()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
         reportEvent(-4917738688273922403L, true);
 
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isDisabled()) return null;
+        if (AdManager2.getPlatform().isDisabled()) return null;
 
         if (!DeviceUtils2.hasAdId(adSlot3)) return null;
 
@@ -352,16 +357,16 @@ public class AdLoaderFactory {
     /**
      * 按渠道创建 BaseAd 加载器
      */
-    public static adkit.mobile.sdk.ads.BaseAd createRewardLoaderFromConfig(AdSlot3 adSlot3, AdSlot2 adSlot2, Activity activity) {
+    public static BaseAd createRewardLoaderFromConfig(AdSlot3 adSlot3, AdSlot2 adSlot2, Activity activity) {
         if (activity == null) {
             logMessage("", "", "");
             return null;
         }
         if (!isSdkReady()) return null;
         reportEvent(603683252960111484L, true);
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isRestricted()) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isRestricted()) return null;
         reportEvent(-4704677921937512791L, true);
         if (DeviceUtils2.hasAdId(adSlot3)) {
             String channel = adSlot3.getChannel();
@@ -414,8 +419,8 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
         int channelIndex = 0;
         reportEvent(5749986813755657496L, false);
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
         reportEvent(-4184873723450999542L, false);
         if (DeviceUtils2.hasAdId(adSlot3)) {
             String channel = adSlot3.getChannel();
@@ -468,8 +473,8 @@ public class AdLoaderFactory {
             return null;
         }
         if (!isSdkReady()) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isLimited(true)) return null;
-        if (adkit.mobile.sdk.ads.AdManager2.getInstance().isCoolingDown()) return null;
+        if (AdManager2.getPlatform().isLimited(true)) return null;
+        if (AdManager2.getPlatform().isCoolingDown()) return null;
         reportEvent(-352015824223779950L, true);
         AdSlot3 adSlot3 = AdDispatcher.selectAd(adSlot2.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(adSlot3) && adSlot3.getChannel()

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.crypto.StringDecoder;
 import app.ads2.ApiClient;
+import ads.bridge.AnalyticsBridge;
 import ad.bidding.Services;
 import ad.bidding.X5Initializer;
 import app.riskcheck.splash.PermissionManager;

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
+import ad.banner.express.api.AdView;
 import app.ad.model.AdSlot2;
 
 /**
@@ -9,37 +10,59 @@ import app.ad.model.AdSlot2;
  */
 public interface ServiceFactory {
 
-    AdController createReward(AdSlot2 slot, Activity activity);
+    AdController createBannerAd(AdSlot2 slot, Activity activity);
 
-    AdController createRewardFallback(AdSlot2 slot, Activity activity);
+    AdController createBannerAdAlt(AdSlot2 slot, Activity activity);
 
-    BaseAd createBanner(AdSlot2 slot, Activity activity);
+    BaseAd createSplashAd(AdSlot2 slot, Activity activity);
 
-    BaseAd createBannerForSlot(
+    BaseAd createAdWithId(
             AdSlot2 slot, String ad,
             Activity activity);
 
-    AdwAd createVideo(AdSlot2 slot, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdSlot2 slot, Activity activity);
 
-    DialogRefreshAd createDraw(AdSlot2 slot, Activity activity);
+    AdInteractionRegistrar createNativeAd(AdSlot2 slot, Activity activity);
 
-    VideoController createRewardVideo(AdSlot2 slot, Activity activity);
+    AdLoader createDownloader(AdSlot2 slot, Activity activity);
 
-    FeedAdController createFeed(AdSlot2 slot, Activity activity);
+    UserSession createLoader(AdSlot2 slot, Activity activity);
 
-    FeedAdController createFeedAd(AdSlot2 slot, Activity activity);
+    UserSession createBidLoader(AdSlot2 slot, Activity activity);
 
-    AdwAd createExpress(AdSlot2 slot, Activity activity);
+    RewardVideoAd createNativeExpressAd(AdSlot2 slot, Activity activity);
 
-    SplashOmsdManager createSplash(AdSlot2 slot, Activity activity);
+    AdAdapter createInterstitial(AdSlot2 slot, Activity activity);
 
-    SplashOmsdManager createSplashFallback(
+    AdAdapter createInterstitialCached(
             AdSlot2 slot, Activity activity);
 
-    InterstitialAd createInterstitial(AdSlot2 slot, Activity activity);
+    InterstitialAdLoader createSplashLoader(AdSlot2 slot, Activity activity);
 
-    AdEventListener createInitializer(Activity activity, String channel, String key);
+    AdView createFactory(Activity activity, String channel, String key);
 
-    AdLoadListeners createNative(Activity activity);
+    AdLoadListeners createConfigProvider(Activity activity);
 
+    // the callers' names for the same components
+    default AdAdapter createInteractionAd(AdSlot2 slot, Activity activity) { return createInterstitial(slot, activity); }
+
+    default AdAdapter createInteractionAdFallback(AdSlot2 slot, Activity activity) { return createInterstitialCached(slot, activity); }
+
+    default AdController createVideoAd(AdSlot2 slot, Activity activity) { return createBannerAd(slot, activity); }
+
+    default AdController createVideoAdFallback(AdSlot2 slot, Activity activity) { return createBannerAdAlt(slot, activity); }
+
+    default AdInteractionRegistrar createFeedAd(AdSlot2 slot, Activity activity) { return createNativeAd(slot, activity); }
+
+    default UserSession createBannerSession(AdSlot2 slot, Activity activity) { return createLoader(slot, activity); }
+
+    default UserSession createBannerSessionFallback(AdSlot2 slot, Activity activity) { return createBidLoader(slot, activity); }
+
+    default UserSession createSession(AdSlot2 slot, Activity activity) { return createLoader(slot, activity); }
+
+    default RewardVideoAd createRewardAd(AdSlot2 slot, Activity activity) { return createRewardVideoAd(slot, activity); }
+
+    default RewardVideoAd createRewardAdFallback(AdSlot2 slot, Activity activity) { return createNativeExpressAd(slot, activity); }
+
+    default InterstitialAdLoader createInterstitialAd(AdSlot2 slot, Activity activity) { return createSplashLoader(slot, activity); }
 }

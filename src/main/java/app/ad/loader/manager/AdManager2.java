@@ -45,7 +45,6 @@ import app.ad.model.AdSlot2;
 import app.ads2.AdAdapter;
 import app.ads2.AdDelegate;
 import app.ads2.AdInteractionRegistrar;
-import app.ads2.AdManager2;
 import app.ads2.AdController;
 import app.ads2.BaseAd;
 import app.ads2.ChallengeView;
@@ -83,7 +82,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
 
-        BaseAd splashAd = AdLoaderManager.getManager().createSplashAd(adSlot, activity);
+        BaseAd splashAd = app.ads2.AdManager2.getAdFactory().createSplashAd(adSlot, activity);
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -182,9 +181,9 @@ public class AdManager2 {
         AdAdapter adAdapter;
 
         if (request.isPrimary()) {
-            adAdapter = AdLoaderManager.getManager().createInteractionAd(adSlot2, activity);
+            adAdapter = app.ads2.AdManager2.getAdFactory().createInteractionAd(adSlot2, activity);
         } else {
-            adAdapter = AdLoaderManager.getManager().createInteractionAdFallback(adSlot2, activity);
+            adAdapter = app.ads2.AdManager2.getAdFactory().createInteractionAdFallback(adSlot2, activity);
         }
 
         if (adAdapter == null) {
@@ -289,10 +288,10 @@ public class AdManager2 {
 
         AdWrapper adWrapper = null;
         if (request.isPrimary()) {
-            adWrapper = AdLoaderManager.getManager().createVideoAd(adSlot2, activity);
+            adWrapper = app.ads2.AdManager2.getAdFactory().createVideoAd(adSlot2, activity);
         } else {
             // 使用备用API
-            adWrapper = AdLoaderManager.getManager().createVideoAdFallback(adSlot2, activity);
+            adWrapper = app.ads2.AdManager2.getAdFactory().createVideoAdFallback(adSlot2, activity);
         }
 
         if (adWrapper == null) {
@@ -524,7 +523,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdFacade.getDeviceId()).build();
 
-        AdInteractionRegistrar registrar = AdLoaderManager.getManager().createFeedAd(adSlot2, activity);
+        AdInteractionRegistrar registrar = app.ads2.AdManager2.getAdFactory().createFeedAd(adSlot2, activity);
         if (registrar == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -591,9 +590,9 @@ public class AdManager2 {
         UserSession userSession;
 
         if (request.isPrimary()) {
-            userSession = AdLoaderManager.getManager().createBannerSession(adSlot2, activity);
+            userSession = app.ads2.AdManager2.getAdFactory().createBannerSession(adSlot2, activity);
         } else {
-            userSession = AdLoaderManager.getManager().createBannerSessionFallback(adSlot2, activity);
+            userSession = app.ads2.AdManager2.getAdFactory().createBannerSessionFallback(adSlot2, activity);
         }
 
         BannerListener bannerListener = new BannerListener(callback) {
@@ -675,9 +674,9 @@ public class AdManager2 {
         RewardVideoAd rewardVideoAd = null;
 
         if (request.isPrimary()) {
-            rewardVideoAd = AdLoaderManager.getManager().createRewardAd(adSlot2, activity);
+            rewardVideoAd = app.ads2.AdManager2.getAdFactory().createRewardAd(adSlot2, activity);
         } else {
-            rewardVideoAd = AdLoaderManager.getManager().createRewardAdFallback(adSlot2, activity);
+            rewardVideoAd = app.ads2.AdManager2.getAdFactory().createRewardAdFallback(adSlot2, activity);
         }
 
         if (rewardVideoAd == null) {
@@ -747,7 +746,7 @@ public class AdManager2 {
             String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             AdSlot2 adSlot2 = builder.userId(AdFacade.getDeviceId()).build();
-            InterstitialAdLoader interstitialAd = AdLoaderManager.getManager().createInterstitialAd(adSlot2, activity);
+            InterstitialAdLoader interstitialAd = app.ads2.AdManager2.getAdFactory().createInterstitialAd(adSlot2, activity);
             if (interstitialAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
