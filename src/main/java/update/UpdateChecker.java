@@ -8,5 +8,5 @@ public interface UpdateChecker {
      * @param activity 当前页面（用于弹窗）
      * @param isManual 是否手动触发（true=手动检查更新，无可用更新时显示版本信息；false=自动检查更新）
      */
-    void showUpdate(Activity activity, boolean isManual);
+    void checkUpdate(Activity activity, boolean isManual);
 }

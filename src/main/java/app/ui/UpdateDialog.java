@@ -11,19 +11,19 @@ import android.widget.TextView;
 import app.main.module.R;
 import app.main.module.download.DownloadService;
 
-import ext.platform.service.update.data.model.UpdateInfo;
+import app.client.core.module.data.update.UpdateModel;
 
 import app.crypto.StringDecoder;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    public UpdateInfo updateInfo;
+    public UpdateModel updateInfo;
 
     public boolean installing = false;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ads.bridge.ProcessInfoUtil;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.helper.ServiceLocator;
 import app.ui.UpdateDialog;
 
@@ -16,7 +16,7 @@ import update.UpdateChecker;
 
 public class DefaultUpdateChecker implements UpdateChecker {
     @Override
-    public void showUpdate(Activity activity, boolean isManual) {
+    public void checkUpdate(Activity activity, boolean isManual) {
         try {
             ServiceLocator.getConfigHandler().fetchUpdate(updateModel -> {
                 if (activity == null || activity.isFinishing()) {

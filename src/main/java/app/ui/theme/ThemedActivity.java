@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.ui.R$color;
+import liuliang.Internet.hupo.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -31,7 +31,7 @@ extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(R$color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isAnimationDisabled() {
