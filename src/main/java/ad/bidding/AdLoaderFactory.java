@@ -127,7 +127,7 @@ public class AdLoaderFactory {
         AdSlot3 adSlot3 = AdDispatcher.getAdFromPlatform(1);
         reportEvent(-808362431277654004L, false);
         if (adSlot3 == null) {
-            adSlot3 = AdDispatcher.loadAdForChannel(adSlot2.getAdCode(), str, 1);
+            adSlot3 = AdDispatcher.getChannelAd(adSlot2.getAdCode(), str, 1);
             if (adSlot3 != null) {
                 adSlot3.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
      * SDK 是否已就绪
      */
     public static boolean isSdkReady() {
-        return adkit.mobile.sdk.ads.manager.SdkInitManager.getInstance().isReady();
+        return adsdk.lib.ads.core.manager.AdSdkManager.getInstance().isConfigLoaded();
     }
 
     /**
@@ -260,7 +260,7 @@ public class AdLoaderFactory {
         InterstitialAdLoader interstitialLoader = null;
         if (DeviceUtils2.hasAdId(adSlot3)) {
             reportEvent(-383171746720529432L, true);
-            String str = NavigationHelper.isAdPopConfirmed() ? null : AdDispatcher.pickRandomChannel(adSlot3.getChannel());
+            String str = NavigationHelper.isAdPopConfirmed() ? null : AdDispatcher.pickAlternativeChannel(adSlot3.getChannel());
             logMessage("", "", "");
             interstitialLoader = createCustomLoader(adSlot3, adSlot2, str, activity);
         }
@@ -277,9 +277,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
         if (!DeviceUtils2.hasAdId(adSlot3)) return null;
         logMessage("", "", "");
-        adkit.mobile.sdk.ads.loader.InterstitialAdLoaderImpl interstitialLoader = null;
+        ad.banner.express.MediationFullScreenVideoAd interstitialLoader = null;
         if (adSlot3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            interstitialLoader = new adkit.mobile.sdk.ads.loader.InterstitialAdLoaderImpl(adSlot2, adSlot3, activity, true);
+            interstitialLoader = new ad.banner.express.MediationFullScreenVideoAd(adSlot2, adSlot3, activity, true);
         }
         return interstitialLoader;
     }

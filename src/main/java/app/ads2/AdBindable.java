@@ -9,4 +9,6 @@ import app.ad.callback.AdBindingRequest;
  */
 public interface AdBindable {
     void onDataReady(@NonNull AdBindingRequest callback);
+
+    default void bindRequest(@NonNull AdBindingRequest callback) { onDataReady(callback); }
 }

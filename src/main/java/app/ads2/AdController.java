@@ -6,6 +6,10 @@ public interface AdController {
 
     void loadVideo(VideoListener listener);
 
+    default void show(VideoListener listener, boolean needShow) { showVideo(listener, needShow); }
+
+    default void setListener(VideoListener listener) { loadVideo(listener); }
+
     interface VideoListener {
 
         void onAdShow(String channel);

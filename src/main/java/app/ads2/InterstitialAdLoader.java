@@ -11,7 +11,7 @@ public interface InterstitialAdLoader {
 
     interface InterstitialLoadListener {
         @MainThread
-        void onAdLoaded(String message);
+        default void onAdLoaded(String message) {}
 
         @MainThread
         void onAdShow(String reason);
@@ -21,6 +21,9 @@ public interface InterstitialAdLoader {
 
         @MainThread
         void onSkip();
+
+        @MainThread
+        void onAdClose(String id);
 
         @MainThread
         void onError(int statusCode, String message);

@@ -9,9 +9,15 @@ public interface RewardVideoAd {
 
     void loadAd(@NonNull AdInstanceListener listener,boolean needShow);
 
+    default void show(@NonNull AdInstanceListener listener, boolean needShow) { loadAd(listener, needShow); }
+
+    default void setListener(@NonNull AdInstanceListener listener) { showAd(listener); }
+
+    default void setAdListener(@NonNull AdInstanceListener listener) { showAd(listener); }
+
     interface AdInstanceListener {
         @MainThread
-        void onAdLoaded(String message);
+        default void onAdLoaded(String message) {}
 
         void onAdShow(String message);
 
@@ -20,6 +26,8 @@ public interface RewardVideoAd {
         void onRewardVerify();
 
         void onSkippedVideo();
+
+        void onAdClose(String id);
 
         @MainThread
         void onError(int code, String message);

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.banner.express.api.AdView;
+import adkit.mobile.sdk.ads.AdPresenter;
 import app.ad.model.AdSlot2;
 
 /**
@@ -39,7 +39,7 @@ public interface ServiceFactory {
 
     InterstitialAdLoader createSplashLoader(AdSlot2 slot, Activity activity);
 
-    AdView createFactory(Activity activity, String channel, String key);
+    AdPresenter createFactory(Activity activity, String channel, String key);
 
     AdLoadListeners createConfigProvider(Activity activity);
 
@@ -64,5 +64,14 @@ public interface ServiceFactory {
 
     default RewardVideoAd createRewardAdFallback(AdSlot2 slot, Activity activity) { return createNativeExpressAd(slot, activity); }
 
+    default AdLoadListeners createListeners(Activity activity) { return createConfigProvider(activity); }
+    default RewardVideoAd loadRewardVideo(AdSlot2 slot, Activity activity) { return createRewardVideoAd(slot, activity); }
+    default RewardVideoAd createRewardVideo(AdSlot2 slot, Activity activity) { return createRewardVideoAd(slot, activity); }
+    default AdController loadController(AdSlot2 slot, Activity activity) { return createBannerAd(slot, activity); }
+    default AdController createAdController(AdSlot2 slot, Activity activity) { return createBannerAd(slot, activity); }
+    default AdAdapter loadAdapter(AdSlot2 slot, Activity activity) { return createInterstitial(slot, activity); }
+    default InterstitialAdLoader loadInterstitialLoader(AdSlot2 slot, Activity activity) { return createSplashLoader(slot, activity); }
+    default BaseAd createBaseAd(AdSlot2 slot, Activity activity) { return createSplashAd(slot, activity); }
+    default BaseAd createBaseAdWithContext(AdSlot2 slot, String ad, Activity activity) { return createAdWithId(slot, ad, activity); }
     default InterstitialAdLoader createInterstitialAd(AdSlot2 slot, Activity activity) { return createSplashLoader(slot, activity); }
 }

@@ -9,7 +9,7 @@ import app.ads2.AdBindable;
 import app.ads2.AdController;
 import app.ads2.AdInteractionRegistrar;
 import app.ads2.AdLoadListeners;
-import mediation.sdk.core.ads.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.BaseAd;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
@@ -123,7 +123,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     public AdLoadListeners loadFullScreenAd(String str, final AdCallback adCallback) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
         traceStep(0.4972679502258427d, 0.9569592570455268d, 878841110);
-        AdController loaderForAdCode = AdLoaderFactory.createLoaderForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdController loaderForAdCode = AdLoaderFactory.createLoaderType5ForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceStep(0.3134610230032212d, 0.046391114520322185d, -1438730058);
         if (loaderForAdCode instanceof AdBindable) {
             ((AdBindable) loaderForAdCode).bindRequest(new AdBindingRequest() {
@@ -169,9 +169,9 @@ public class ActivityAdLoader implements AdLoadListeners {
         AdSlot2 build = builder.adViewAcceptedSize(1080, 1920).build();
         if (z) {
             traceStep(0.41335895233706577d, 0.03475782647130232d, -533835612);
-            createBaseAdWithContext = AdManager2.getInstance().createBaseAdWithContext(build, null, this.activity);
+            createBaseAdWithContext = AdManager2.getAdFactory().createBaseAdWithContext(build, null, this.activity);
         } else {
-            createBaseAdWithContext = AdManager2.getInstance().createBaseAd(build, this.activity);
+            createBaseAdWithContext = AdManager2.getAdFactory().createBaseAd(build, this.activity);
         }
         if (createBaseAdWithContext instanceof AdBindable) {
             traceStep(0.12300137697954905d, 0.2868109551365463d, 991038554);

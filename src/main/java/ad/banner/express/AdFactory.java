@@ -11,7 +11,7 @@ import app.ads2.AdController;
 import app.ads2.AdLoadListeners;
 import app.ads2.AdLoader;
 import app.ads2.AdInteractionRegistrar;
-import ad.banner.express.api.AdView;
+import adkit.mobile.sdk.ads.AdPresenter;
 import app.ads2.BaseAd;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
@@ -47,7 +47,7 @@ public class AdFactory implements ServiceFactory {
 
     @Override
     public AdController createBannerAdAlt(AdSlot2 adSlot2, Activity activity) {
-        return AdLoaderFactory.createLoaderForAdCode(adSlot2, activity);
+        return AdLoaderFactory.createLoaderType5ForAdCode(adSlot2, activity);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AdFactory implements ServiceFactory {
     @Override
     public RewardVideoAd createNativeExpressAd(AdSlot2 adSlot2, Activity activity) {
         adSlot2.setParam(1);
-        return AdLoaderFactory.createDefaultLoader(adSlot2, activity);
+        return AdLoaderFactory.createLoaderType4ForAdCode(adSlot2, activity);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class AdFactory implements ServiceFactory {
     }
 
     @Override
-    public AdView createFactory(Activity activity, String sdkAppId, String sdkAppName) {
-        return AdLoaderFactory.createAdView(activity, sdkAppId, sdkAppName);
+    public AdPresenter createFactory(Activity activity, String sdkAppId, String sdkAppName) {
+        return AdLoaderFactory.createPresenter(activity, sdkAppId, sdkAppName);
     }
 
     @Override

@@ -19,7 +19,7 @@ import ads.info.AdExtendInfo;
 import app.crypto.StringDecoder;
 import app.ads2.AdController;
 import app.ads2.AdDelegate;
-import ad.sdk.core.ads.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.RewardVideoAd;
 
 /**
@@ -139,7 +139,7 @@ public class AdLauncher implements AdDelegate {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAd(slot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideoAd(slot, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -235,7 +235,7 @@ public class AdLauncher implements AdDelegate {
                 .taskId(taskId)
                 .build();
 
-        AdController controller = AdManager2.getInstance().createAdController(adSlot, activity);
+        AdController controller = AdManager2.getAdFactory().createAdController(adSlot, activity);
         if (controller == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class AdLauncher implements AdDelegate {
 
     // 重新加载激励视频广告
     public final void loadAd(Activity activity, AdSlot2 slot) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(slot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideo(slot, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -34,7 +34,7 @@ public class AdapterImpl extends MediationFullScreenVideoAd implements AdAdapter
 
     @Override
     public void setAdListener(AdAdapter.AdListener listener) {
-        onLoadFinished(new InterstitialAdLoader.Listener() {
+        onLoadFinished(new InterstitialAdLoader.InterstitialLoadListener() {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
@@ -57,7 +57,7 @@ public class AdapterImpl extends MediationFullScreenVideoAd implements AdAdapter
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onAdClose(String source) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

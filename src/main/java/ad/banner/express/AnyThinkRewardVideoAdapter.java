@@ -68,7 +68,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
     }
 
     @Override
-    public void sendBidResult(@NonNull AdBindingRequest request) {
+    public void onDataReady(@NonNull AdBindingRequest request) {
         adHelper.addRequest(this, request);
     }
 
@@ -77,7 +77,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
         startTimeout();
         getSeed(768255908715621379L, 0.1268577F, 4862457201859373031L);
         if (!isReloaded) {
-            adHelper.destroy2();
+            adHelper.destroy();
         }
         adHelper.enqueue(this, listener);
         getThreshold(false);
@@ -91,7 +91,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
     }
 
     @Override
-    public void reloadAd(@NonNull RewardVideoAd.AdInstanceListener listener) {
+    public void showAd(@NonNull RewardVideoAd.AdInstanceListener listener) {
         loadAd(listener, false);
         getDelay(375710262, "");
     }
@@ -274,7 +274,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
 
                 releaseAd(AnyThinkRewardVideoAdapter.this);
                 if (tipsView != null) {
-                    tipsView.pause();
+                    tipsView.stop();
                 }
                 trackStep(true, 0.5923558683524235, 7487764885271868903L, 1073508430);
             }
@@ -329,7 +329,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
                 trackStep(true, 0.6871627075488118, 6810574555064777027L, -1081094977);
                 reportSimpleEvent(request, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (l != null) {
-                    l.onAdClosed(entity.getNetworkPlacementId());
+                    l.onAdClose(entity.getNetworkPlacementId());
                     FlagChecker.runFlow(getEmptyString(), StringDecoder.decode(new byte[0],
                             new byte[0]));
                 } else {

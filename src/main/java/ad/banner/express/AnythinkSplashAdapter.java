@@ -132,7 +132,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
     }
 
     @Override
-    public void showAd(ATSplashAd adInstance, BaseAd.SplashAdCallbackListener callback) {
+    public void onLoaded(ATSplashAd adInstance, BaseAd.SplashAdCallbackListener callback) {
         if (!isShown) {
             // Swap the loaded ad's listener for one bound to the show callback
             try {
@@ -217,7 +217,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
     }
 
     @Override
-    public void onLoadError(int code, String errorMsg, BaseAd.SplashAdCallbackListener listener) {
+    public void onFailure(int code, String errorMsg, BaseAd.SplashAdCallbackListener listener) {
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -227,16 +227,16 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
 
     @Override
     public void show(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener) {
-        showInContainer(container, listener, false);
+        showOrRefresh(container, listener, false);
     }
 
     @Override
-    public void attach(@NonNull AdBindingRequest adRequest) {
+    public void onDataReady(@NonNull AdBindingRequest adRequest) {
         adLoader.addRequest(this, adRequest);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener, boolean interstitialMode) {
+    public void showOrRefresh(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener, boolean interstitialMode) {
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -245,7 +245,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
             return;
         }
         if (!interstitialMode) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         adLoader.enqueue(this, listener);
     }

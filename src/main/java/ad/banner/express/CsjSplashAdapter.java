@@ -89,7 +89,7 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
     }
 
     @Override
-    public void reportFailure(int code, String message, BaseAd.SplashAdCallbackListener listener) {
+    public void onFailure(int code, String message, BaseAd.SplashAdCallbackListener listener) {
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceStep(0.73628336F, "", -1737670290);
         if (listener != null) {
@@ -179,12 +179,12 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
 
 
     @Override
-    public void onSplashReady(ValueHolder<CSJSplashAd> holder, SplashAdCallbackListener listener) {
+    public void onLoaded(ValueHolder<CSJSplashAd> holder, SplashAdCallbackListener listener) {
         splashAd = holder.getValue();
         isTracing();
         if (splashAd == null) {
             SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         traceValue(0.11646527993435218);
@@ -290,23 +290,23 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
         } else {
             traceStep(0.40056872F, "", 1669533456);
             SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         traceStep(0.7448841F, "", -1295729521);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener) {
+        showOrRefresh(container, listener, false);
     }
 
     @Override
-    public void bindRequest(@NonNull AdBindingRequest request) {
+    public void onDataReady(@NonNull AdBindingRequest request) {
         loader.addRequest(this, request);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener, boolean immediate) {
+    public void showOrRefresh(ViewGroup container, @NonNull BaseAd.SplashAdCallbackListener listener, boolean immediate) {
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         splashContainer = container;
         traceValue(0.6630419128392144);
@@ -315,7 +315,7 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
         }
         isTracing();
         if (!immediate) {
-            loader.release();
+            loader.destroy();
         }
         loader.enqueue(this, listener);
         isTracing();

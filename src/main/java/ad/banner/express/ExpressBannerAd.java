@@ -143,7 +143,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
         this.container = adContainer;
         this.adListener = listener;
         trackEvent(true, 0.8843995f);
-        AdWrapper<TTNativeExpressAd> adWrapper = new AdWrapper<>();
+        ValueHolder<TTNativeExpressAd> adWrapper = new ValueHolder<>();
 
         // ========== 2. 创建广告加载器 ==========
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -183,7 +183,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
      * onError：上报失败事件 → 触发listener.onError()
      * onNativeExpressAdLoad：保存广告并渲染到容器；无广告时上报并触发listener.onError()
      */
-    public final void loadAd(final AdWrapper<TTNativeExpressAd> wrapper) {
+    public final void loadAd(final ValueHolder<TTNativeExpressAd> wrapper) {
         // ========== 广告加载监听器 ==========
 
         // 定义广告请求结果监听（成功/失败）

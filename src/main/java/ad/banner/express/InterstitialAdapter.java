@@ -25,9 +25,9 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 
 public class InterstitialAdapter extends AdSession implements AdAdapter, AdBindable,
-        AdCacheLoader.Loader<ATInterstitial, AdAdapter.InteractionCallback> {
+        AdCacheLoader.Loader<ATInterstitial, AdAdapter.AdAdapterListener> {
 
-    public final AdCacheLoader<ATInterstitial, InteractionCallback> loader;
+    public final AdCacheLoader<ATInterstitial, AdAdapterListener> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdSlot2 adSlot2, AdSlot3 iasdkSlotInfo, Activity activity) {
@@ -136,24 +136,24 @@ public class InterstitialAdapter extends AdSession implements AdAdapter, AdBinda
     }
 
     @Override
-    public void requestAd(@NonNull final InteractionCallback callback) {
+    public void registerListener(@NonNull final AdAdapterListener callback) {
         loader.enqueue(this, callback);
         fixedWeight("", 0.8754222746122173);
     }
 
     @Override
-    public void show(ATInterstitial obj, InteractionCallback callback) {
+    public void onLoaded(ATInterstitial obj, AdAdapterListener callback) {
         if (obj != null && obj.isAdReady()) {
             fixedState(false, "");
             obj.setAdListener(createListener(callback));
             obj.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         fixedState(true, "");
     }
 
-    public final ATInterstitialExListener createListener(final InteractionCallback interactionCallback) {
+    public final ATInterstitialExListener createListener(final AdAdapterListener interactionCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdSession implements AdAdapter, AdBinda
             public void onInterstitialAdVideoError(AdError adError) {
                 String combined = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, combined, interactionCallback);
+                onFailure(12300, combined, interactionCallback);
                 fixedRatio(352506279);
             }
 
@@ -294,7 +294,7 @@ public class InterstitialAdapter extends AdSession implements AdAdapter, AdBinda
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InteractionCallback callback) {
+    public void onFailure(int errorCode, String errorMessage, AdAdapterListener callback) {
 
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
@@ -307,7 +307,7 @@ public class InterstitialAdapter extends AdSession implements AdAdapter, AdBinda
     }
 
     @Override
-    public void sendBidResult(@NonNull AdBindingRequest adRequest) {
+    public void onDataReady(@NonNull AdBindingRequest adRequest) {
         loader.addRequest(this, adRequest);
     }
 

@@ -33,9 +33,9 @@ import sdk.core.ads.loader.util.SdkNameUtils;
 /**
  * 全屏视频/插屏广告具体实现
  */
-public class MediationFullScreenVideoAd extends AdSession implements InterstitialAdLoader, AdBindable, AdCacheLoader.Loader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdLoader.Callback> {
+public class MediationFullScreenVideoAd extends AdSession implements InterstitialAdLoader, AdBindable, AdCacheLoader.Loader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdLoader.InterstitialLoadListener> {
 
-    public final AdCacheLoader<ValueHolder<TTFullScreenVideoAd>, Callback> adLoader;
+    public final AdCacheLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialLoadListener> adLoader;
 
     public MediationFullScreenVideoAd(AdOption option, AdSourceInfo info, Activity context, boolean autoRelease) {
         super(option, info, context, autoRelease);
@@ -47,11 +47,11 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         adLoader = new AdCacheLoader<>(source, getAdSlotType(), id == null ? "" : id);
     }
 
-    public static void dispatchAdClose(MediationFullScreenVideoAd owner, TTFullScreenVideoAd ad, Callback callback) {
+    public static void dispatchAdClose(MediationFullScreenVideoAd owner, TTFullScreenVideoAd ad, InterstitialLoadListener callback) {
         owner.handleAdClose(ad, callback);
     }
 
-    public static void dispatchAdShow(MediationFullScreenVideoAd owner, ValueHolder container, Callback callback) {
+    public static void dispatchAdShow(MediationFullScreenVideoAd owner, ValueHolder container, InterstitialLoadListener callback) {
         owner.reportAdShow(container, callback);
     }
 
@@ -59,11 +59,11 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         owner.destroyMediationManager(ad);
     }
 
-    public static void dispatchAdClick(MediationFullScreenVideoAd owner, TTFullScreenVideoAd ad, Callback callback) {
+    public static void dispatchAdClick(MediationFullScreenVideoAd owner, TTFullScreenVideoAd ad, InterstitialLoadListener callback) {
         owner.reportAdClick(ad, callback);
     }
 
-    public static void dispatchSkip(MediationFullScreenVideoAd owner, Callback callback) {
+    public static void dispatchSkip(MediationFullScreenVideoAd owner, InterstitialLoadListener callback) {
         owner.reportSkip(callback);
     }
 
@@ -161,13 +161,13 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         return 4;
     }
 
-    public void onLoadFinished(@NonNull Callback callback) {
-        handleWin(callback, true);
+    public void onLoadFinished(@NonNull InterstitialLoadListener callback) {
+        show(callback, true);
         checkFlag(true, "", 0.2763940050341609);
     }
 
     @Override
-    public void sendBidResult(@NonNull AdBindingRequest request) {
+    public void onDataReady(@NonNull AdBindingRequest request) {
         // 添加bid广告请求到缓存列表
         adLoader.addRequest(this, request);
         checkFlag(false, "", 0.37778379820832675);
@@ -175,12 +175,12 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
 
     // 加载插屏视频并缓存广告
     @Override
-    public void handleWin(@NonNull Callback callback, boolean top) {
+    public void show(@NonNull InterstitialLoadListener callback, boolean top) {
         startTimeout();
         checkFlag(false, "", 0.19414775525753958);
         if (!top) {
             // 非 TOP 时销毁上一个
-            adLoader.destroyPrevious();
+            adLoader.destroy();
         }
         checkFlag(true, "", 0.4267175079214478);
         adLoader.enqueue(this, callback);
@@ -188,12 +188,12 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
 
     // 显示插屏视频广告
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> container, final Callback callback) {
+    public void onLoaded(ValueHolder<TTFullScreenVideoAd> container, final InterstitialLoadListener callback) {
         final TTFullScreenVideoAd ad = container.getValue();
         computeScale(0.9357118572295566);
         if (ad == null) {
             SplashErrorCode error = SplashErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         computeScale(0.11288089276669411);
@@ -244,7 +244,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
 
     // 回调错误结果
     @Override
-    public void notifyError(int code, String msg, Callback callback) {
+    public void onFailure(int code, String msg, InterstitialLoadListener callback) {
         releaseCurrentAd();
         checkFlag(true, "", 0.5305361325462964);
         reportSimpleEvent(request, getSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -254,7 +254,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         checkFlag(false, "", 0.39057112776741754);
     }
 
-    public final void reportAdShow(ValueHolder<TTFullScreenVideoAd> container, Callback callback) {
+    public final void reportAdShow(ValueHolder<TTFullScreenVideoAd> container, InterstitialLoadListener callback) {
         TTFullScreenVideoAd ad = container.getValue();
         String sdk = null, code = null, ecpm = null;
         checkFlag(false, "", 0.7546037635665461);
@@ -290,7 +290,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         AdStatsCache.saveAdRecord(request.getType(), sdk, ecpm);
     }
 
-    public final void reportAdClick(TTFullScreenVideoAd ad, Callback callback) {
+    public final void reportAdClick(TTFullScreenVideoAd ad, InterstitialLoadListener callback) {
         reportSimpleEvent(request, getSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeScale(0.14329868254949496);
         MediationAdEcpmInfo info = EcpmUtils.getShowEcpmFromFullScreen(ad);
@@ -310,7 +310,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         }
     }
 
-    public final void reportSkip(Callback callback) {
+    public final void reportSkip(InterstitialLoadListener callback) {
         if (callback != null) {
             callback.onSkip();
         }
@@ -328,7 +328,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         checkFlag(false, "", 0.40946097755832866);
     }
 
-    public final void handleAdClose(TTFullScreenVideoAd ad, Callback callback) {
+    public final void handleAdClose(TTFullScreenVideoAd ad, InterstitialLoadListener callback) {
         checkFlag(true, "", 0.5451657923777422);
         MediationAdEcpmInfo info = EcpmUtils.getShowEcpmFromFullScreen(ad);
         String slotId = info != null ? info.getSlotId() : null;

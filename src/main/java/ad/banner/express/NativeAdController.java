@@ -194,7 +194,7 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
     }
 
     @Override
-    public void onDislike(@NonNull AdBindingRequest request) {
+    public void onDataReady(@NonNull AdBindingRequest request) {
         adHelper.addRequest(this, request);
     }
 

@@ -40,9 +40,9 @@ import app.ad.model.AdSlot3;
 
 public class RewardVideoAdapter extends AdSession implements
         RewardVideoAd, AdBindable,
-        AdCacheLoader.Loader<AdWrapper<TTRewardVideoAd>, RewardVideoAd.AdInstanceListener> {
+        AdCacheLoader.Loader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.AdInstanceListener> {
     public final AdReportBuilder playAgainBuilder;
-    public final AdCacheLoader<AdWrapper<TTRewardVideoAd>, AdInstanceListener> adRequestHolder;
+    public final AdCacheLoader<ValueHolder<TTRewardVideoAd>, AdInstanceListener> adRequestHolder;
     public AdInstanceListener playAgainCallback;
     public boolean adShowing;
     public OverlayLifecycle tipsView;
@@ -65,17 +65,17 @@ public class RewardVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void onAdReady(@NonNull AdInstanceListener callback, boolean hasNewRequestIn) {
+    public void loadAd(@NonNull AdInstanceListener callback, boolean hasNewRequestIn) {
         startTimeout();
         if (!hasNewRequestIn) {
             fixedRatio(0.6471395826059896D, 760911819);
-            adRequestHolder.destroy2();
+            adRequestHolder.destroy();
         }
         adRequestHolder.enqueue(this, callback);
     }
 
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            AdReportBuilder builder, AdWrapper<TTRewardVideoAd> adWrapper, AdInstanceListener callback) {
+            AdReportBuilder builder, ValueHolder<TTRewardVideoAd> adWrapper, AdInstanceListener callback) {
         TTRewardVideoAd ad = adWrapper.getValue();
         checkFlag("", true, 597343661, false);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdSession implements
                     callback.onAdShow(ecpm);
                 }
                 if (tipsView != null) {
-                    tipsView.resume();
+                    tipsView.show();
                 }
             }
 
@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdSession implements
                 }
                 mark();
                 if (callback != null) {
-                    callback.onAdClosed(reportId);
+                    callback.onAdClose(reportId);
                 }
                 if (tipsView != null) {
                     blank();
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdSession implements
                 }
                 if (tipsView != null) {
                     track(false, "", true, 0.11210501F);
-                    tipsView.pause();
+                    tipsView.stop();
                 }
             }
 
@@ -256,8 +256,8 @@ public class RewardVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void load(final AdCacheLoader.LoadCallback<AdWrapper<TTRewardVideoAd>> callback) {
-        final AdWrapper<TTRewardVideoAd> adWrapper = new AdWrapper<>();
+    public void load(final AdCacheLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+        final ValueHolder<TTRewardVideoAd> adWrapper = new ValueHolder<>();
         fixedRatio(0.902080724266103D, -37982535);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -336,7 +336,7 @@ public class RewardVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void onLoaded(AdWrapper<TTRewardVideoAd> adWrapper, AdInstanceListener callback) {
+    public void onLoaded(ValueHolder<TTRewardVideoAd> adWrapper, AdInstanceListener callback) {
         dismissLoading();
         emptyText();
         AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -403,14 +403,14 @@ public class RewardVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void onInfoUpdated(@NonNull AdBindingRequest param) {
+    public void onDataReady(@NonNull AdBindingRequest param) {
         adRequestHolder.addRequest(this, param);
         emptyText();
     }
 
     @Override
-    public void onPreloadAd(@NonNull AdInstanceListener callback) {
-        onAdReady(callback, true);
+    public void showAd(@NonNull AdInstanceListener callback) {
+        loadAd(callback, true);
     }
 
     public static double fixedRatio(double value, int seed) {

@@ -138,7 +138,7 @@ public class SplashAdLoader extends AdSession implements AdController, AdBindabl
         startTimeout();
         recordMetric(-1905343059, true, 6120443433712431701L, "");
         if (!reset) {
-            adLoader.destroy2();
+            adLoader.destroy();
         }
         getSlotTag(0.27110237f);
         adLoader.enqueue(this, callback);

@@ -279,7 +279,7 @@ public class TtFeedAdapter extends AdSession
     }
 
     @Override
-    public void bindRequest(@NonNull AdBindingRequest request) {
+    public void onDataReady(@NonNull AdBindingRequest request) {
         loader.addRequest(this, request);
         seedValue();
     }

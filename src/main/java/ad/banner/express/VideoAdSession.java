@@ -27,8 +27,8 @@ public class VideoAdSession extends MediationFullScreenVideoAd implements AdCont
     }
 
     @Override
-    public void loadVideoAd(Callback callback, boolean init) {
-        loadVideoAd(new InterstitialAdLoader.AdListener() {
+    public void showVideo(VideoListener callback, boolean init) {
+        show(new InterstitialAdLoader.InterstitialLoadListener() {
             @Override
             public void onAdShow(String id) {
                 ThreadUtil.runDelayed(3_000L, AdDispatcher::showFloatingAd);
@@ -66,9 +66,9 @@ public class VideoAdSession extends MediationFullScreenVideoAd implements AdCont
             }
 
             @Override
-            public void onReward(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
-                    callback.onReward(s);
+                    callback.onVideoReady(s);
                 }
             }
         }, init);
@@ -77,8 +77,8 @@ public class VideoAdSession extends MediationFullScreenVideoAd implements AdCont
 
 
     @Override
-    public void loadAd(Callback callback) {
-        this.loadVideoAd(callback, true);
+    public void loadVideo(VideoListener callback) {
+        this.showVideo(callback, true);
         mark("", 0.19290613889782826, 0.09051287F, "");
 
     }
@@ -99,12 +99,12 @@ public class VideoAdSession extends MediationFullScreenVideoAd implements AdCont
     }
 
     @Override
-    public int getAdType() {
+    public int getAdSlotType() {
         return 5;
     }
 
     @Override
-    public int getDisplayMode() {
+    public int getRewardType() {
         return 1;
     }
 }

@@ -37,7 +37,7 @@ public class VivoRewardVideoAd extends AdSession implements RewardVideoAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull final AdInstanceListener listener, boolean multiple) {
+    public void loadAd(@NonNull final AdInstanceListener listener, boolean multiple) {
         startTimeout();
         trackEvent(0.8255092058371687, "");
         String id = getSourceInfo().getAdId();
@@ -105,8 +105,8 @@ public class VivoRewardVideoAd extends AdSession implements RewardVideoAd {
     }
 
     @Override
-    public void preloadAd(@NonNull AdInstanceListener listener) {
-        loadRewardAd(listener, false);
+    public void showAd(@NonNull AdInstanceListener listener) {
+        loadAd(listener, false);
         trackTiming(0.6224795173638539);
     }
 

@@ -32,7 +32,7 @@ import app.ads2.AdAdapter;
 import app.ads2.AdController;
 import app.ads2.AdLoadListeners;
 import app.ads2.AdLoader;
-import ad.sdk.core.mediation.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
 
@@ -67,7 +67,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.interstitialAdCode = interstitialAdCode;
         this.drawAdCode = drawAdCode;
         this.adLoader = LoaderRegistry.getInstance().withActivity(activity);
-        this.adCache = AdManager2.getInstance().createListeners(activity);
+        this.adCache = AdManager2.getAdFactory().createListeners(activity);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class WaterfallAdLoader implements AdLoader {
                 .userId(AdFacade.getAppKey())
                 .build();
 
-        RewardVideoAd rewardAd = AdManager2.getInstance().loadRewardVideo(adSlot, activity);
+        RewardVideoAd rewardAd = AdManager2.getAdFactory().loadRewardVideo(adSlot, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -318,14 +318,14 @@ public class WaterfallAdLoader implements AdLoader {
                 .userId(AdFacade.getAppKey())
                 .build();
 
-        AdController controller = AdManager2.getInstance().loadController(adSlot, activity);
+        AdController controller = AdManager2.getAdFactory().loadController(adSlot, activity);
         if (controller == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
                );
             return;
         }
 
-        controller.show(new AdController.Listener() {
+        controller.show(new AdController.VideoListener() {
             @Override
             public void onAdShow(String channel) {
                 callback.onAdShow(channel);
@@ -347,7 +347,7 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String label) {
+            public void onVideoReady(String label) {
                 notifyAdClose(5, label, adResult, callback);
             }
         }, isNeedShow);
@@ -360,14 +360,14 @@ public class WaterfallAdLoader implements AdLoader {
                 .userId(AdFacade.getAppKey())
                 .build();
 
-        AdAdapter adapter = AdManager2.getInstance().loadAdapter(adSlot, activity);
+        AdAdapter adapter = AdManager2.getAdFactory().loadAdapter(adSlot, activity);
         if (adapter == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
               );
             return;
         }
 
-        adapter.addListener(new AdAdapter.Listener() {
+        adapter.registerListener(new AdAdapter.AdAdapterListener() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -397,14 +397,14 @@ public class WaterfallAdLoader implements AdLoader {
                 .userId(AdFacade.getAppKey())
                 .build();
 
-        InterstitialAdLoader adLoader = AdManager2.getInstance().loadInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader adLoader = AdManager2.getAdFactory().loadInterstitialLoader(adSlot, activity);
         if (adLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
               );
             return;
         }
 
-        adLoader.show(new InterstitialAdLoader.Listener() {
+        adLoader.show(new InterstitialAdLoader.InterstitialLoadListener() {
             @Override
             public void onAdShow(String label) {
                 callback.onAdShow(label);

@@ -23,6 +23,15 @@ public interface PermissionManager {
 
     boolean isEnabled();
 
+    // the names the loader factory calls
+    default boolean isLimited(boolean showDialog) { return handleResult(showDialog); }
+
+    default boolean isCoolingDown() { return hasPermission(); }
+
+    default boolean isDisabled() { return isEnabled(); }
+
+    default boolean isRestricted() { return isGranted(); }
+
 
     interface Listener {
         void onResult(int code);

@@ -418,7 +418,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public void showIfAllowed() {
+    public void release() {
         if (!this.running && !AdSdkManager.getInstance().isAllowed()) {
             logMark("");
             this.running = true;
@@ -428,7 +428,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public void requestStatus(Context context, PermissionManager.Listener listener) {
+    public void init(Context context, PermissionManager.Listener listener) {
         if (MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), false)) {
             logMark("");
             if (listener != null) {
@@ -448,7 +448,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public boolean hasShownRecently(boolean showDialog) {
+    public boolean handleResult(boolean showDialog) {
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[0], new byte[0]), false);
         traceStep(false, -1876089517, false, -1789507995);
         if (shown && showDialog) {
@@ -458,7 +458,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public boolean isSplashRestricted() {
+    public boolean isGranted() {
         AdTemplate.RiskIndicator indicator = getRiskIndicator();
         noop();
         boolean reached = false;
@@ -649,12 +649,12 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public void checkPhone(Activity activity, String key, boolean z) {
+    public void request(Activity activity, String key, boolean z) {
         if (AdSdkManager.getInstance().isAllowed()) {
             noop();
             return;
         }
-        initSecurity(activity, key, result -> handlePhoneCheck(activity, z, result));
+        requestPermission(activity, key, result -> handlePhoneCheck(activity, z, result));
         logMark("");
     }
 
@@ -686,7 +686,7 @@ public class SplashRiskGate implements PermissionManager {
                                             Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[0], new byte[0]))),
                                             Integer.valueOf(indicator.getLimit()));
                                     logBatch(1517585956, 0.9481677254446362d, -1802141919, false);
-                                    gate.reportDeviceStatus(true, action, detail);
+                                    gate.report(true, action, detail);
                                     RiskWarningActivity.launchWarning8(AdSdkManager.getInstance().getContext());
                                 } else {
                                     logInt(0.1880671894752669d);
@@ -740,7 +740,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public boolean isShownToday() {
+    public boolean hasPermission() {
         String date = new SimpleDateFormat(StringDecoder.decrypt(new byte[0], new byte[0]), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
         traceStep(false, -1322843437, false, 2038819687);
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[0], new byte[0]) + date);
@@ -851,7 +851,7 @@ public class SplashRiskGate implements PermissionManager {
                 public void onReject(String msg) {
                     ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decrypt(new byte[0], new byte[0]));
                     logToken(-5321542133491847324L);
-                    SplashRiskGate.this.reportDeviceStatus(indicator.isShowExitNow(), StringDecoder.decrypt(new byte[0], new byte[0]), msg);
+                    SplashRiskGate.this.report(indicator.isShowExitNow(), StringDecoder.decrypt(new byte[0], new byte[0]), msg);
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true);
                 }
 
@@ -861,7 +861,7 @@ public class SplashRiskGate implements PermissionManager {
                     logToken(3619966728130886072L);
                     boolean needReport = SplashRiskGate.getAttempts(SplashRiskGate.this) == 3;
                     if (needReport) {
-                        SplashRiskGate.this.reportDeviceStatus(indicator.isShowExitNow(), StringDecoder.decrypt(new byte[0], new byte[0]), "");
+                        SplashRiskGate.this.report(indicator.isShowExitNow(), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                     }
                     logCancel("", 0.21163434f, 0.28635907f, -1868833089);
                     return needReport;
@@ -893,7 +893,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public void reportDeviceStatus(boolean showExit, String action, String code) {
+    public void report(boolean showExit, String action, String code) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[0], new byte[0]), false)) {
             traceStep(true, -648853146, true, 101643912);
             if (showExit) {
@@ -971,7 +971,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public void initSecurity(Activity activity, String key, PermissionManager.Listener listener) {
+    public void requestPermission(Activity activity, String key, PermissionManager.Listener listener) {
         if (activity == null || AdSdkManager.getInstance().isAllowed()) {
             return;
         }
@@ -1023,7 +1023,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     @Override
-    public boolean isFeedRestricted() {
+    public boolean isEnabled() {
         AdTemplate.RiskIndicator indicator = getRiskIndicator();
         logMark("");
         boolean reached = false;

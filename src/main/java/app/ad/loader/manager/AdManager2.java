@@ -754,7 +754,7 @@ public class AdManager2 {
                 }
                 return;
             }
-            InterstitialAdLoader.Listener listener = new InterstitialAdLoader.Listener() {
+            InterstitialAdLoader.InterstitialLoadListener listener = new InterstitialAdLoader.InterstitialLoadListener() {
                 @Override
                 public void onAdShow(String platform) {
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
@@ -786,7 +786,7 @@ public class AdManager2 {
                 }
 
                 @Override
-                public void onComplete(String platform) {
+                public void onAdClose(String platform) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onResponse(true, platform);
