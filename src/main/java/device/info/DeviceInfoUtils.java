@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import adsdk.lib.core.ads.DeviceDetector;
+import ad.bidding.ServerClock;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 
 /**
@@ -77,7 +77,7 @@ public class DeviceInfoUtils {
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
 
-            long serverClock = DeviceDetector.ServerClock.now();
+            long serverClock = ServerClock.now();
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(serverClock));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());

@@ -24,12 +24,12 @@ import app.ads2.BaseAd;
 import ad.bidding.AdMapBuilder;
 import app.priretra.AdDisplayLimiter;
 import app.ad.callback.AdBindingRequest;
-import adsdk.core.common.ad.util.AdNetworkUtils;
+import device.info.DeviceUtils2;
 import device.info.FlagChecker;
 
 import app.sdk.ad.report.model.AdPlacement;
 import app.ad.model.AdReportBuilder;
-import app.sdk.ad.report.model.AdSourceInfo;
+import app.ad.model.AdSlot3;
 
 public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindable, AdCacheLoader.Loader<ATSplashAd, BaseAd.SplashAdCallbackListener> {
 
@@ -38,7 +38,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
     public boolean isShown;
     public final AdCacheLoader<ATSplashAd, BaseAd.SplashAdCallbackListener> adLoader;
 
-    public AnythinkSplashAdapter(AdPlacement placement, AdSourceInfo sourceInfo, Activity activity) {
+    public AnythinkSplashAdapter(AdPlacement placement, AdSlot3 sourceInfo, Activity activity) {
         super(placement, sourceInfo, activity, false);
         this.isShown = false;
         this.request = AdReportBuilder.create(placement, 1, getSourceInfo());
@@ -54,8 +54,8 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
             return;
         }
         if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String channel = AdNetworkUtils.getCodeName(info.getNetworkFirmId());
-            if (!AdNetworkUtils.isEmpty(channel)) {
+            String channel = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(channel)) {
                 request.platform(channel);
             }
             String ecpmValue = String.valueOf(info.getEcpm());
@@ -156,7 +156,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
                 FlagChecker.runFlow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String channel = AdNetworkUtils.getCodeName(adInfo.getNetworkFirmId());
+                String channel = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String sessionKey = getOrCreateSessionId(channel, showId);
                 AdDisplayLimiter.getInstance().recordImpression(sessionKey, 3, price, channel);
@@ -183,7 +183,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
                     listener.onAdClicked();
                 }
                 String adId = adInfo.getShowId();
-                String channel = AdNetworkUtils.getCodeName(adInfo.getNetworkFirmId());
+                String channel = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(channel, adId);
                 AdDisplayLimiter.getInstance().recordClick(sessionKey, 3, channel);
             }

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.client.main.core.json.SplashErrorCode;
 import platform.ads.api.data.model.AdOption;
 import app.ad.model.AdReportBuilder;
-import platform.ads.api.data.model.AdSourceInfo;
+import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
 import app.ads2.AdBindable;
 import app.ads2.InterstitialAdLoader;
@@ -37,7 +37,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
 
     public final AdCacheLoader<ValueHolder<TTFullScreenVideoAd>, Callback> adLoader;
 
-    public MediationFullScreenVideoAd(AdOption option, AdSourceInfo info, Activity context, boolean autoRelease) {
+    public MediationFullScreenVideoAd(AdOption option, AdSlot3 info, Activity context, boolean autoRelease) {
         super(option, info, context, autoRelease);
         checkFlag(true, "", 0.33350308122986183);
         request = AdReportBuilder.create(option, getAdSlotType(), getSourceInfo());

@@ -34,7 +34,7 @@ import app.ads.bridge.DensityUtil;
 import app.client.main.core.json.SplashErrorCode;
 import app.ad.model.AdReportBuilder;
 import adsdk.open.core.api.model.AdRequestConfig;
-import adsdk.open.core.api.model.AdSourceInfo;
+import app.ad.model.AdSlot3;
 
 public class TtFeedAdapter extends AdSession
         implements AdInteractionRegistrar, AdBindable,
@@ -44,12 +44,12 @@ public class TtFeedAdapter extends AdSession
     public AdCallbackValue callback;
     public final AdCacheLoader<ValueHolder<TTFeedAd>, AdCallbackValue> loader;
 
-    public TtFeedAdapter(AdRequestConfig request, AdSourceInfo ceilingAdInfo, Activity context) {
+    public TtFeedAdapter(AdRequestConfig request, AdSlot3 ceilingAdInfo, Activity context) {
         super(request, ceilingAdInfo, context, false);
         scaleFactor(0.015505016F, "", 919869137875971313L);
         this.request = AdReportBuilder.create(request, 0, getSourceInfo());
 
-        AdSourceInfo channelCeilingAd = getSourceInfo();
+        AdSlot3 channelCeilingAd = getSourceInfo();
         String cacheKey = channelCeilingAd.getChannel();
         String cacheId = channelCeilingAd.getAdId();
         seedValue();

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import platform.ads.api.data.model.AdOption;
 import app.ad.model.AdReportBuilder;
-import platform.ads.api.data.model.AdSourceInfo;
+import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
 import app.ads2.RewardVideoAd;
 import vendor.vivo.ad.wrapper.request.AdLoadError;
@@ -23,7 +23,7 @@ public class VivoRewardVideoAd extends AdSession implements RewardVideoAd {
 
     public RewardVideoController rewardAd;
 
-    public VivoRewardVideoAd(AdOption option, AdSourceInfo info, Activity context) {
+    public VivoRewardVideoAd(AdOption option, AdSlot3 info, Activity context) {
         super(option, info, context, true);
         request = AdReportBuilder.create(option, 4, getSourceInfo());
     }

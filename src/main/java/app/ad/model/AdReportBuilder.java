@@ -216,7 +216,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public static AdReportBuilder create(AdTaskInfo adSlot, int type, AdSourceInfo extData) {
+    public static AdReportBuilder create(AdTaskInfo adSlot, int type, AdSlot3 extData) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
         emptyText(0.01808720830393673, "", true);
         adReportBuilder.actionId = adSlot.getActionId();

@@ -43,7 +43,7 @@ import adsdk.lib.ads.core.task.PlatformTask;
 import ads.bridge.SensorsTracker;
 import device.info.AdConfigStore;
 import device.info.AdDispatcher;
-import adsdk.lib.ads.core.util.DeviceDetector;
+import device.info.DeviceDetector;
 import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
