@@ -11,7 +11,7 @@ import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
 import app.ads2.AdBindable;
 import app.ads2.AdLoadListeners;
-import adsdk.core.common.ad.AdRequest;
+import app.ads2.AdManager2;
 import app.ads2.BaseAd;
 import ad.banner.express.AnythinkSplashAdapter;
 import ad.banner.express.CsjSplashAdapter;
@@ -60,9 +60,9 @@ public class AdDisplayManager {
         AdSlot2 slot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         BaseAd baseAd;
         if (splashMode) {
-            baseAd = AdRequest.getInstance().createDisplayWithListener(slot, null, activity);
+            baseAd = AdManager2.getAdFactory().createAdWithId(slot, null, activity);
         } else {
-            baseAd = AdRequest.getInstance().createDisplay(slot, activity);
+            baseAd = AdManager2.getAdFactory().createSplashAd(slot, activity);
         }
         if (baseAd == null) {
             if (callback != null) {
@@ -82,9 +82,9 @@ public class AdDisplayManager {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (baseAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) baseAd).reportFailure(errorCode, errorMsg, null);
+                        ((CsjSplashAdapter) baseAd).onFailure(errorCode, errorMsg, null);
                     } else if (baseAd instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) baseAd).onLoadError(errorCode, errorMsg, null);
+                        ((AnythinkSplashAdapter) baseAd).onFailure(errorCode, errorMsg, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, errorMsg);

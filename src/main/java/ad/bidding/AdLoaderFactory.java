@@ -288,7 +288,7 @@ public class AdLoaderFactory {
      * 创建简单加载器
      */
     public static AdLoadListeners createSimpleLoader(Activity activity) {
-        return new adkit.mobile.sdk.ads.loader.DefaultAdLoadListeners(activity);
+        return new ad.banner.express.ActivityAdLoader(activity);
     }
 
     /**
@@ -349,7 +349,7 @@ public class AdLoaderFactory {
         }
         if (channelIndex == 1) {
             reportEvent(1422062510431198265L, true);
-            return new adkit.mobile.sdk.ads.loader.AlternateUserSession(adSlot2, adSlot3, activity);
+            return new ad.banner.express.NativeAdController(adSlot2, adSlot3, activity);
         }
         return null;
     }
@@ -389,14 +389,14 @@ public class AdLoaderFactory {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
-                return new adkit.mobile.sdk.ads.loader.DefaultBaseAdLoader(adSlot2, adSlot3, activity);
+                return new ad.banner.express.CsjSplashAdapter(adSlot2, adSlot3, activity);
             }
             if (channelIndex == 1) {
                 logMessage("", "", "");
                 return new AnythinkSplashAdapter(adSlot2, adSlot3, activity);
             }
             if (channelIndex == 2) {
-                return new adkit.mobile.sdk.ads.loader.AlternateBaseAdLoader(adSlot2, adSlot3, activity);
+                return new ad.banner.express.SplashAdHolder(adSlot2, adSlot3, activity);
             }
             if (channelIndex == 3) {
                 reportEvent(2247576015096341715L, false);
@@ -442,11 +442,11 @@ public class AdLoaderFactory {
                 channelIndex = -1;
             }
             if (channelIndex == 0) {
-                return new adkit.mobile.sdk.ads.loader.DefaultRewardVideoAd(adSlot2, adSlot3, activity);
+                return new ad.banner.express.RewardVideoAdapter(adSlot2, adSlot3, activity);
             }
             if (channelIndex == 1) {
                 logMessage("", "", "");
-                return new adkit.mobile.sdk.ads.loader.AlternateRewardVideoAd(adSlot2, adSlot3, activity);
+                return new ad.banner.express.AnyThinkRewardVideoAdapter(adSlot2, adSlot3, activity);
             }
             if (channelIndex == 2) {
                 return new VivoRewardVideoAd(adSlot2, adSlot3, activity);

@@ -37,4 +37,11 @@ public interface AdLoadListeners{
     AdLoadListeners onFailure(String placementId, AdCallback cb);
 
     AdLoadListeners onRetry(String placementId, AdCallback cb);
+
+    // the names the waterfall loader calls (by ad type)
+    default AdResult getCachedResult(int type, String placementId) { return toResult(type, placementId); }
+    default AdLoadListeners loadReward(String placementId, AdCallback cb) { return onTimeout(placementId, cb); }
+    default AdLoadListeners loadFullscreen(String placementId, AdCallback cb) { return whenError(placementId, cb); }
+    default AdLoadListeners loadInterstitial(String placementId, AdCallback cb) { return onSuccess2(placementId, cb); }
+    default AdLoadListeners loadDraw(String placementId, AdCallback cb) { return onRetry(placementId, cb); }
 }

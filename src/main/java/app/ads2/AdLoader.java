@@ -11,6 +11,8 @@ public interface AdLoader {
     void load();
     void showInto(ViewGroup container, LoaderListener listener);
 
+    default void destroy() {}
+
     interface LoaderListener {
         @MainThread void onAdShow();
         @MainThread void onAdClicked();

@@ -29,18 +29,18 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners loadAd(String str, AdCallback adCallback) {
+    public AdLoadListeners andThen(String str, AdCallback adCallback) {
         loadAdInternal(str, false, adCallback);
         return this;
     }
 
     @Override
-    public boolean isInterstitialReady(String str) {
+    public boolean isActive(String str) {
         return checkAd(str, 0);
     }
 
     @Override
-    public boolean isFeedReady(String str) {
+    public boolean isEnabled(String str) {
         return checkAd(str, 0);
     }
 
@@ -58,20 +58,20 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public boolean isDrawReady(String str) {
+    public boolean isLoaded(String str) {
         return checkAd(str, 4);
     }
 
     @Override
-    public boolean isBannerReady(String str) {
+    public boolean isReady(String str) {
         return checkAd(str, 1);
     }
 
     @Override
-    public AdLoadListeners loadRewardVideo(String str, final AdCallback adCallback) {
+    public AdLoadListeners onSuccess2(String str, final AdCallback adCallback) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
         traceStep(0.9479629790250845d, 0.9912484224114729d, -33504929);
-        RewardVideoAd loaderType3ForAdCode = AdLoaderFactory.createLoaderType3ForAdCode(builder.interactionType(1).build(), this.activity);
+        AdAdapter loaderType3ForAdCode = AdLoaderFactory.createLoaderType3ForAdCode(builder.interactionType(1).build(), this.activity);
         traceStep(0.7621342478826547d, 0.645826047186471d, -751593449);
         if (loaderType3ForAdCode instanceof AdBindable) {
             ((AdBindable) loaderType3ForAdCode).bindRequest(new AdBindingRequest() {
@@ -107,7 +107,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdResult getAdResult(int i, String str) {
+    public AdResult toResult(int i, String str) {
         AdSlot3 selectAd = AdDispatcher.selectAd(str, i);
         traceStep(0.2694889131832905d, 0.09989490489958064d, 586714226);
         if (selectAd == null) {
@@ -120,7 +120,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners loadFullScreenAd(String str, final AdCallback adCallback) {
+    public AdLoadListeners whenError(String str, final AdCallback adCallback) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
         traceStep(0.4972679502258427d, 0.9569592570455268d, 878841110);
         AdController loaderForAdCode = AdLoaderFactory.createLoaderType5ForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
@@ -158,7 +158,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public boolean isSplashReady(String str) {
+    public boolean isCached(String str) {
         return checkAd(str, 3);
     }
 
@@ -206,12 +206,12 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public boolean isNativeReady(String str) {
+    public boolean isValid(String str) {
         return checkAd(str, 5);
     }
 
     @Override
-    public AdLoadListeners loadBannerAd(String str, final AdCallback adCallback) {
+    public AdLoadListeners onCancel(String str, final AdCallback adCallback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.9689570408146513d, 0.1106335752342722d, -1448911643);
@@ -257,10 +257,10 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners loadNativeAd(String str, final AdCallback adCallback) {
+    public AdLoadListeners onTimeout(String str, final AdCallback adCallback) {
         AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         traceStep(0.3430056535083482d, 0.8500424515906664d, 2034844107);
-        AdAdapter loaderType4 = AdLoaderFactory.createLoaderType4(adViewAcceptedSize.build(), this.activity);
+        RewardVideoAd loaderType4 = AdLoaderFactory.createLoaderType4(adViewAcceptedSize.build(), this.activity);
         traceStep(0.4333144790681942d, 0.03637532205193894d, -376841264);
         if (loaderType4 instanceof AdBindable) {
             ((AdBindable) loaderType4).bindRequest(new AdBindingRequest() {
@@ -295,7 +295,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners loadFeedAd(String str, final AdCallback adCallback) {
+    public AdLoadListeners onFailure(String str, final AdCallback adCallback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.14965068223126632d, 0.23630355973679318d, -289526678);
@@ -346,7 +346,7 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners loadSplashAd(String str, final AdCallback adCallback) {
+    public AdLoadListeners onRetry(String str, final AdCallback adCallback) {
         AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         traceStep(0.7195434239732262d, 0.4614919237542169d, 1954741097);
         InterstitialAdLoader createInterstitialLoader = AdLoaderFactory.createInterstitialLoader(adViewAcceptedSize.build(), this.activity);

@@ -32,7 +32,7 @@ public class AdLauncher implements AdDelegate {
 
     // 主入口：根据范围判断分发广告
     @Override
-    public void handleAction(Activity activity, int adServer, String validDetail, AdCallback incentiveCallback) {
+    public void show(Activity activity, int adServer, String validDetail, AdCallback incentiveCallback) {
         // 根据服务类型校验参数有效性
         boolean isInvalid = (adServer != 1) && (adServer != 2 || DeviceUtils2.isEmpty(validDetail));
         // 无效直接返回
@@ -110,7 +110,7 @@ public class AdLauncher implements AdDelegate {
         launcher.showAd(activity, adType, code, detail);
     }
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
@@ -165,7 +165,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     getScore(-881512498, 0.7206811472702095, 0.38043463f);
                     callback.onDialogClose();
@@ -243,7 +243,7 @@ public class AdLauncher implements AdDelegate {
             return;
         }
 
-        controller.setListener(new AdController.AdCallback() {
+        controller.setListener(new AdController.VideoListener() {
             @Override
             public void onAdShow(String s) {
                 // 展示回调
@@ -260,7 +260,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onVideoReady(String s) {
                 // 弹窗关闭回调
                 if (callback != null) {
                     getRatio();
@@ -323,7 +323,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     getOffset(-4764134924846225572L, false, 0.67934936f);
                     callback.onDialogClose();

@@ -33,7 +33,7 @@ public class AdapterImpl extends MediationFullScreenVideoAd implements AdAdapter
     }
 
     @Override
-    public void setAdListener(AdAdapter.AdListener listener) {
+    public void registerListener(AdAdapter.AdAdapterListener listener) {
         onLoadFinished(new InterstitialAdLoader.InterstitialLoadListener() {
             @Override
             public void onError(int code, String msg) {

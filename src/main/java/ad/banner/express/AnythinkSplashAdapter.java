@@ -27,7 +27,7 @@ import app.ad.callback.AdBindingRequest;
 import device.info.DeviceUtils2;
 import device.info.FlagChecker;
 
-import app.sdk.ad.report.model.AdPlacement;
+import app.ad.model.AdSlot2;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot3;
 
@@ -38,7 +38,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
     public boolean isShown;
     public final AdCacheLoader<ATSplashAd, BaseAd.SplashAdCallbackListener> adLoader;
 
-    public AnythinkSplashAdapter(AdPlacement placement, AdSlot3 sourceInfo, Activity activity) {
+    public AnythinkSplashAdapter(AdSlot2 placement, AdSlot3 sourceInfo, Activity activity) {
         super(placement, sourceInfo, activity, false);
         this.isShown = false;
         this.request = AdReportBuilder.create(placement, 1, getSourceInfo());

@@ -32,14 +32,14 @@ import app.ad.callback.AdBindingRequest;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.priretra.AdDisplayLimiter;
 import device.info.AdDispatcher;
-import ad.core.sdk.platform.util.AdnUtils;
+import device.info.DeviceUtils2;
 import device.info.EcpmUtils;
 import app.ads.bridge.DensityUtil;
 import app.client.main.core.json.SplashErrorCode;
 import app.ad.model.AdConfigWrapper;
-import app.adsdk.api.common.model.AdPlacement;
+import app.ad.model.AdSlot2;
 import app.ad.model.AdReportBuilder;
-import app.adsdk.api.common.model.AdSource;
+import app.ad.model.AdSlot3;
 
 public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, AdCacheLoader.Loader<ValueHolder<CSJSplashAd>, BaseAd.SplashAdCallbackListener> {
 
@@ -49,7 +49,7 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
     public boolean errorReported;
     public boolean adShown = false;
 
-    public CsjSplashAdapter(AdPlacement adSlot, AdSource sourceInfo, Activity activity) {
+    public CsjSplashAdapter(AdSlot2 adSlot, AdSlot3 sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
         this.request = AdReportBuilder.create(adSlot, 1, getSourceInfo());
         traceValue(0.012700885069308554);
@@ -208,10 +208,10 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getShowEcpmFromSplash(csjSplashAd);
                 // 获取三方显示的ecpm
                 if (ecpmInfo != null) {
-                    adn = AdnUtils.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     adCode = ecpmInfo.getSlotId();
                     traceEvent(0.50549734F, -5748734706562606368L, 0.6802932F, 6101579638541144540L);
-                    if (!AdnUtils.isEmpty(adn)) {
+                    if (!DeviceUtils2.isEmpty(adn)) {
                         request.platform(adn).codeId(adCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();        // 三方请求id，上报ad事件携带
@@ -242,7 +242,7 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();        // 三方请求id，上报ad事件携带
                     traceEvent(0.11972791F, 7216794160889848468L, 0.60230243F, -2909948781616456341L);
-                    adn = AdnUtils.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String curReqId = getOrCreateSessionId(adn, reqId);
                 AdDisplayLimiter.getInstance().recordClick(curReqId, 3, adn);

@@ -44,7 +44,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
     public ViewGroup container;
 
     /** 广告事件监听器 */
-    public AdListener adListener;
+    public LoaderListener adListener;
 
     // ========== 回调监听器 ==========
     /** 广告加载监听器 */
@@ -83,7 +83,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
         return value;
     }
 
-    public static AdListener getAdListener(ExpressBannerAd ad) {
+    public static LoaderListener getAdListener(ExpressBannerAd ad) {
         return ad.adListener;
     }
 
@@ -95,7 +95,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
         markStep(true, 0.0967940244630131, 0.15543294f, 0.3603411303735088);
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
-        AdListener listener = adListener;
+        LoaderListener listener = adListener;
         if (listener != null) {
             listener.onError(errorCode.getErrorCode(), errorMsg);
         }
@@ -138,7 +138,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
      * @param listener 广告事件监听器
      */
     @Override
-    public void show(ViewGroup adContainer, AdListener listener) {
+    public void showInto(ViewGroup adContainer, LoaderListener listener) {
         // ========== 1. 缓存参数 ==========
         this.container = adContainer;
         this.adListener = listener;

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.client.main.core.json.SplashErrorCode;
-import platform.ads.api.data.model.AdOption;
+import app.ad.model.AdSlot2;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
@@ -28,7 +28,7 @@ import adsdk.lib.ads.core.manager.AdSdkManager;
 import ad.bidding.AdStatsCache;
 import ad.bidding.EcpmBiddingReporter;
 import device.info.EcpmUtils;
-import sdk.core.ads.loader.util.SdkNameUtils;
+import device.info.DeviceUtils2;
 
 /**
  * 全屏视频/插屏广告具体实现
@@ -37,7 +37,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
 
     public final AdCacheLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialLoadListener> adLoader;
 
-    public MediationFullScreenVideoAd(AdOption option, AdSlot3 info, Activity context, boolean autoRelease) {
+    public MediationFullScreenVideoAd(AdSlot2 option, AdSlot3 info, Activity context, boolean autoRelease) {
         super(option, info, context, autoRelease);
         checkFlag(true, "", 0.33350308122986183);
         request = AdReportBuilder.create(option, getAdSlotType(), getSourceInfo());
@@ -262,9 +262,9 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         releaseCurrentAd();
         MediationAdEcpmInfo info = EcpmUtils.getShowEcpmFromFullScreen(ad);
         if (info != null) {
-            sdk = SdkNameUtils.normalizeName(info.getSdkName(), info.getCustomSdkName());
+            sdk = DeviceUtils2.normalizeName(info.getSdkName(), info.getCustomSdkName());
             checkFlag(true, "", 0.5991053277272348);
-            if (!SdkNameUtils.isEmpty(sdk)) {
+            if (!DeviceUtils2.isEmpty(sdk)) {
                 request
                         .platform(sdk)
                         .codeId(info.getSlotId())
@@ -298,7 +298,7 @@ public class MediationFullScreenVideoAd extends AdSession implements Interstitia
         if (info != null) {
             code = info.getRequestId();
             checkFlag(true, "", 0.7069882009162426);
-            sdkName = SdkNameUtils.normalizeName(info.getSdkName(), info.getCustomSdkName());
+            sdkName = DeviceUtils2.normalizeName(info.getSdkName(), info.getCustomSdkName());
         }
         String requestId = getOrCreateSessionId(sdkName, code);
         AdDisplayLimiter.getInstance().recordClick(requestId, getRewardType(), sdkName);

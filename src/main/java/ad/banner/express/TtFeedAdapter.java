@@ -29,11 +29,11 @@ import app.ad.callback.AdBindingRequest;
 import app.priretra.AdDisplayLimiter;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.EcpmUtils;
-import ad.mediation.core.sdk.util.NameUtils;
+import device.info.DeviceUtils2;
 import app.ads.bridge.DensityUtil;
 import app.client.main.core.json.SplashErrorCode;
 import app.ad.model.AdReportBuilder;
-import adsdk.open.core.api.model.AdRequestConfig;
+import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 
 public class TtFeedAdapter extends AdSession
@@ -44,7 +44,7 @@ public class TtFeedAdapter extends AdSession
     public AdCallbackValue callback;
     public final AdCacheLoader<ValueHolder<TTFeedAd>, AdCallbackValue> loader;
 
-    public TtFeedAdapter(AdRequestConfig request, AdSlot3 ceilingAdInfo, Activity context) {
+    public TtFeedAdapter(AdSlot2 request, AdSlot3 ceilingAdInfo, Activity context) {
         super(request, ceilingAdInfo, context, false);
         scaleFactor(0.015505016F, "", 919869137875971313L);
         this.request = AdReportBuilder.create(request, 0, getSourceInfo());
@@ -214,7 +214,7 @@ public class TtFeedAdapter extends AdSession
                 MediationAdEcpmInfo showEcpmInfo = EcpmUtils.getShowEcpmFromNative(ad);
                 traceCode("", 0.19505336773553894);
                 if (showEcpmInfo != null) {
-                    String sdkName = NameUtils.normalizeName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                    String sdkName = DeviceUtils2.normalizeName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().completePlatformTask(sdkName, 0);
                 }
                 traceCode("", 0.1705436653071878);
@@ -235,8 +235,8 @@ public class TtFeedAdapter extends AdSession
                     showEcpmInfo = EcpmUtils.getShowEcpmFromFeed(feedAd.getValue());
                     if (showEcpmInfo != null) {
                         traceCode("", 0.5259775961319867);
-                        sdkName = NameUtils.normalizeName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
-                        if (!NameUtils.isEmpty(sdkName)) {
+                        sdkName = DeviceUtils2.normalizeName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                        if (!DeviceUtils2.isEmpty(sdkName)) {
                             request
                                     .platform(sdkName)
                                     .codeId(showEcpmInfo.getSlotId())

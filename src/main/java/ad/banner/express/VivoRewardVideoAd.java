@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import platform.ads.api.data.model.AdOption;
+import app.ad.model.AdSlot2;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot3;
 import app.crypto.StringDecoder;
@@ -23,7 +23,7 @@ public class VivoRewardVideoAd extends AdSession implements RewardVideoAd {
 
     public RewardVideoController rewardAd;
 
-    public VivoRewardVideoAd(AdOption option, AdSlot3 info, Activity context) {
+    public VivoRewardVideoAd(AdSlot2 option, AdSlot3 info, Activity context) {
         super(option, info, context, true);
         request = AdReportBuilder.create(option, 4, getSourceInfo());
     }

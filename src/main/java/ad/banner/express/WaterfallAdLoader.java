@@ -31,12 +31,12 @@ import app.crypto.StringDecoder;
 import app.ads2.AdAdapter;
 import app.ads2.AdController;
 import app.ads2.AdLoadListeners;
-import app.ads2.AdLoader;
+import app.ads2.InterstitialAd;
 import app.ads2.AdManager2;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
 
-public class WaterfallAdLoader implements AdLoader {
+public class WaterfallAdLoader implements InterstitialAd {
 
     public final Activity activity;
     public final LoaderProvider adLoader;
@@ -71,7 +71,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     @Override
-    public void load(AdLoader.Callback callback, boolean isNeedShow) {
+    public void load(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         // 启动超时计时器
         startTimeout();
 
@@ -82,22 +82,22 @@ public class WaterfallAdLoader implements AdLoader {
         loadAdByType(7, drawAdCode, result -> handleDrawResult(callback, isNeedShow, result));
     }
 
-    private void handleRewardResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleRewardResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleFullscreenResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleFullscreenResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleInterstitialResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleInterstitialResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleDrawResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleDrawResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
@@ -185,7 +185,7 @@ public class WaterfallAdLoader implements AdLoader {
         return null;
     }
 
-    public final void notifyAdClose(int showType, String adCode, AdResult result, Callback callback) {
+    public final void notifyAdClose(int showType, String adCode, AdResult result, InterstitialAd.InterstitialAdListener callback) {
         AdShowRecord record = new AdShowRecord();
         record.setRealShowAdCodeId(adCode);
         record.setShowAdType(showType);
@@ -197,7 +197,7 @@ public class WaterfallAdLoader implements AdLoader {
         callback.onAdClose(record);
     }
 
-    public final void showBestAd(AdLoader.Callback callback, boolean isNeedShow) {
+    public final void showBestAd(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         if (adCandidates.size() != 4) {
                 return; // 尚未收齐四个结果
         }
@@ -266,7 +266,7 @@ public class WaterfallAdLoader implements AdLoader {
         mainHandler.postDelayed(() -> resetLoader(), 10000); // 10秒超时
     }
 
-    public final void loadRewardAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadRewardAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -311,7 +311,7 @@ public class WaterfallAdLoader implements AdLoader {
         }, isNeedShow);
     }
 
-    public final void loadFullscreenAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadFullscreenAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -353,7 +353,7 @@ public class WaterfallAdLoader implements AdLoader {
         }, isNeedShow);
     }
 
-    public final void loadInterstitialAd(AdResult adResult, AdLoader.Callback callback) {
+    public final void loadInterstitialAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -390,7 +390,7 @@ public class WaterfallAdLoader implements AdLoader {
         });
     }
 
-    public final void loadDrawAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadDrawAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -434,7 +434,7 @@ public class WaterfallAdLoader implements AdLoader {
         }, isNeedShow);
     }
 
-    public final void loadFallbackAd(AdLoader.Callback callback) {
+    public final void loadFallbackAd(InterstitialAd.InterstitialAdListener callback) {
         // 激励广告槽位
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)

@@ -25,18 +25,18 @@ import java.util.UUID;
 
 import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
-import app.ad.common.listener.AdListenerAdapter;
-import app.ad.common.listener.AdParams;
-import app.ad.common.listener.AdPlatformReporter;
-import app.ad.common.listener.AdRequest;
-import app.ad.common.listener.AdSdk;
-import app.ad.common.listener.BannerListener;
+import ad.feed.binding.AbstractAdListener;
+import ad.callback.ResponseListener;
+import ad.callback.VideoShowDataListener;
+import ad.feed.binding.AdRequestConfig;
+import ad.callback.VideoShowListener;
+import ad.feed.binding.AdListenerWrapper;
 import app.ad.common.listener.DialogCallback;
 import app.ad.common.listener.DialogParams;
 import app.ad.common.listener.FeedClickCallback;
 import ad.feed.binding.NativeFeedAdBinder;
-import app.ad.common.listener.VideoAdListener;
-import app.ad.common.listener.VideoCallback;
+import ad.feed.binding.AdEventAdapter;
+import ad.feed.binding.AdListenerAdapter;
 import app.ads.AppInfo;
 import app.ads.SecureWindowHelper;
 
@@ -171,16 +171,16 @@ public class AdManager2 {
     /**
      * 加载插屏广告
      */
-    public static void loadInteractionAd(Activity activity, int adType, AdRequest request, AdAdapter.Callback callback) {
+    public static void loadInteractionAd(Activity activity, int adType, AdRequestConfig request, AdAdapter.Callback callback) {
 
-        String codeId = request.getCode();
+        String codeId = request.getSlotId();
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(codeId)
                 .interactionType(adType)
                 .build();
         AdAdapter adAdapter;
 
-        if (request.isPrimary()) {
+        if (request.isPending()) {
             adAdapter = app.ads2.AdManager2.getAdFactory().createInteractionAd(adSlot2, activity);
         } else {
             adAdapter = app.ads2.AdManager2.getAdFactory().createInteractionAdFallback(adSlot2, activity);
@@ -217,8 +217,8 @@ public class AdManager2 {
                 @Override
                 public void onError(int code, String message) {
                     // 还有其他优先级时，切换后重新加载
-                    if (request.hasNextPriority()) {
-                        request.advancePriority();
+                    if (request.isPending()) {
+                        request.finish();
                         AdManager2.loadInteractionAd(activity, adType, request, callback);
                     } else {
                         if (callback != null) {
@@ -231,7 +231,7 @@ public class AdManager2 {
     }
 
     // 加载全屏广告，类型5为全屏视频，否则为激励视频
-    public static void loadAdByType(Activity activity, AdRequest request, AdParams callback) {
+    public static void loadAdByType(Activity activity, AdRequestConfig request, ResponseListener callback) {
         if (request.getType() == 5) {
             loadVideoAd(activity, request, callback);
         } else {
@@ -240,14 +240,14 @@ public class AdManager2 {
     }
 
     // 加载全屏视频
-    public static void loadVideoAdByCode(Activity activity, String adCode, AdParams callback) {
-        AdRequest request = new AdRequest();
+    public static void loadVideoAdByCode(Activity activity, String adCode, ResponseListener callback) {
+        AdRequestConfig request = new AdRequestConfig();
         request.setCode(adCode);
         loadVideoAd(activity, request, callback);
     }
 
     // 按开关加载全屏视频或激励视频
-    public static void loadFullScreenAd(Activity activity, boolean isVideo, String adCode, AdParams callback) {
+    public static void loadFullScreenAd(Activity activity, boolean isVideo, String adCode, ResponseListener callback) {
         if (isVideo) {
             loadVideoAdByCode(activity, adCode, callback);
         } else {
@@ -256,12 +256,12 @@ public class AdManager2 {
     }
 
     // 按广告类型加载全屏视频或激励视频
-    public static void loadFullScreenAdByType(Activity activity, int adType, String adCode, AdParams callback) {
+    public static void loadFullScreenAdByType(Activity activity, int adType, String adCode, ResponseListener callback) {
         loadFullScreenAd(activity, adType == 5, adCode, callback);
     }
 
     // 加载全屏视频
-    public static void loadVideoAd(Activity activity, AdRequest request, AdParams callback) {
+    public static void loadVideoAd(Activity activity, AdRequestConfig request, ResponseListener callback) {
 
         if (activity == null || request == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -271,7 +271,7 @@ public class AdManager2 {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getSlotId();
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
@@ -287,7 +287,7 @@ public class AdManager2 {
 
 
         AdWrapper adWrapper = null;
-        if (request.isPrimary()) {
+        if (request.isPending()) {
             adWrapper = app.ads2.AdManager2.getAdFactory().createVideoAd(adSlot2, activity);
         } else {
             // 使用备用API
@@ -302,15 +302,15 @@ public class AdManager2 {
             return;
         }
 
-        adWrapper.setVideoListener(new VideoAdListener() {
+        adWrapper.setVideoListener(new AdEventAdapter() {
             @Override
             public void onAdShow(String platform) {
                 super.onAdShow(platform);
                 if (callback != null) {
-                    if (callback instanceof AdSdk) {
-                        ((AdSdk) callback).onVideoShow();
-                    } else if (callback instanceof AdPlatformReporter) {
-                        ((AdPlatformReporter) callback).onVideoShow(platform);
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowDataListener) {
+                        ((VideoShowDataListener) callback).onVideoShow(platform);
                     }
                 }
             }
@@ -334,8 +334,8 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (request.hasNextPriority()) {
-                    request.advancePriority();
+                if (request.isPending()) {
+                    request.finish();
                     AdManager2.loadVideoAd(activity, request, callback);
                 } else {
                     if (callback != null) {
@@ -352,15 +352,15 @@ public class AdManager2 {
     }
 
     // 加载激励视频
-    public static void loadRewardAdByCode(Activity activity, String adCode, AdParams callback) {
-        AdRequest request = new AdRequest();
+    public static void loadRewardAdByCode(Activity activity, String adCode, ResponseListener callback) {
+        AdRequestConfig request = new AdRequestConfig();
         request.setCode(adCode);
         loadRewardAd(activity, request, callback);
     }
 
     // 加载横幅广告
-    public static void loadBannerAdByCode(Activity activity, ViewGroup container, String adCode, AdListenerAdapter callback) {
-        AdRequest request = new AdRequest();
+    public static void loadBannerAdByCode(Activity activity, ViewGroup container, String adCode, AbstractAdListener callback) {
+        AdRequestConfig request = new AdRequestConfig();
         request.setContainer(container);
         request.setCode(adCode);
         loadBannerAd(activity, request, callback);
@@ -383,7 +383,7 @@ public class AdManager2 {
                                     String adCode,
                                     int round,
                                     String content,
-                                    AdParams callback) {
+                                    ResponseListener callback) {
         showJsonDialog(activity, 1, type, title, adCode, round, content, null, null, callback);
     }
 
@@ -395,7 +395,7 @@ public class AdManager2 {
                                       String title,
                                       String top,
                                       String bottom,
-                                      AdParams callback) {
+                                      ResponseListener callback) {
 
         showJsonDialog(activity, 2, type, title, null, 0, null, top, bottom, callback);
     }
@@ -412,7 +412,7 @@ public class AdManager2 {
                                       String content,
                                       String top,
                                       String bottom,
-                                      AdParams callback) {
+                                      ResponseListener callback) {
         String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
         if (activity == null) {
             if (callback != null) {
@@ -570,14 +570,14 @@ public class AdManager2 {
     /**
      * 加载横幅广告
      */
-    public static void loadBannerAd(Activity activity, AdRequest request, AdListenerAdapter callback) {
+    public static void loadBannerAd(Activity activity, AdRequestConfig request, AbstractAdListener callback) {
 
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
 
-        String adCodeId = request.getCode();
+        String adCodeId = request.getSlotId();
 
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
 
@@ -589,13 +589,13 @@ public class AdManager2 {
 
         UserSession userSession;
 
-        if (request.isPrimary()) {
+        if (request.isPending()) {
             userSession = app.ads2.AdManager2.getAdFactory().createBannerSession(adSlot2, activity);
         } else {
             userSession = app.ads2.AdManager2.getAdFactory().createBannerSessionFallback(adSlot2, activity);
         }
 
-        BannerListener bannerListener = new BannerListener(callback) {
+        AdListenerWrapper bannerListener = new AdListenerWrapper(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -606,8 +606,8 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                if (request.hasNextPriority()) {
-                    request.advancePriority();
+                if (request.isPending()) {
+                    request.finish();
                     loadBannerAd(activity, request, callback);
                 } else {
                     super.onError(code, message);
@@ -620,7 +620,7 @@ public class AdManager2 {
             return;
         }
 
-        userSession.show(container, bannerListener, request.getTimeout());
+        userSession.show(container, bannerListener, request.isAutoPlay());
 
         SecureWindowHelper.noopView(container);
 
@@ -647,7 +647,7 @@ public class AdManager2 {
         if (useSelfMode) {
             AdFacade.openDetailActivity(activity, type, adCode);
         } else {
-            AdRequest adRequest = new AdRequest();
+            AdRequestConfig adRequest = new AdRequestConfig();
             adRequest.setCode(adCode);
             loadInteractionAd(activity, type, adRequest, callback);
         }
@@ -656,7 +656,7 @@ public class AdManager2 {
     /**
      * 加载激励广告
      */
-    public static void loadRewardAd(Activity activity, AdRequest request, AdParams callback) {
+    public static void loadRewardAd(Activity activity, AdRequestConfig request, ResponseListener callback) {
 
         if (activity == null || request == null) {
             if (callback != null) {
@@ -665,7 +665,7 @@ public class AdManager2 {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getSlotId();
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode)
@@ -673,7 +673,7 @@ public class AdManager2 {
 
         RewardVideoAd rewardVideoAd = null;
 
-        if (request.isPrimary()) {
+        if (request.isPending()) {
             rewardVideoAd = app.ads2.AdManager2.getAdFactory().createRewardAd(adSlot2, activity);
         } else {
             rewardVideoAd = app.ads2.AdManager2.getAdFactory().createRewardAdFallback(adSlot2, activity);
@@ -687,15 +687,15 @@ public class AdManager2 {
             return;
         }
 
-        rewardVideoAd.show(new VideoCallback() {
+        rewardVideoAd.show(new AdListenerAdapter() {
             @Override
             public void onAdShow(String platform) {
                 super.onAdShow(platform);
                 if (callback != null) {
-                    if (callback instanceof AdSdk) {
-                        ((AdSdk) callback).onVideoShow();
-                    } else if (callback instanceof AdPlatformReporter) {
-                        ((AdPlatformReporter) callback).onVideoShow(platform);
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowDataListener) {
+                        ((VideoShowDataListener) callback).onVideoShow(platform);
                     }
                 }
             }
@@ -719,7 +719,7 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (request.hasNextPriority()) {
+                if (request.isPending()) {
                     request.advancePriorityWith(null, null);
                     AdManager2.loadRewardAd(activity, request, callback);
                 } else {
@@ -733,16 +733,16 @@ public class AdManager2 {
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
             }
-        }, request.getTimeout());
+        }, request.isAutoPlay());
 
     }
 
     /**
      * 加载插屏全屏广告
      */
-    public static void loadInterstitialAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadInterstitialAd(Activity activity, AdRequestConfig request, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
-            String adCode = request.getCode();
+            String adCode = request.getSlotId();
             String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             AdSlot2 adSlot2 = builder.userId(AdFacade.getDeviceId()).build();
@@ -793,7 +793,7 @@ public class AdManager2 {
                     }
                 }
             };
-            interstitialAd.show(listener, request.getTimeout());
+            interstitialAd.show(listener, request.isAutoPlay());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
