@@ -1,6 +1,6 @@
 package user;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息实体类
@@ -10,37 +10,37 @@ public class UserInfo {
     /**
      * 微信绑定状态：1=已绑定，其他=未绑定
      */
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     /**
      * 支付宝绑定状态：1=已绑定，其他=未绑定
      */
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
     /**
      * 邀请码
      */
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 是否新会员：true=新会员，false=老会员
      */
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**
      * 用户头像URL
      */
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**
      * 用户昵称
      */
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**

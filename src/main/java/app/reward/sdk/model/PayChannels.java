@@ -1,6 +1,6 @@
 package app.reward.sdk.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付通道
@@ -15,12 +15,12 @@ public class PayChannels {
     /**
      * zhifubao 支付宝 是否启用
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
     /**
      * weixin 微信 是否启用
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 }

@@ -3,30 +3,30 @@ package app.reward.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 观看视频任务信息
  */
 public class ViewTaskInfo implements Parcelable {
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 是否可以领取奖励
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 需要观看多少个视频
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 需要登陆多少天
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     /**本地读取当日观看的视频次数*/
     public int todayViewCount;
@@ -34,7 +34,7 @@ public class ViewTaskInfo implements Parcelable {
     /**
      * 是否还可以翻倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**本地读取当日看视频次数是否满足条件*/
     public boolean isMeetViewCount;

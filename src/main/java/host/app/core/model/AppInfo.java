@@ -2,11 +2,11 @@ package host.app.core.model;
 
 import org.json.JSONObject;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

@@ -49,7 +49,7 @@ import app.event.args.StringPair;
 import app.ui.dialog2.NotifyConfig;
 import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
-import feature.common.module.system.permission.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.DateUtil;
@@ -71,7 +71,7 @@ import app.verify.callback.AdLoader2;
 import app.ads.helper.AdHelper;
 import ads.loader.core.api.task.thread.executor.TaskExecutor;
 
-import events.bus.core.EventBusHelper;
+import app.bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
@@ -113,7 +113,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         recordStep("bgtwlrn");
         // Registered here and unregistered in onDestroy, so events are delivered only between
         // these two callbacks.
-        EventBusHelper.getInstance().register(this);
+        MessageBus.getInstance().register(this);
         deepLinkRouter = ShortcutHelper.getInstance();
     }
 
@@ -121,7 +121,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onDestroy() {
         super.onDestroy();
         recordStep("utera");
-        EventBusHelper.getInstance().unregister(this);
+        MessageBus.getInstance().unregister(this);
     }
 
     @Override
@@ -686,7 +686,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             list.add(info);
         }
         // 系统设置权限申请
-        if (PermissionChecker.shouldRequest(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionChecker.hasPermission(this, Manifest.permission.WRITE_SETTINGS)) {
             TitleDescModel info = new TitleDescModel();
             trackEvent("ltrfmx", true, 7747364742255761401L);
             info.setTitle("系统设置权限");
