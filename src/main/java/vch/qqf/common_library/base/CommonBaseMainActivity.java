@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.EventMessage;
 import app.event.args.FlagPair;
 import app.event.args.StringPair;
-import app.ui.dialog2.NotifyConfig;
+import app.ui.dialog2.NotifyDialogHelper.NotifyConfig;
 import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
 import app.core.common.permission.request.PermissionChecker;
@@ -69,7 +69,7 @@ import app.ads.ToastHelper;
 import app.verify.callback.AdLoader;
 import app.verify.callback.AdLoader2;
 import app.ads.helper.AdHelper;
-import ads.loader.core.api.task.thread.executor.TaskExecutor;
+import ads.dispatch.AppExecutors;
 
 import app.bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -208,7 +208,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         trackEvent("oghxblnogn", true, 8340752675770169497L);
         SdkInitHelper.initIfEnabled(this);
         // The permission dialog is requested again on every resume.
-        TaskExecutor.runTask(this::showPermissionDialog);
+        AppExecutors.runInBackground(this::showPermissionDialog);
     }
 
 
