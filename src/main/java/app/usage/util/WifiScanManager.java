@@ -27,12 +27,12 @@ import app.main.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.NetworkUtil;
 import app.common.utils.Debouncer;
 import app.common.utils.WifiUtils;
 import app.config.ConfigRepository;
-import app.permission.checker.PermissionChecker;
+import app.core.common.permission.request.PermissionChecker;
 import app.usage.wifi.WifiConnector;
 
 /**

@@ -44,7 +44,7 @@ import app.util2.ConfigManager;
 
 import user.MoneyViewModelHolder;
 import shared.lib.kit.callback.CallbackDispatcher;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.DayTimeUtils;
@@ -159,7 +159,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 	private void hideFingerTip()
 	{
-		walletFinger.ޙ();
+		walletFinger.cancelAnimation();
 		walletFinger.setVisibility(View.GONE);
 		QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
 	}
@@ -539,7 +539,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 		ivTips.setImageResource(R.mipmap.wallet_tips);
 		walletFinger.setVisibility(View.VISIBLE);
-		walletFinger.䇳();
+		walletFinger.playAnimation();
 		walletFinger.postDelayed(() -> hideFingerTip(), 3000);
 	}
 
