@@ -41,7 +41,7 @@ import app.ui.dialog2.TranslucentDialog;
 import app.usage.AppUsageHelper;
 import app.usage.WifiScanner;
 import app.util2.DateUtil;
-import app.util2.ShortcutHelper;
+import app.common.utils.ShortcutHelper;
 
 import ads.dispatch.AppExecutors;
 
@@ -102,7 +102,7 @@ public class WifiJsBridge extends JsBridge {
             if (activityRef.get() instanceof CommonBaseMainActivity) {
                 // A launch from a shortcut suppresses the guide and leaves the stored timestamp
                 // untouched.
-                if (ShortcutHelper.getInstance().hasShortcutExtra()) {
+                if (ShortcutHelper.getInstance().hasPendingShortcut()) {
                     // from shortcut
                     return false;
                 }
