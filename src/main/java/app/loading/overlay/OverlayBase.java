@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import host.loader.app.R;
 
-import ads.config.DelayedRunner;
+import ad.bidding.CountdownTimer;
 
 /**
  * Base for overlays that inflate one loading view and add it to a parent; the parent and the
@@ -21,12 +21,12 @@ public abstract class OverlayBase {
 
     public WeakReference<Activity> activityRef;
     public Runnable pendingTask;
-    public DelayedRunner taskScheduler;
+    public CountdownTimer taskScheduler;
 
     public OverlayBase() {
         logStep("wnw");
         activityRef = null;
-        taskScheduler = new DelayedRunner();
+        taskScheduler = new CountdownTimer();
         trace("madtvb");
     }
 
