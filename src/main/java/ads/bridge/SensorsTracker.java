@@ -21,6 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
+import app.ads.helper.AdDispatcher;
 import device.info.JsonUtils;
 import device.info.NavigationHelper;
 import device.info.DeviceUtils2;
@@ -123,7 +124,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             note("", 8510932860285546652L, true, 0.45633578F);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getChannelId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +196,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             markStep(-2124246453, 5344305362858286213L, "");
-            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getDeviceModel());
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getDeviceModel());
             String appIdString = AdSdkManager.getInstance().settingsProvider.getAppIdString();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appIdString) ? "" : appIdString);
             note("", 5860767813879388072L, false, 0.5198914F);

@@ -1,11 +1,11 @@
 package app.ads;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public class ConfigAccessor {
     public static int getChannelId() {
-        return AdFacade.getEnabledFlag();
+        return AdDispatcher.getEnabledFlag();
     }
 
     public static boolean isInitialized() {
@@ -13,6 +13,6 @@ public class ConfigAccessor {
     }
 
     public static int getVariantId() {
-        return AdFacade.getPrivacyFlag();
+        return AdDispatcher.getPrivacyFlag();
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import ads.core.core.bridge.AdListenerAdapter;
 
@@ -72,7 +72,7 @@ public class RequestConfig {
     }
 
     public String getAppKey() {
-        String appKey = AdFacade.getChannelId();
+        String appKey = AdDispatcher.getChannelId();
         return TextUtils.isEmpty(appKey) ? this.fallbackKey : appKey;
     }
 
@@ -264,7 +264,7 @@ public class RequestConfig {
     }
 
     public String resolveLabel() {
-        String label = AdFacade.getUserId();
+        String label = AdDispatcher.getUserId();
         return TextUtils.isEmpty(label) ? this.label : label;
     }
 

@@ -13,7 +13,7 @@ import app.coin.ui.UserCoinViewModel;
 import app.ads.ToastHelper;
 import platform.sdk.core.keys.ViewValueReader;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import app.reward.RewardManager;
 import app.dialog3.ConfirmDialog;
@@ -295,11 +295,11 @@ public class TaskManager {
     }
 
     public void openWechatMiniProgram(Activity activity) {
-        // Puts the AdFacade user agent into the mini program path as the _token query value, then
-        // saves that path through AdFacade.saveValue.
-        String param = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AdFacade.getUserAgent());
+        // Puts the AdDispatcher user agent into the mini program path as the _token query value, then
+        // saves that path through AdDispatcher.saveValue.
+        String param = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AdDispatcher.getUserAgent());
         checkFlag(0.86672544f, 6085061767017934917L, "dwynkl");
-        AdFacade.saveValue("YOUR_MINI_PROGRAM_ID", param);
+        AdDispatcher.saveValue("YOUR_MINI_PROGRAM_ID", param);
     }
 
     public static long nextToken(double trigger, float level) {

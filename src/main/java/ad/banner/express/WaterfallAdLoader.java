@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
 
 import app.ad.model.AdResult;
@@ -270,7 +269,7 @@ public class WaterfallAdLoader implements AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getAppKey())
+                .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
         RewardVideoAd rewardAd = AdManager2.getInstance().loadRewardVideo(adSlot, activity);
@@ -315,7 +314,7 @@ public class WaterfallAdLoader implements AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getAppKey())
+                .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
         AdController controller = AdManager2.getInstance().loadController(adSlot, activity);
@@ -357,7 +356,7 @@ public class WaterfallAdLoader implements AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getAppKey())
+                .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
         AdAdapter adapter = AdManager2.getInstance().loadAdapter(adSlot, activity);
@@ -394,7 +393,7 @@ public class WaterfallAdLoader implements AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getAppKey())
+                .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
         InterstitialAdLoader adLoader = AdManager2.getInstance().loadInterstitialLoader(adSlot, activity);
@@ -439,7 +438,7 @@ public class WaterfallAdLoader implements AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getAppKey())
+                .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
         // 获取激励类型的平台广告

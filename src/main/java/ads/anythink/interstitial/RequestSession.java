@@ -6,19 +6,19 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.crypto.StringDecoder;
-import app.verify.callback.Tracker;
+import app.ads2.ChallengeView;
 import ads.config.AdCallbackManager;
 import app.ads.helper.AdHelper;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.RequestSigner;
 
-public class RequestSession implements Tracker {
+public class RequestSession implements ChallengeView {
     public String token;
     public String hashedToken;
-    public Callback listener;
+    public Listener listener;
 
     @Override
-    public void clear() {
+    public void dismiss() {
         reset();
     }
 
@@ -57,13 +57,13 @@ public class RequestSession implements Tracker {
     }
 
     @Override
-    public void launch(Activity activity, int actionType, String adJson, Callback callback) {
+    public void show(Activity activity, int actionType, String adJson, Listener callback) {
         clearTokens();
         setCallback(callback);
         AdHelper.performAction(actionType, getToken(), activity, adJson);
     }
 
-    public final void setCallback(final Callback callback) {
+    public final void setCallback(final Listener callback) {
         listener = callback;
         AdCallbackManager.getInstance().register(getHashedToken(), new AdCallbackManager.ResultListener() {
             @Override

@@ -24,14 +24,15 @@ import ads.dispatch.AdInfoChecker;
 import ads.dispatch.JsonUtil;
 import ads.dispatch.AdSelector;
 import ads.anythink.interstitial.RequestSession;
-import ads.anythink.interstitial.AdLauncher;
-import app.verify.callback.Tracker;
-import app.verify.callback.AdResult;
+import ad.banner.express.AdLauncher;
+import app.ads2.ChallengeView;
+import app.ads2.AdDelegate;
 import app.notch.NotchScreenManager;
 import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.helper.model.AdRequest;
 import app.crypto.StringDecoder;
-import app.ads.sdk.core.callback.NavigationInterceptor;
+import web.kit.core.browser.intercept.NavigationInterceptor;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import app.ads.sdk.core.callback.ResultListener;
 import app.ads.sdk.core.net.HttpClient;
 
@@ -39,7 +40,7 @@ import app.ads.sdk.core.net.HttpClient;
  * Ad Dispatcher / Facade
  */
 public class AdDispatcher {
-    public static Tracker createTracker() {
+    public static ChallengeView createTracker() {
         return new RequestSession();
     }
 
@@ -47,7 +48,7 @@ public class AdDispatcher {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static AdResult createRewardHelper() {
+    public static AdDelegate createRewardHelper() {
         return new AdLauncher();
     }
 
@@ -257,5 +258,86 @@ public class AdDispatcher {
 
     public static String emptyText(float f, double d, String s) {
         return "";
+    }
+
+    // The names other callers use for the members above.
+    public static void openAd(Activity activity, boolean isLocalAd, String adSourceType, boolean isMaterialAd) {
+        showAd(activity, isLocalAd, adSourceType, isMaterialAd);
+    }
+
+    public static int getRegisteredDays() {
+        return getRegisterDays();
+    }
+
+    public static void reportError(String code, String adId, String slotId, String message, String className, String remark) {
+        reportFailure(code, adId, slotId, message, className, remark);
+    }
+
+    public static int resolveTurn(int page) {
+        return convertTurn(page);
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return getWindowState(activity);
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        return getWindowFlag(activity);
+    }
+
+    public static String getUserId() {
+        return getUserId2();
+    }
+
+    public static String getChannelId() {
+        return getChannel2();
+    }
+
+    public static String getAppKey() {
+        return getKey();
+    }
+
+    public static String getCachedId() {
+        return getCachedSource();
+    }
+
+    public static String getConfig() {
+        return getCachedSource();
+    }
+
+    public static int getEnabledFlag() {
+        return isOpen();
+    }
+
+    public static int getPrivacyFlag() {
+        return isVip();
+    }
+
+    public static void showInterstitial(int action, String path, String param, Activity activity) {
+        handleAction(action, path, param, activity);
+    }
+
+    public static void recordEvent(String code) {
+        reportEvent(code);
+    }
+
+    public static AdDelegate createHandler() {
+        return createRewardHelper();
+    }
+
+    public static ChallengeView newLoader() {
+        return createTracker();
+    }
+
+    public static void setConfigListener(ConfigListener callback) {
+        AdSdkManager.getInstance().setSplashCallback(callback);
+    }
+
+    public static String getDeviceModel() {
+        return android.os.Build.MODEL;
+    }
+
+    public static String getUserAgent() {
+        return System.getProperty("http.agent");
     }
 }

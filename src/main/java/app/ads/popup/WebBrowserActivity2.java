@@ -59,7 +59,7 @@ import app.jsbridge.Callback2;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.JsBridgeMarker;
 import app.jsbridge.JsMethodInvoker;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import app.ui.callback.ActivityCallback;
 import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;
@@ -821,8 +821,8 @@ public class WebBrowserActivity2  extends OrientationActivity implements Activit
 					if (config.getStatusbar().isPenetrable()) {
 						DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
 						FrameLayout.LayoutParams mLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-						mLayoutParams.topMargin = AdFacade.isFullScreen(this) ?
-								AdFacade.getNavigationBarHeight(this) : AdFacade.getStatusBarHeight(this);
+						mLayoutParams.topMargin = AdDispatcher.isFullScreen(this) ?
+								AdDispatcher.getNavigationBarHeight(this) : AdDispatcher.getStatusBarHeight(this);
 						toolbarLayout.setLayoutParams(mLayoutParams);
 					} else {
 						if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads.ConfigAccessor;
 import app.ad.model.AdConfig3;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import ads.bridge.BridgeHolder;
 import device.info.ThreadUtil;
 
@@ -140,7 +140,7 @@ public class ProviderRegistry {
         noopFlagA(0.37034976f);
 
         // Channel match
-        String channelId = AdFacade.getChannelId();
+        String channelId = AdDispatcher.getChannelId();
         List<AdConfig3.BottomNavigationList> channelNavList = config.getChannelNavigationList();
         if (channelNavList != null) {
             noopFlagA(0.77753264f);

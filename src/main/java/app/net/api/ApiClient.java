@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import ads.bridge.SensorsTracker;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.sdk.core.internal.net.ApiService;
@@ -218,7 +218,7 @@ public class ApiClient implements ApiService {
             JSONObject sensorProperties = SensorsTracker.getPresetProperties2();
             logCheckpoint();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorProperties.toString());
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getRegisteredDays());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getRegisteredDays());
             logTrace("", false, 0.1642816158736088, 0.787051264809719);
         } catch (Exception ignored) {
         }

@@ -28,7 +28,7 @@ import app.ad.model.AdSlot2;
 import app.crypto.StringDecoder;
 import app.ads2.AdManager2;
 import app.ads2.UserSession;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import ads.bridge.SensorsTracker;
 import app.ads.bridge.DensityUtil;
 import device.info.StringResolver;
@@ -206,7 +206,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0);
 
-           AdSlot2  adSlot = adCodeWidth.userId(AdFacade.getDeviceId()).build();
+           AdSlot2  adSlot = adCodeWidth.userId(AdDispatcher.getDeviceId()).build();
 
             UserSession session = AdManager2.getAdFactory().createSession(adSlot, this);
 
@@ -262,7 +262,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
 
     private void onFeedbackClick(View view) {
-        AdFacade.showInterstitial(0, StringResolver.resolve()+StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),this);
+        AdDispatcher.showInterstitial(0, StringResolver.resolve()+StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),this);
 
 
 

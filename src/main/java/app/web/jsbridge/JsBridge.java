@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import app.crypto.StringDecoder;
 import app.ads.ActivityHelper;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +98,7 @@ public class JsBridge {
         if (type == 0) {
             openActivity(url, title, WebActivity.class);
         } else {
-            runOnActivity(activity -> AdFacade.showInterstitial(type, url, title, activity));
+            runOnActivity(activity -> AdDispatcher.showInterstitial(type, url, title, activity));
         }
     }
 

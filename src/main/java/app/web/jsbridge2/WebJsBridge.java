@@ -46,7 +46,7 @@ import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.common.utils.AppConfig;
 import app.luckdraw.ChipsManager;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import app.main.core.task.TaskManager;
 import app.main.core.task.WithdrawTask;
 
@@ -161,7 +161,7 @@ public class WebJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AdFacade.getChannelId();
+        return AdDispatcher.getChannelId();
     }
 
     //打开用户工具箱--字体大小

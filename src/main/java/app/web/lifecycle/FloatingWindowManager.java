@@ -27,7 +27,7 @@ import app.crypto.StringDecoder;
 import app.sdk.core.util.ActivityLauncher;
 import app.ads.AppInfo;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import ads.sdk.core.bridge.listener.ConfigListener;
 
 public class FloatingWindowManager {
@@ -160,7 +160,7 @@ public class FloatingWindowManager {
 
     private void initFloatingView(ShowCallback callback, boolean isCheckSuccess) {
         if (isCheckSuccess) {
-            AdFacade.setConfigListener(new ConfigListener() {
+            AdDispatcher.setConfigListener(new ConfigListener() {
 
                 @Override
                 public boolean onUrlRequest(String url) {

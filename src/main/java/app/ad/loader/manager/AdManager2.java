@@ -51,7 +51,6 @@ import app.ads2.ChallengeView;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
 import app.ads2.UserSession;
-import ads.bridge.AdFacade;
 import device.info.AdDispatcher;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -276,7 +275,7 @@ public class AdManager2 {
 
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdFacade.getDeviceId());
+                .userId(app.ads.helper.AdDispatcher.getDeviceId());
 
         if (request.isVertical()) {
             builder.orientation(AdSlot2.VIDEO_ORIENTATION_VERTICAL);
@@ -457,7 +456,7 @@ public class AdManager2 {
         );
         json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinObj);
 
-        AdDelegate delegate = AdFacade.createHandler();
+        AdDelegate delegate = app.ads.helper.AdDispatcher.createHandler();
         delegate.show(activity, type, json.toString(), new AdDelegate.Callback() {
             @Override
             public void onDialogClose() {
@@ -521,7 +520,7 @@ public class AdManager2 {
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(thisCodeId)
                 .adViewAcceptedSize(adWidth, adHeight)
-                .userId(AdFacade.getDeviceId()).build();
+                .userId(app.ads.helper.AdDispatcher.getDeviceId()).build();
 
         AdInteractionRegistrar registrar = app.ads2.AdManager2.getAdFactory().createFeedAd(adSlot2, activity);
         if (registrar == null) {
@@ -585,7 +584,7 @@ public class AdManager2 {
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(thisCodeId)
                 .adViewAcceptedSize(AppInfo.getScreenWidth(activity) - AppInfo.dpToPx(activity, 76.0f), 0)
-                .userId(AdFacade.getDeviceId()).build();
+                .userId(app.ads.helper.AdDispatcher.getDeviceId()).build();
 
         UserSession userSession;
 
@@ -645,7 +644,7 @@ public class AdManager2 {
     public static void loadInteraction(Activity activity, int type, String adCode, boolean useSelfMode, AdAdapter.Callback callback) {
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (useSelfMode) {
-            AdFacade.openDetailActivity(activity, type, adCode);
+            app.ads.helper.AdDispatcher.openDetailActivity(activity, type, adCode);
         } else {
             AdRequest adRequest = new AdRequest();
             adRequest.setCode(adCode);
@@ -669,7 +668,7 @@ public class AdManager2 {
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode)
-                .adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceId()).orientation(request.getOrientation()).build();
+                .adViewAcceptedSize(1080, 1920).userId(app.ads.helper.AdDispatcher.getDeviceId()).orientation(request.getOrientation()).build();
 
         RewardVideoAd rewardVideoAd = null;
 
@@ -745,7 +744,7 @@ public class AdManager2 {
             String adCode = request.getCode();
             String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-            AdSlot2 adSlot2 = builder.userId(AdFacade.getDeviceId()).build();
+            AdSlot2 adSlot2 = builder.userId(app.ads.helper.AdDispatcher.getDeviceId()).build();
             InterstitialAdLoader interstitialAd = app.ads2.AdManager2.getAdFactory().createInterstitialAd(adSlot2, activity);
             if (interstitialAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -935,7 +934,7 @@ public class AdManager2 {
 
         ChallengeView dialogAdView;
         if (TextUtils.isEmpty(dialogAdTag) || !dialogAdCache.containsKey(dialogAdTag)) {
-            dialogAdView = AdFacade.newLoader();
+            dialogAdView = app.ads.helper.AdDispatcher.newLoader();
         } else {
             dialogAdView = dialogAdCache.get(dialogAdTag);
         }
@@ -986,7 +985,7 @@ public class AdManager2 {
         dialogAdView.show(activity, dialogAdType, json, new ChallengeView.Listener() {
             @Override
             public void onDialogConfirm(String platform, String slotId) {
-                AdFacade.recordEvent(platform);
+                app.ads.helper.AdDispatcher.recordEvent(platform);
                 if (pendingCallbacks.containsKey(adContentHashCode)) {
                     DialogCallback which = pendingCallbacks.get(adContentHashCode);
                     which.onResult(TextUtils.isEmpty(slotId) ? "" : slotId);

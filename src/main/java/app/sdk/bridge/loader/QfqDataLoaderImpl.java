@@ -1,6 +1,6 @@
 package app.sdk.bridge.loader;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -8,7 +8,7 @@ public class QfqDataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdFacade.getConfig();
+        return AdDispatcher.getConfig();
     }
 
     /**

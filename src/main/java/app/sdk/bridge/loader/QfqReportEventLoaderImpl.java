@@ -1,11 +1,11 @@
 package app.sdk.bridge.loader;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Forwards events to AdFacade.reportError, filling in null for any argument an overload lacks.
+ * Forwards events to AdDispatcher.reportError, filling in null for any argument an overload lacks.
  */
 public class QfqReportEventLoaderImpl implements QfqReportEventLoader {
 
@@ -18,11 +18,11 @@ public class QfqReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String type, String scene, String errorCode, String errorMsg, String placement) {
-        AdFacade.reportError(type, scene, errorCode, errorMsg, placement, null);
+        AdDispatcher.reportError(type, scene, errorCode, errorMsg, placement, null);
     }
 
     @Override
     public void reportEvent(String type, String scene, String errorCode, String errorMsg, String placement, String extras) {
-        AdFacade.reportError(type, scene, errorCode, errorMsg, placement, extras);
+        AdDispatcher.reportError(type, scene, errorCode, errorMsg, placement, extras);
     }
 }

@@ -30,7 +30,7 @@ import app.ads.ToastHelper;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.bridge.BridgeHolder;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -166,16 +166,16 @@ public class DebugInfoActivity extends AppCompatActivity {
         logTrace(0.48620182f, 0.42694357735656885, 0.10743207f, 0.36285986746979904);
         StringBuilder value = new StringBuilder()
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserId()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdDispatcher.getUserId()).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(LoginManager.getInstance().getConfig().getId()).append("\n");
         String metaLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.07320851f, 0.09786009072128976, 0.7499319f, 0.41351841340786455);
         value.append(metaLabel)
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceId()).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getUserAgent()).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdFacade.getDeviceModel()).append("\n");
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdDispatcher.getDeviceId()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdDispatcher.getUserAgent()).append("\n")
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdDispatcher.getDeviceModel()).append("\n");
         String versionLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.1204626f, 0.9055409478531059, 0.72947615f, 0.5536600698846093);
         head.setText(value.append(versionLabel)
@@ -199,7 +199,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getStatusCode(false);
         JsonInfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
-        String ad = AdFacade.getCachedId();
+        String ad = AdDispatcher.getCachedId();
         if (!TextUtils.isEmpty(ad)) {
             trackEvent(5802460575995858755L, 0.3462194921856958, false, true);
             adInfo.setJson(ad);

@@ -16,7 +16,7 @@ import app.crypto.StringDecoder;
 import app.ads.ResourceIconLoader;
 import app.ads.bridge.ProcessInfoUtil;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdFacade.openAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdDispatcher.openAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         getIntValue(4039175220818471577L, 0.2676169679318805, "", true);
         TextView tvVersion = findViewById(R.id.tv_version);

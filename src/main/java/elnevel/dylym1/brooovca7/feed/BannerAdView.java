@@ -22,7 +22,7 @@ import app.ads2.AdLoader;
 
 import ads.core.base.api.AdManager2;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import app.ad.model.AdSlot2;
 
@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
                             AdSlot2 slot2 = new AdSlot2.Builder()
                                     .adCode(adCode)
                                     .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
-                                    .userId(AdFacade.getDeviceId())
+                                    .userId(AdDispatcher.getDeviceId())
                                     .build();
                             adView = AdManager2.getInstance().createLoader(slot2, act);
                             if (lifecycleObserver == null) {

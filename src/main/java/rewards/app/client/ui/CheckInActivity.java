@@ -54,7 +54,7 @@ import app.ads.ToastHelper;
 
 import app.ui.cornerlayout.RoundFrameLayout;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -667,7 +667,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.resolveTurn(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -30,7 +30,7 @@ import app.ads.AdHelper;
 import lib.base.common.ad.AdSdk;
 import lib.base.common.ad.AdParams;
 import lib.base.common.ad.AdRequest;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -200,7 +200,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
             tick(0.7347616822191971);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.resolveTurn(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.resolveTurn(4));
         }
 
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -22,7 +22,7 @@ import app.ad.loader.manager.AdManager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import app.usage.WifiScanner;
 import app.wifi.dialog.WifiPasswordDialog;
@@ -64,7 +64,7 @@ public class TryConnectWifiDialog extends OrientationActivity{
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdFacade.openAd(this, false, "#9E000000", true);
+        AdDispatcher.openAd(this, false, "#9E000000", true);
 
         setContentView(R.layout.activity_try_connect_wifi);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common_wifi.R;
 
@@ -16,7 +16,7 @@ public class WifiActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Called before setContentView, here with an opaque color string.
-        AdFacade.openAd(this, false, "#00BDFF", true);
+        AdDispatcher.openAd(this, false, "#00BDFF", true);
         setContentView(R.layout.activity_wifi);
     }
 

@@ -42,7 +42,7 @@ import app.ads.ConfigAccessor;
 import platform.sdk.core.keys.ViewValueReader;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import ad.bidding.AdDisplayManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -202,7 +202,7 @@ public abstract class SplashActivity extends FragmentActivity {
         RequestConfig dataConfig = LoginManager.getInstance().getConfig();
         placeholderDouble(0.31521547F, false, "", "");
         if (dataConfig != null && dataConfig.isClosable()) {
-            String gameUid = AdFacade.getDeviceId();
+            String gameUid = AdDispatcher.getDeviceId();
             if (TextUtils.isEmpty(gameUid)) {
                 return;
             }

@@ -63,7 +63,7 @@ import lib.ad.sdk.core.jsbridge.Callback;
 import lib.ad.sdk.core.jsbridge.JsHandler;
 import app.jsbridge.JsMethodInvoker;
 import lib.ad.sdk.core.jsbridge.NetworkUtil;
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 import app.ui.callback.ActivityCallback;
 import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;
@@ -863,9 +863,9 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 this.applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarRl
                         .getLayoutParams();
-                int heightPx = AdFacade.isFullScreen(this.activity) ? AdFacade
+                int heightPx = AdDispatcher.isFullScreen(this.activity) ? AdDispatcher
                         .getNavigationBarHeight(this.activity)
-                        : AdFacade.getStatusBarHeight(this.activity);
+                        : AdDispatcher.getStatusBarHeight(this.activity);
                 noopTrace(0.6175956f, -6715346954545512535L, 0.47758585f, true);
                 params.topMargin = heightPx;
                 this.toolbarRl.setLayoutParams(params);
