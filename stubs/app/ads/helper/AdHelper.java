@@ -8,4 +8,9 @@ public class AdHelper {
 
     public static void showAd(Activity activity, boolean isLocalAd, String adSourceType, boolean isMaterialAd) {
     }
+
+    /** The ad user id: no ad account is signed in here. */
+    public static String getSource() {
+        return "";
+    }
 }

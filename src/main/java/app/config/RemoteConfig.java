@@ -109,6 +109,23 @@ public class RemoteConfig {
         magicString(true);
     }
 
+    // The forms the clean screens call: the native feed switch and the finish window switch.
+    public void whenReady(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void addCallback(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void addListener(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void setNativeFeedListener(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void checkNativeAd(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void requestNativeAd(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void fetchNativeFeedSwitch(BooleanCallback callback) { requestNativeAdSupport(callback); }
+    public void checkFinishWindow(BooleanCallback callback) { requestWindowFinish(callback); }
+    public void addFinishListener(BooleanCallback callback) { requestWindowFinish(callback); }
+    public void fetchPopupSwitch(BooleanCallback callback) { requestWindowFinish(callback); }
+
+    /** Fetches the config once more, then tells the callback it is done (whatever the answer). */
+    public void fetch(android.content.Context context, app.clean.callback.DoneCallback callback) {
+        fetchConfig(resp -> callback.done());
+    }
+
     public boolean getWindowFinishEnabled() {
         return windowFinishEnabled;
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.core.base.util.AdManager2;
+import app.ads.bridge.AdManager2;
 
 import adkit.interaction.display.loader.InterstitialLoader;
 

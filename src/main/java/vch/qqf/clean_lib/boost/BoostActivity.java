@@ -68,10 +68,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (null != handAnim) {
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (null != loadingAnim) {
-            loadingAnim.ޙ();
+            loadingAnim.cancelAnimation();
         }
         if (null != ramAnimator && ramAnimator.isRunning()) {
             ramAnimator.cancel();
@@ -160,7 +160,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
 
@@ -407,7 +407,7 @@ public class BoostActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_cooldown_desc)).setCompoundDrawables(drawableTop, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();
+            handAnim.playAnimation();
             setTextById(R.id.iv_cooldown, cooldownLabel).setBackgroundResource(bgRes);
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             // cpCode is reassigned above, so the lambda needs this separate copy.

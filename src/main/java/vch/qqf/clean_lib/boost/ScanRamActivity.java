@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.feed.view.BannerAdView;
+import ads.sdk.core.view.BannerAdView;
 import adplatform.sdk.core.interstitial.InterstitialAds;
-import ad.splash.SplashAdManager;
+import ads.sdk.core.view.SplashAdManager;
 
 import java.util.Random;
 
@@ -36,7 +36,7 @@ import app.boost.engine.BoostEngine;
 import app.boost.engine.BoostCallbacks;
 
 import app.download.callback.DownloadListener2;
-import adsdk.core.base.display.AdManager2;
+import app.ads.bridge.AdManager2;
 
 import app.verify.callback.AdNativeLoader;
 

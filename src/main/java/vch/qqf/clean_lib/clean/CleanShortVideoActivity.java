@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.feed.view.BannerAdView;
+import ads.sdk.core.view.BannerAdView;
 import app.scan.config.ScanConstants;
 import app.feature.FeatureSwitch;
 

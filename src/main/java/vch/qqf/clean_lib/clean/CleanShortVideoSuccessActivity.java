@@ -79,7 +79,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 	}
 
 	private void showAdDialog() {
-		CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+		CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
 	}
 
 	public static double fakeFlag() {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.splash.SplashAdManager;
-import ads.feed.view.BannerAdView;
+import ads.sdk.core.view.SplashAdManager;
+import ads.sdk.core.view.BannerAdView;
 
 import app.scan.config.ScanConstants;
 import app.feature.FeatureSwitch;

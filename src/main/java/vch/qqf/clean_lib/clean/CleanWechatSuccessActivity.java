@@ -53,7 +53,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 	}
 
 	private void showAdDialog() {
-		CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+		CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
 	}
 
 	/**

@@ -110,7 +110,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         junkInt("pcukf", false);
         // The selection arrives through SoftCache under scanSelectKey. Anything other than a List
         // ends the screen without cleaning, but the last-clean time is still stamped.
-        Object pathCacheObj = SoftCache.getInstance().get2(ScanConstants.scanSelectKey);
+        Object pathCacheObj = SoftCache.getInstance().get(ScanConstants.scanSelectKey);
 
         if (pathCacheObj == null || !(pathCacheObj instanceof List)) {
             finishWithoutAnimation();
@@ -304,7 +304,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Both arguments are ignored; the flow always continues to the success page.
      */
     @Override
-    public void onVideoFlowFinished(boolean flag, String extra) {
+    public void onCleanFinished(boolean flag, String extra) {
         startCleanAction();
         junkVoid(2131302400);
     }

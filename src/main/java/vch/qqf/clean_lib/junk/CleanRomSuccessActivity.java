@@ -39,7 +39,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         animationView = (LottieAnimationView) findViewById(R.id.anim_hand);
         junkFlag(false, "jefsf", false);
-        animationView.䇳();
+        animationView.playAnimation();
     }
 
     private void goToRisk() {
@@ -66,27 +66,27 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getStatusText() {
         return "清理完成";
     }
 
     @Override
-    public String getHeaderTitle() {
+    public String getTitleText() {
         return "垃圾清理";
     }
 
     @Override
-    public String getFeedAdKey() {
+    public String getFeedAdCode() {
         return "cleaner_rom_feed";
     }
 
     @Override
-    public String getDonePopupAdKey() {
+    public String getPopupAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String getFinishPageAdKey() {
+    public String getNativeAdCode() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 
@@ -94,7 +94,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when init never reached the lookup.
         if (animationView != null) {
-            animationView.ޙ();
+            animationView.cancelAnimation();
         }
         junkFlag(true, "mvwuvb", true);
         super.onDestroy();

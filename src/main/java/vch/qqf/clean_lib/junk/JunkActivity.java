@@ -98,9 +98,9 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        // The selected items reach CleanRomActivity through SoftCache under SCAN_SELECT_KEY; only
+        // The selected items reach CleanRomActivity through SoftCache under scanSelectKey; only
         // the byte total and flags travel as extras.
-        SoftCache.getInstance().put(ScanConstants.SCAN_SELECT_KEY, cleanItems);
+        SoftCache.getInstance().put(ScanConstants.scanSelectKey, cleanItems);
 
         Intent intent = getIntent();
         boolean noVideo = false;
@@ -286,7 +286,7 @@ public class JunkActivity extends BaseActivity {
     public void initUsagePermission() {
         if (usagePermission == null) {
             usagePermission = new PermissionDialog(JunkActivity.this);
-            usagePermission.setDialogListener(new DialogListener() {
+            usagePermission.setListener(new DialogListener() {
                 @Override
                 public void onConfirm(Object tag) {
                     if (junkScanner != null) {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.sdk.core.bridge.AdManager2;
+import app.ads.bridge.AdManager2;
 import ad.callback.VideoShowListener;
 import adplatform.client.sdk.manager.RewardVideoManager;
 import app.scan.config.ScanConstants;
@@ -247,7 +247,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // settings rather than shown an empty screen.
         if (items.isEmpty()) {
             PermissionDialog dialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            dialog.setDialogListener(new DialogListener() {
+            dialog.setListener(new DialogListener() {
                 @Override
                 public void onConfirm(Object data) {
                     SystemUtil.openPermissionSettings(SoftwareUninstallActivity.this, requestCode_permission);

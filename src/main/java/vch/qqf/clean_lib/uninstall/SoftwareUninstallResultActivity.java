@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import adplatform.client.sdk.feed.FeedAdView;
+import ads.sdk.core.view.FeedAdView;
 import app.scan.config.ScanConstants;
 
 import vch.qqf.clean_lib.R;

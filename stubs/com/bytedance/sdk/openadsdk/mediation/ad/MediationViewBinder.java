@@ -47,6 +47,10 @@ public class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
+        public Builder logoLayoutId(int id) {
+            return this;
+        }
+
         public Builder sourceId(int id) {
             binder.sourceId = id;
             return this;

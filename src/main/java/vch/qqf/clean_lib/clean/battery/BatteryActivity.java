@@ -255,9 +255,9 @@ public class BatteryActivity extends BaseCleanActivity {
         int delayMillis = cleanDurationMultiplier * 400;
 
         if (adManager != null) {
-            adManager.showCleanAd(contextRef.get(), new SizeCallback() {
+            adManager.showCleanAd(activityRef.get(), new SizeCallback() {
                 private void showResultAd() {
-                    BatteryActivity.this.onCleanDone();
+                    BatteryActivity.this.startVideoFlow();
                 }
 
                 @Override
@@ -273,7 +273,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         } else {
             trace(542175638, "hepschl", true, true);
-            spinView.postDelayed(this::onCleanDone, delayMillis);
+            spinView.postDelayed(this::startVideoFlow, delayMillis);
         }
     }
 
@@ -284,7 +284,7 @@ public class BatteryActivity extends BaseCleanActivity {
         trace(-1695039682, "vlf", false, true);
         reportCompletePageShown();
 
-        Intent intent = new Intent(contextRef.get(), BatterySuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), BatterySuccessActivity.class);
         startActivity(intent);
         finish();
     }

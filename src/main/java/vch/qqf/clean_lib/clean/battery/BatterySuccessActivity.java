@@ -16,20 +16,20 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getPageTitle() { return "优化完成"; }
+    public String getStatusText() { return "优化完成"; }
 
     @Override
     public String getTitleText() { return "省电优化"; }
 
     @Override
-    public String getFeedPlacementId() { return "cleaner_battery_feed"; }
+    public String getFeedAdCode() { return "cleaner_battery_feed"; }
 
     /**
      * Uses the same placement as BatteryActivity.getAdPlacementId.
      */
     @Override
-    public String getPopupAdPlacementId() { return "cleaner_battery_donepopup_nativefeed"; }
+    public String getPopupAdCode() { return "cleaner_battery_donepopup_nativefeed"; }
 
     @Override
-    public String getFinishPageAdPlacementId() { return "cleaner_battery_finishpage_nativefeed"; }
+    public String getNativeAdCode() { return "cleaner_battery_finishpage_nativefeed"; }
 }

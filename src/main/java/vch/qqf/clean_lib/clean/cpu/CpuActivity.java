@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.feed.view.BannerAdView;
+import ads.sdk.core.view.BannerAdView;
 import app.scan.config.ScanConstants;
 import app.feature.FeatureSwitch;
 import app.clean.task.TaskDispatcher;

@@ -15,12 +15,12 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getFinishAdPlacementId() {
+    public String getNativeAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getStatusText() {
         return "优化完成";
     }
 
@@ -33,7 +33,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getDonePlacementId() {
+    public String getPopupAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
@@ -41,7 +41,7 @@ public class CpuSuccessActivity extends SuccessActivity {
      * Preload uses its own feed placement, not the finish-page placement returned above.
      */
     @Override
-    public String preloadAd() {
+    public String getFeedAdCode() {
         return "cleaner_temperature_feed";
     }
 }

@@ -56,7 +56,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showDonePopup() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
     }
 
 

@@ -57,17 +57,17 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryTarget() {
+    public String getTargetUrl() {
         return "cleaner_risk_fullscreen";
     }
 
     @Override
-    public String getFallbackTarget() {
+    public String getFallbackUrl() {
         return null;
     }
 
     @Override
-    public String getAdPositionId() {
+    public String getAdPlacementId() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 
@@ -104,7 +104,7 @@ public class RiskActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Ending the progress animation is the only path to the result screen. It goes
-                // through loadVideo and then onAdFinished and startVideo.
+                // through startVideoFlow and then onCleanFinished and startCleanAction.
                 onScanComplete();
             }
         });
@@ -114,7 +114,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void onScanComplete() {
-        loadVideo();
+        startVideoFlow();
     }
 
     private void updateProgress(int step, ValueAnimator animation) {
@@ -176,13 +176,13 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdFinished(boolean finished, String reason) {
-        startVideo();
+    public void onCleanFinished(boolean finished, String reason) {
+        startCleanAction();
     }
 
     @Override
-    public void startVideo() {
-        reportCompleteShow();
+    public void startCleanAction() {
+        reportCompletePageShown();
         // The result page replaces this one, so pressing back from it skips the scan.
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();

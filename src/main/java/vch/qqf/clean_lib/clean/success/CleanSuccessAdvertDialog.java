@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import app.clean.scan.ScanConstants;
-import app.remoteconfig.RemoteConfig;
+import app.config.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -40,10 +40,10 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     @Override
     public void init() {
         String title = getIntent() != null ? getIntent().getStringExtra("TITLE") : null;
-        setTitleText(R.id.tv_title, title);
+        setTextById(R.id.tv_title, title);
         // The ad check only runs when scanning is enabled. Otherwise the dialog shows just the
         // title and the close button.
-        if (ScanConstants.ENABLE) {
+        if (ScanConstants.enabled) {
             RemoteConfig.getInstance().checkNativeAd(this::showNativeAd);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

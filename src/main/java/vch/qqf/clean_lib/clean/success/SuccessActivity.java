@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import elnevel.dylym1.brooovca7.feed.FeedAdView;
+import ads.sdk.core.view.FeedAdView;
 
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 
 import app.clean.scan.ScanState;
-import app.remoteconfig.RemoteConfig;
+import app.config.RemoteConfig;
 import app.clean.scan.ScanConstants;
 
 import vch.qqf.clean_lib.R;
@@ -76,11 +76,11 @@ public abstract class SuccessActivity extends BaseActivity {
     public void init() {
         View titleWrap = findViewById(R.id.title_wrap);
         // The top padding clears the status bar plus 8 dp and keeps the existing bottom padding.
-        titleWrap.setPadding(0, AppInfo.getStatusBarHeight(this) + AppInfo.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DensityUtil.getStatusBarHeight(this) + DensityUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
         mSuccessView = findViewById(R.id.success_view);
-        mSuccessView.startRipples();
+        mSuccessView.startRippleAnimations();
         setupAds();
-        setTitleText(R.id.tv_status, getStatusText());
+        setTextById(R.id.tv_status, getStatusText());
         // The popup check runs even when setupAds returned early, so the dialog can appear without
         // the feed ad.
         RemoteConfig.getInstance().checkFinishWindow(this::scheduleAdvert);
@@ -94,7 +94,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (ScanState.isScanning) {
             return;
         }
-        if (!ScanConstants.ENABLE) {
+        if (!ScanConstants.enabled) {
             return;
         }
         RemoteConfig.getInstance().checkNativeAd(this::showFeedAd);
@@ -145,7 +145,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (mSuccessView != null) {
-            mSuccessView.stopAnimations();
+            mSuccessView.stopRippleAnimations();
         }
         super.onDestroy();
     }

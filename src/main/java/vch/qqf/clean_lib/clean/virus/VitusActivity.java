@@ -256,7 +256,7 @@ public class VitusActivity extends BaseCleanActivity {
         // on each frame.
         constraintSet.applyTo(parentLayout);
         // 播放扫描成功动画
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         progressAnimator.start(); // 播放 ValueAnimator
     }
 

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.clean.model.CleanEntry;
 
@@ -111,7 +111,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // leaves the icon unset.
                 ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(defect.getName(), 0);
                 Drawable icon = appInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 placeholder();
                 e.printStackTrace();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import ads.feed.widget.view.FeedAdView;
+import ads.sdk.core.view.FeedAdView;
 
 import app.scan.config.ScanConstants;
 import app.cache.SoftCache;
@@ -122,7 +122,7 @@ public class VitusSuccessActivity extends BaseActivity {
     public final void loadDangerList(){
         // The cached object is cast unchecked. If it is not a List, the exception is caught and
         // the list stays empty, which shows the safe state.
-        Object obj = SoftCache.getInstance().get2("DANGER_LIST");
+        Object obj = SoftCache.getInstance().get("DANGER_LIST");
         // 从软缓存中获取危险列表
         try {
             track(-1196325021, 0.048261046f, "rtga");

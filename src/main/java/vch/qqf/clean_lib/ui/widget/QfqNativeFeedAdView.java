@@ -32,13 +32,13 @@ import java.util.List;
 
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdRewardView;
-import ads.dispatch.AdSelector;
+import ads.sdk.core.view.AdSelector;
 import app.ads.helper.AdHelper;
 import app.sdk.ads.data.model.AdSlotConfig;
 import app.scan.config.ScanConstants;
 import app.scan.config.ScanFlags;
 import app.feature.FeatureSwitch;
-import app.ads.bridge.ToastHelper;
+import app.ads.ToastHelper;
 
 import org.json.JSONObject;
 
@@ -144,9 +144,19 @@ public class QfqNativeFeedAdView extends FrameLayout {
             ad = null;
         }
 
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
+    }
+
+    // The forms the clean screens call: load the given ad code, or the code set in the layout.
+    public void loadAd(String code) {
+        setAdCode(code);
+        loadWithDefaultListener();
+    }
+
+    public void loadAd() {
+        loadWithDefaultListener();
     }
 
     public void loadWithListener(Listener listener) {
@@ -347,7 +357,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
             return;
         }
-        if (animView != null && !animView.ٹ()) animView.䇳();
+        if (animView != null && !animView.isAnimating()) animView.playAnimation();
         String actionText = ad.getButtonText();
         // 2、3: 落地页类型；4: 下载类型；5: 拨号类型
         switch (ad.getInteractionType()) {
@@ -399,7 +409,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             layout.startAnimation(shakeAnim);
         }else {
-            if (animView != null && !animView.ٹ()) animView.䇳();
+            if (animView != null && !animView.isAnimating()) animView.playAnimation();
             textView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }

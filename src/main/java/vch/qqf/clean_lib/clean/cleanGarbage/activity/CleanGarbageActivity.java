@@ -19,10 +19,10 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adkit.sdk.core.bridge.AdManager2;
+import app.ads.bridge.AdManager2;
 import adlib.api.core.listener.AdListeners;
 import app.verify.callback.AdNativeLoader;
-import ads.feed.view.BannerAdView;
+import ads.sdk.core.view.BannerAdView;
 import app.scan.config.ScanConstants;
 import app.apk.model.ApkInfo;
 import app.cache.SoftCache;

@@ -239,7 +239,7 @@ public class GarbageListActivity extends BaseActivity {
                                 continue;
                             }
                             if (mInfo.getDetail() != null) {
-                                if (mInfo.getDetail().getValidPath() != null) {
+                                if (mInfo.getDetail().getPath() != null) {
 
                                     cacheList.add(mInfo.getDetail());
                                 }
@@ -333,8 +333,8 @@ public class GarbageListActivity extends BaseActivity {
             // cleanAll. Without it, cleanAll could start the next screen after this one is gone.
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

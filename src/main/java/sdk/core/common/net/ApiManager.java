@@ -1,0 +1,40 @@
+package sdk.core.common.net;
+
+import org.json.JSONObject;
+
+import ads.common.base.sdk.AdManager2;
+import ads.dispatch.EnvUrlUtil;
+import app.net.api2.AdPlatformReporter;
+import sdk.core.common.net.callback.ApiCallback;
+
+/**
+ * Fetches the app config ("api/application/config") from the app's API server and hands the
+ * envelope's model to the callback on the main thread; a failed request hands null.
+ */
+public class ApiManager {
+
+    private static final ApiManager INSTANCE = new ApiManager();
+
+    public static ApiManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void submit(ApiCallback callback) {
+        AdManager2.getInstance().get(EnvUrlUtil.getBaseUrl(), "api/application/config", null, new AdPlatformReporter() {
+            @Override
+            public void onSuccess(String response) {
+                JSONObject model = null;
+                try {
+                    model = new JSONObject(response).optJSONObject("model");
+                } catch (Exception ignored) {
+                }
+                if (callback != null) callback.onResponse(model);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg, String response) {
+                if (callback != null) callback.onResponse(null);
+            }
+        });
+    }
+}
