@@ -72,6 +72,17 @@ final class CleanTestSupport {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    private static int tests;
+
+    /**
+     * The clean screens keep state in statics across tests: one clean screen open at a time, and
+     * the video step let through once per 2 s of clock, which restarts for each test.
+     */
+    static void resetStatics() {
+        vch.qqf.clean_lib.base.BaseCleanActivity.sCleanActive = false;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofDays(++tests));
+    }
+
     private CleanTestSupport() {
     }
 }

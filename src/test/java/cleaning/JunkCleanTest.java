@@ -2,6 +2,7 @@ package cleaning;
 
 import static cleaning.CleanTestSupport.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -25,6 +26,11 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JunkCleanTest {
+
+    @org.junit.Before
+    public void before() {
+        resetStatics();
+    }
 
     @Test
     public void junkScanListsAppCachesAndCleaningDeletesThem() throws Exception {
