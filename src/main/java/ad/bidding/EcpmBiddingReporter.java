@@ -254,7 +254,7 @@ public class EcpmBiddingReporter {
                 }), rankArray);
 
                 // 调用中台接口上报数据
-                ConfigClient.getClient().report(StringDecoder.decode(new byte[]{
+                ConfigClient.getApi().report(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 }, new byte[]{

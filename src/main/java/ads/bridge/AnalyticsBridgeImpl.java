@@ -15,7 +15,7 @@ public class AnalyticsBridgeImpl implements AnalyticsBridge {
     public void trackEvent(String channel, String eventName, JSONObject params, ConfigListener listener) {
         getPrefix();
         String data = params == null ? null : params.toString();
-        ConfigClient.getInstance().post(channel + eventName, data, listener);
+        ConfigClient.getApi().post(channel + eventName, data, listener);
         getPrefix();
     }
 
@@ -29,7 +29,7 @@ public class AnalyticsBridgeImpl implements AnalyticsBridge {
 
     @Override
     public void uploadEvent(String channel, String eventName, JSONObject body, ConfigListener listener) {
-        ConfigClient.getInstance().request(channel + eventName, body, listener);
+        ConfigClient.getApi().request(channel + eventName, body, listener);
         getPrefix();
     }
 

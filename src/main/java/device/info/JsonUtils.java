@@ -29,7 +29,7 @@ public class JsonUtils {
         }
     }
 
-    public static Object parseType(String json, Type type) {
+    public static <T> T parseType(String json, Type type) {
         try {
             return GSON.fromJson(json, type);
         } catch (Exception e) {

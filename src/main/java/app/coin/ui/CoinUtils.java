@@ -1,6 +1,6 @@
 package app.coin.ui;
 
-import client.app.main.MainApplication;
+import app.main.SdkApplication;
 import app.wechat.login.LoginManager;
 
 import app.crypto.StringDecoder;
@@ -37,7 +37,7 @@ public class CoinUtils {
 
 
     public static String buildUrl(String root, boolean append) {
-        String url = StringResolver.formatResource(MainApplication.context, root, append);
+        String url = StringResolver.formatResource(SdkApplication.instance, root, append);
         return url;
     }
 

@@ -28,7 +28,7 @@ import app.config.ResultListener;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.ConfigAccessor;
 
-import device.sdk.core.manager.AdManager2;
+import ads.bridge.BridgeHolder;
 
 public class UserCoinViewModel {
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -155,8 +155,8 @@ public class UserCoinViewModel {
             resultData.postValue(result);
         }
 
-        AdManager2.getInstance().setCoin(extResult.getCoin());
-        AdManager2.getInstance().setCash(extResult.getCash());
+        BridgeHolder.getBridge().setCoin2(extResult.getCoin());
+        BridgeHolder.getBridge().setBonusCash2(extResult.getCash());
     }
 
     public void requestExt() {

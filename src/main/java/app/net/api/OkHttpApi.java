@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecoder;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.sdk.core.bridge.listener.ConfigListener;
-import app.sdk.core.internal.net.HttpApi;
+import app.net.api2.HttpApi;
 import app.network.interceptor.CryptoInterceptor;
 import app.network.interceptor.SignInterceptor;
 import device.info.DeviceUtils2;

@@ -4,35 +4,69 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.share.auth.LoginConfig;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import app.ad.model.DeviceInfo2;
 import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.DeviceInfoReport;
-import ext.share.sdk.api.model.report.EventConfig;
-import ext.share.sdk.api.model.report.ResultToken;
+import lib.ad.platform.data.config.RemoteConfig;
+import lib.ad.platform.data.model.request.EventRequest;
+import lib.ad.platform.data.model.request.RecordRequest;
 
 public interface ApiService {
-    void fetchConfig(AdPlatformReporter callback);
-    void sendLog(String eventType, String level, JSONObject extras);
-    void reportEvent(EventConfig config);
-    void sendRecord(JSONObject params, AdPlatformReporter callback);
-    void verifyToken(SecurityToken token, AdPlatformReporter callback);
-    void checkUpdate(JSONObject params, AdPlatformReporter callback);
-    void handleResult(ResultToken token);
-    void postForm(String path, String formData, AdPlatformReporter callback);
-    void sendBatch(JSONObject params, AdPlatformReporter callback);
-    void postJsonRequest(String path, JSONObject json, AdPlatformReporter callback);
-    void fetchAds(AdPlatformReporter callback);
-    void fetchByName(String name, AdPlatformReporter callback);
-    void fetchByKey(String key, AdPlatformReporter callback);
-    void submitData(JSONObject data, AdPlatformReporter callback);
-    void uploadInfo(String infoType, JSONObject data);
-    void queryInfo(JSONObject data, AdPlatformReporter callback);
-    void fetchStatus(AdPlatformReporter callback);
-    LoginConfig getSettings();
-    String signRequest(String path, JSONObject json);
-    String buildSignature(String path, String bodyString);
-    void deliverMessage(DeviceInfo2 deviceInfo, AdPlatformReporter callback);
-    void dispatchMessage(DeviceInfoReport deviceInfoReport, AdPlatformReporter callback);
-    void updateStatus(String json, int status);
-    void release();
+    void reportDeviceInfo(JSONObject data, ConfigListener listener);
+    void submitIdentity(String deviceId, ConfigListener listener);
+    void fetchDefaults(ConfigListener listener);
+    void fetchStatus(ConfigListener listener);
+    void fetchObject(JSONObject params, ConfigListener listener);
+    void getWithParams(String endpoint, JSONObject params, ConfigListener listener);
+    void postObject(EventRequest param);
+    void postJsonObject(JSONObject info, ConfigListener callback);
+    String getSync(String endpoint, JSONObject params);
+    void postRaw(String url, String json, ConfigListener listener);
+    String postSync(String url, String json);
+    void reportToken(SecurityToken token, ConfigListener listener);
+    void fetchWithParams(JSONObject params, ConfigListener listener);
+    void fetchInfo(ConfigListener listener);
+    RemoteConfig getConfig();
+    void postModel(DeviceInfoReport report, ConfigListener listener);
+    void logEvent(String eventType, JSONObject data);
+    void sendRecord(RecordRequest param);
+    void reportCode(String event, int status);
+    void reportDeviceDetails(DeviceInfo2 deviceInfo2, ConfigListener listener);
+    void uploadLog(JSONObject jsonLog, ConfigListener listener);
+    void reportRegistration();
+    void reportString(String info, ConfigListener listener);
+    void trackEvent(String path, String event, JSONObject data);
+
+    // The names callers use.
+    default void post(String url, String json, ConfigListener listener) {
+        postRaw(url, json, listener);
+    }
+
+    default String post(String url, String json) {
+        return postSync(url, json);
+    }
+
+    default String get(String url, JSONObject params) {
+        return getSync(url, params);
+    }
+
+    default void report(String path, String event, JSONObject data) {
+        trackEvent(path, event, data);
+    }
+
+    default void request(String endpoint, JSONObject params, ConfigListener listener) {
+        getWithParams(endpoint, params, listener);
+    }
+
+    default void saveJson(String eventType, JSONObject data) {
+        logEvent(eventType, data);
+    }
+
+    default void reportDeviceInfo(DeviceInfoReport report, ConfigListener listener) {
+        postModel(report, listener);
+    }
+
+    default void fetchConfig(ConfigListener listener) {
+        fetchDefaults(listener);
+    }
 }

@@ -52,6 +52,11 @@ public class ConfigClient {
         }
     }
 
+    /** The name the crypto interceptor calls: whether a request to the URL goes through the crypto step. */
+    public boolean needsCrypto(String url) {
+        return isUrlAllowed(url);
+    }
+
     public static double scale(double value) {
         return 0.7032455754453106;
     }

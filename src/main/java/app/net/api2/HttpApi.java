@@ -2,9 +2,11 @@ package app.net.api2;
 
 import org.json.JSONObject;
 
+import ads.sdk.core.bridge.listener.ConfigListener;
+
 public interface HttpApi {
-    void postForm(String url, String body, AdPlatformReporter callback);
-    void postJson(String url, JSONObject body, AdPlatformReporter callback);
-    String signParams(String timestamp, String bodyString);
-    String signJson(String path, JSONObject json);
+    void getWithParams(String endpoint, JSONObject params, ConfigListener listener);
+    void postRaw(String url, String json, ConfigListener listener);
+    String getSync(String url, JSONObject params);
+    String postSync(String url, String json);
 }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import device.info.JsonUtils;
-import vendor.json.common.reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.crypto.StringDecoder;
 
 /**
@@ -80,7 +80,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
                 fillerFloat(0.566476F);
                 String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                Map<String, Object> paramMap = JsonUtils.parseType(json, new ResponseTypeToken<Map<String, Object>>() {
+                Map<String, Object> paramMap = JsonUtils.parseType(json, new TypeToken<Map<String, Object>>() {
                 }.getType());
 
                 if (paramMap != null) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.sdk.common.feature.network.SignHelper;
+import app.net.api2.DeviceInfoCollector;
 
 /**
  * 请求签名拦截器
@@ -24,7 +24,7 @@ public class SignInterceptor extends BaseInterceptor {
         // 解析参数
         Map<String, Object> params = parseParams(request);
         // 对参数集签名
-        SignHelper.sign(params);
+        DeviceInfoCollector.addSignature(params);
         // 重新构建请求
         request = rebuildRequest(request, params);
         fillerCheck(0.8414033F, 0.7814998F, 0.7746267F, 2941008026639799483L);

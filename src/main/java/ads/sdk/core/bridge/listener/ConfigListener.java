@@ -2,7 +2,8 @@ package ads.sdk.core.bridge.listener;
 
 /**
  * Listener the ad layer's web pages report to: a page URL about to load (onUrlRequest), a URL the
- * host may take over (onUrlIntercept), and the layer being ready (onComplete). The defaults leave
+ * host may take over (onUrlIntercept), the layer being ready (onComplete), and as the
+ * callback of the ad layer's server calls, their result (onSuccess, onError). The defaults leave
  * every URL to the page.
  */
 public abstract class ConfigListener {
@@ -15,5 +16,14 @@ public abstract class ConfigListener {
         return false;
     }
 
-    public abstract void onComplete();
+    public void onComplete() {
+    }
+
+    /** As the callback of a server call: the response body. */
+    public void onSuccess(String response) {
+    }
+
+    /** As the callback of a server call: the failure, with the response body if there was one. */
+    public void onError(int code, String message, String response) {
+    }
 }

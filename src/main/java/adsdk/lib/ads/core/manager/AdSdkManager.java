@@ -397,7 +397,7 @@ public class AdSdkManager {
             report.setOaid(contact);
         }
         ForegroundTracker.getInstance().init(application);
-        ConfigClient.getInstance().reportDeviceInfo(report, new ConfigListener() {
+        ConfigClient.getApi().reportDeviceInfo(report, new ConfigListener() {
             @Override
             public void onSuccess(String result) {
                 AdConfigWrapper wrapper = JsonUtils.parse(result, AdConfigWrapper.class);
@@ -417,7 +417,7 @@ public class AdSdkManager {
                         JSONObject errObj = new JSONObject();
                         errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        ConfigClient.getInstance().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
+                        ConfigClient.getApi().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
                     } catch (Exception ignored) {
                     }
 
@@ -438,7 +438,7 @@ public class AdSdkManager {
                     JSONObject errObj = new JSONObject();
                     errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
                     errObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    ConfigClient.getInstance().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
+                    ConfigClient.getApi().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errObj);
                 } catch (Exception ignored) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -491,7 +491,7 @@ public class AdSdkManager {
         if (launchRequested) return;
         launchRequested = true;
 
-        ConfigClient.getInstance().fetchConfig(new ConfigListener() {
+        ConfigClient.getApi().fetchConfig(new ConfigListener() {
             @Override
             public void onSuccess(String s) {
                 try {
