@@ -1,4 +1,4 @@
-// Stand-in for the ad layer's page-ad entry (src app/ads/helper/AdDispatcher, not built): shows no ad.
+// Stand-in for the ad layer's page-ad entry until src app/ads/helper/AdDispatcher builds (then PermissionActivity2 points there and this goes): shows no ad.
 package ads.bridge;
 
 import android.app.Activity;
