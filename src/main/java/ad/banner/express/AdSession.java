@@ -17,7 +17,7 @@ import device.info.DeviceUtils2;
 
 import app.crypto.StringDecoder;
 
-import platform.sdk.core.keys.ViewValueReader;
+import app.task.PendingTask;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdSlot2;
@@ -30,7 +30,7 @@ public class AdSession {
 
     public AdSlot2 adInfo;
     public WeakReference<Activity> activityRef;
-    public ViewValueReader.ViewSession videoAd;
+    public PendingTask videoAd;
     public AdSlot3 sourceInfo;
     public AdReportBuilder request;
     public String sessionId;
@@ -50,7 +50,7 @@ public class AdSession {
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         if (init && videoAd == null) {
-            videoAd = ViewValueReader.getInstance().createSession(activityRef.get());
+            videoAd = new PendingTask(activityRef.get());
         }
     }
 

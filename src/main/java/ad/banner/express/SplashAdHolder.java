@@ -18,7 +18,7 @@ import vendor.mobile.ads.api.common.SplashAdLoader;
 import vendor.mobile.ads.api.splash.SplashAdEventListener;
 import vendor.mobile.ads.api.splash.SplashAdView;
 
-public class SplashAdHolder extends BaseAdHolder implements BaseAd {
+public class SplashAdHolder extends AdSession implements BaseAd {
 
 
     public SplashAdView adView;
@@ -65,13 +65,13 @@ public class SplashAdHolder extends BaseAdHolder implements BaseAd {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallbackListener listener) {
-        showInto(container, listener, false);
+        showOrRefresh(container, listener, false);
     }
 
     public static boolean isValidTime(long a,long b) {return false; }
 
     @Override
-    public void showInto(final ViewGroup container, @NonNull final SplashAdCallbackListener listener, final boolean flag) {
+    public void showOrRefresh(final ViewGroup container, @NonNull final SplashAdCallbackListener listener, final boolean flag) {
 
         if (container == null) {
             seedValue(8419762120489002865L);
