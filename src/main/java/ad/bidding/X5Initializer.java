@@ -23,7 +23,7 @@ public class X5Initializer {
      * @param splashStrategy 初始化配置
      * @param callback      初始化回调
      */
-    public static void initWebEngine(Application application, InitConfig splashStrategy, InitCallback callback) {
+    public static void initWebEngine(Application application, RequestConfig splashStrategy, InitCallback callback) {
         AdSdkManager.getInstance().initSdk(application, splashStrategy, callback);
     }
 
@@ -61,7 +61,7 @@ public class X5Initializer {
      * @param application    应用上下文
      * @param splashStrategy 初始化配置
      */
-    public static void preInit(Application application, InitConfig splashStrategy) {
+    public static void preInit(Application application, RequestConfig splashStrategy) {
         AdSdkManager.getInstance().initOnce(application, splashStrategy);
         doubleConstant(0.7809008F, -712344015);
     }

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import adsdk.lib.ads.core.AdListenerAdapter;
+import app.ads2.RequestConfig;
 import adsdk.lib.ads.core.AdManager2;
 import app.ads2.InitCallback;
 import app.priretra.AdDisplayLimiter;
@@ -89,7 +89,7 @@ public class AdSdkManager {
 
     public UserInfoBean userInfo;
 
-    public AdListenerAdapter settingsProvider;
+    public RequestConfig settingsProvider;
 
     public OaidManager deviceIdHelper;
     public String configJson;
@@ -139,7 +139,7 @@ public class AdSdkManager {
      */
     public boolean isAllowed() {
         if (settingsProvider != null) {
-            return settingsProvider.isEnabled();
+            return settingsProvider.isDebug();
         }
         return true;
     }
@@ -204,7 +204,7 @@ public class AdSdkManager {
      * @param settingsProvider   提供SDK配置参数的接口，不可为空
      * @param callback           SDK初始化结果回调，可为空
      */
-    public void initSdk(Application context, AdListenerAdapter settingsProvider, InitCallback callback) {
+    public void initSdk(Application context, RequestConfig settingsProvider, InitCallback callback) {
         adLoader = new AdSdkInitializer(context);
         if (!initialized) {
             initOnce(context, settingsProvider);
@@ -218,7 +218,7 @@ public class AdSdkManager {
      *
      * @param settingsProvider   配置参数提供接口
      */
-    public void initOnce(Application application, AdListenerAdapter settingsProvider) {
+    public void initOnce(Application application, RequestConfig settingsProvider) {
         if (initialized) return;
         this.application = application;
         this.settingsProvider = settingsProvider;
@@ -270,8 +270,8 @@ public class AdSdkManager {
     }
 
     public String getSettingsId() {
-        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getSettingsId())) {
-            return settingsProvider.getSettingsId();
+        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getUserId())) {
+            return settingsProvider.getUserId();
         }
         return null;
     }
@@ -284,15 +284,15 @@ public class AdSdkManager {
     }
 
     public String getDefaultChannel() {
-        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getDefaultChannel())) {
-            return settingsProvider.getDefaultChannel();
+        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getChannel())) {
+            return settingsProvider.getChannel();
         }
         return null;
     }
 
     public String getExt() {
-        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getExtData())) {
-            return settingsProvider.getExtData();
+        if (settingsProvider != null && !DeviceUtils2.isEmpty(settingsProvider.getAppId())) {
+            return settingsProvider.getAppId();
         }
         return null;
     }
@@ -306,14 +306,14 @@ public class AdSdkManager {
 
     public SplashChannel getHuaweiConfig() {
         if (huaweiInitialized && settingsProvider != null) {
-            return settingsProvider.getSplashChannel();
+            return settingsProvider.getConfig();
         }
         return null;
     }
 
     public AdConfig2 getMediaInfo() {
         if (splashRequested && settingsProvider != null) {
-            return settingsProvider.getMediaInfo();
+            return settingsProvider.getListener();
         }
         return null;
     }
@@ -343,11 +343,11 @@ public class AdSdkManager {
      * <p>内部方法，根据配置初始化用户行为统计SDK</p>
      */
     public final void initAppLog() {
-        String str = settingsProvider.getAppIdValue();
+        String str = settingsProvider.getAppKey();
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        InitConfig config = new InitConfig(str, settingsProvider.getDefaultChannel());
+        InitConfig config = new InitConfig(str, settingsProvider.getChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(false);
@@ -392,7 +392,7 @@ public class AdSdkManager {
 
     public void fetchAdConfig(String contact) {
         DeviceInfoReport report = new DeviceInfoReport();
-        report.setExt(settingsProvider.getDeviceExt());
+        report.setExt(settingsProvider.getParams());
         if (!DeviceUtils2.isEmpty(contact)) {
             report.setOaid(contact);
         }
@@ -519,7 +519,7 @@ public class AdSdkManager {
 
     public final void loadMediaAd() {
         if (settingsProvider == null) return;
-        AdConfig2 model = settingsProvider.getMediaInfo();
+        AdConfig2 model = settingsProvider.getListener();
         if (model == null) return;
         String channel = model.getChannel();
         String id = model.getMediaId();
@@ -554,7 +554,7 @@ public class AdSdkManager {
         if (settingsProvider == null) {
             return;
         }
-        SplashChannel model = settingsProvider.getSplashChannel();
+        SplashChannel model = settingsProvider.getConfig();
         if (model == null) return;
         String channel = model.getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
@@ -627,7 +627,7 @@ public class AdSdkManager {
             }
             final boolean matched = success;
             String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adLoader.init(settingsProvider.getExtData(), platformId, isAllowed(), new AdSdkInitializer.InitListener() {
+            adLoader.init(settingsProvider.getAppId(), platformId, isAllowed(), new AdSdkInitializer.InitListener() {
                 @Override
                 public void onSuccess() {
                     postCallbacks(true, 0, null);
@@ -698,7 +698,7 @@ public class AdSdkManager {
 
     private void onOaidResult(String oaid) {
         ServerClock.init(application);
-        SensorsTracker.init(application, settingsProvider.isEnabled(), settingsProvider.getSettingsId(), () -> scheduleInit());
+        SensorsTracker.initSdk(application, settingsProvider.isDebug(), settingsProvider.getUserId(), () -> scheduleInit());
     }
 
     public final void startOaidFlow() {
