@@ -19,7 +19,7 @@ import ads.info.AdExtendInfo;
 import app.crypto.StringDecoder;
 import app.ads2.AdController;
 import app.ads2.AdDelegate;
-import ad.sdk.core.ads.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.RewardVideoAd;
 
 /**
@@ -32,7 +32,7 @@ public class AdLauncher implements AdDelegate {
 
     // 主入口：根据范围判断分发广告
     @Override
-    public void handleAction(Activity activity, int adServer, String validDetail, AdCallback incentiveCallback) {
+    public void show(Activity activity, int adServer, String validDetail, AdCallback incentiveCallback) {
         // 根据服务类型校验参数有效性
         boolean isInvalid = (adServer != 1) && (adServer != 2 || DeviceUtils2.isEmpty(validDetail));
         // 无效直接返回
@@ -110,7 +110,7 @@ public class AdLauncher implements AdDelegate {
         launcher.showAd(activity, adType, code, detail);
     }
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
@@ -139,7 +139,7 @@ public class AdLauncher implements AdDelegate {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAd(slot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideoAd(slot, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,7 +165,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     getScore(-881512498, 0.7206811472702095, 0.38043463f);
                     callback.onDialogClose();
@@ -235,7 +235,7 @@ public class AdLauncher implements AdDelegate {
                 .taskId(taskId)
                 .build();
 
-        AdController controller = AdManager2.getInstance().createAdController(adSlot, activity);
+        AdController controller = AdManager2.getAdFactory().createAdController(adSlot, activity);
         if (controller == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -243,7 +243,7 @@ public class AdLauncher implements AdDelegate {
             return;
         }
 
-        controller.setListener(new AdController.AdCallback() {
+        controller.setListener(new AdController.VideoListener() {
             @Override
             public void onAdShow(String s) {
                 // 展示回调
@@ -260,7 +260,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onVideoReady(String s) {
                 // 弹窗关闭回调
                 if (callback != null) {
                     getRatio();
@@ -298,7 +298,7 @@ public class AdLauncher implements AdDelegate {
 
     // 重新加载激励视频广告
     public final void loadAd(Activity activity, AdSlot2 slot) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(slot, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideo(slot, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class AdLauncher implements AdDelegate {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     getOffset(-4764134924846225572L, false, 0.67934936f);
                     callback.onDialogClose();

@@ -44,7 +44,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
     public ViewGroup container;
 
     /** 广告事件监听器 */
-    public AdListener adListener;
+    public LoaderListener adListener;
 
     // ========== 回调监听器 ==========
     /** 广告加载监听器 */
@@ -83,7 +83,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
         return value;
     }
 
-    public static AdListener getAdListener(ExpressBannerAd ad) {
+    public static LoaderListener getAdListener(ExpressBannerAd ad) {
         return ad.adListener;
     }
 
@@ -95,7 +95,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
         markStep(true, 0.0967940244630131, 0.15543294f, 0.3603411303735088);
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
-        AdListener listener = adListener;
+        LoaderListener listener = adListener;
         if (listener != null) {
             listener.onError(errorCode.getErrorCode(), errorMsg);
         }
@@ -138,12 +138,12 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
      * @param listener 广告事件监听器
      */
     @Override
-    public void show(ViewGroup adContainer, AdListener listener) {
+    public void showInto(ViewGroup adContainer, LoaderListener listener) {
         // ========== 1. 缓存参数 ==========
         this.container = adContainer;
         this.adListener = listener;
         trackEvent(true, 0.8843995f);
-        AdWrapper<TTNativeExpressAd> adWrapper = new AdWrapper<>();
+        ValueHolder<TTNativeExpressAd> adWrapper = new ValueHolder<>();
 
         // ========== 2. 创建广告加载器 ==========
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -183,7 +183,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
      * onError：上报失败事件 → 触发listener.onError()
      * onNativeExpressAdLoad：保存广告并渲染到容器；无广告时上报并触发listener.onError()
      */
-    public final void loadAd(final AdWrapper<TTNativeExpressAd> wrapper) {
+    public final void loadAd(final ValueHolder<TTNativeExpressAd> wrapper) {
         // ========== 广告加载监听器 ==========
 
         // 定义广告请求结果监听（成功/失败）

@@ -30,12 +30,12 @@ import app.crypto.StringDecoder;
 import app.ads2.AdAdapter;
 import app.ads2.AdController;
 import app.ads2.AdLoadListeners;
-import app.ads2.AdLoader;
-import ad.sdk.core.mediation.AdManager2;
+import app.ads2.InterstitialAd;
+import app.ads2.AdManager2;
 import app.ads2.InterstitialAdLoader;
 import app.ads2.RewardVideoAd;
 
-public class WaterfallAdLoader implements AdLoader {
+public class WaterfallAdLoader implements InterstitialAd {
 
     public final Activity activity;
     public final LoaderProvider adLoader;
@@ -66,11 +66,11 @@ public class WaterfallAdLoader implements AdLoader {
         this.interstitialAdCode = interstitialAdCode;
         this.drawAdCode = drawAdCode;
         this.adLoader = LoaderRegistry.getInstance().withActivity(activity);
-        this.adCache = AdManager2.getInstance().createListeners(activity);
+        this.adCache = AdManager2.getAdFactory().createListeners(activity);
     }
 
     @Override
-    public void load(AdLoader.Callback callback, boolean isNeedShow) {
+    public void load(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         // 启动超时计时器
         startTimeout();
 
@@ -81,22 +81,22 @@ public class WaterfallAdLoader implements AdLoader {
         loadAdByType(7, drawAdCode, result -> handleDrawResult(callback, isNeedShow, result));
     }
 
-    private void handleRewardResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleRewardResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleFullscreenResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleFullscreenResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleInterstitialResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleInterstitialResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
 
-    private void handleDrawResult(AdLoader.Callback callback, boolean isNeedShow, AdResult result) {
+    private void handleDrawResult(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow, AdResult result) {
         adCandidates.add(result);
         showBestAd(callback, isNeedShow);
     }
@@ -184,7 +184,7 @@ public class WaterfallAdLoader implements AdLoader {
         return null;
     }
 
-    public final void notifyAdClose(int showType, String adCode, AdResult result, Callback callback) {
+    public final void notifyAdClose(int showType, String adCode, AdResult result, InterstitialAd.InterstitialAdListener callback) {
         AdShowRecord record = new AdShowRecord();
         record.setRealShowAdCodeId(adCode);
         record.setShowAdType(showType);
@@ -196,7 +196,7 @@ public class WaterfallAdLoader implements AdLoader {
         callback.onAdClose(record);
     }
 
-    public final void showBestAd(AdLoader.Callback callback, boolean isNeedShow) {
+    public final void showBestAd(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         if (adCandidates.size() != 4) {
                 return; // 尚未收齐四个结果
         }
@@ -265,14 +265,14 @@ public class WaterfallAdLoader implements AdLoader {
         mainHandler.postDelayed(() -> resetLoader(), 10000); // 10秒超时
     }
 
-    public final void loadRewardAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadRewardAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
-        RewardVideoAd rewardAd = AdManager2.getInstance().loadRewardVideo(adSlot, activity);
+        RewardVideoAd rewardAd = AdManager2.getAdFactory().loadRewardVideo(adSlot, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -310,21 +310,21 @@ public class WaterfallAdLoader implements AdLoader {
         }, isNeedShow);
     }
 
-    public final void loadFullscreenAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadFullscreenAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
-        AdController controller = AdManager2.getInstance().loadController(adSlot, activity);
+        AdController controller = AdManager2.getAdFactory().loadController(adSlot, activity);
         if (controller == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
                );
             return;
         }
 
-        controller.show(new AdController.Listener() {
+        controller.show(new AdController.VideoListener() {
             @Override
             public void onAdShow(String channel) {
                 callback.onAdShow(channel);
@@ -346,27 +346,27 @@ public class WaterfallAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String label) {
+            public void onVideoReady(String label) {
                 notifyAdClose(5, label, adResult, callback);
             }
         }, isNeedShow);
     }
 
-    public final void loadInterstitialAd(AdResult adResult, AdLoader.Callback callback) {
+    public final void loadInterstitialAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
-        AdAdapter adapter = AdManager2.getInstance().loadAdapter(adSlot, activity);
+        AdAdapter adapter = AdManager2.getAdFactory().loadAdapter(adSlot, activity);
         if (adapter == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
               );
             return;
         }
 
-        adapter.addListener(new AdAdapter.Listener() {
+        adapter.registerListener(new AdAdapter.AdAdapterListener() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -389,21 +389,21 @@ public class WaterfallAdLoader implements AdLoader {
         });
     }
 
-    public final void loadDrawAd(AdResult adResult, AdLoader.Callback callback, boolean isNeedShow) {
+    public final void loadDrawAd(AdResult adResult, InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.ads.helper.AdDispatcher.getAppKey())
                 .build();
 
-        InterstitialAdLoader adLoader = AdManager2.getInstance().loadInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader adLoader = AdManager2.getAdFactory().loadInterstitialLoader(adSlot, activity);
         if (adLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})
               );
             return;
         }
 
-        adLoader.show(new InterstitialAdLoader.Listener() {
+        adLoader.show(new InterstitialAdLoader.InterstitialLoadListener() {
             @Override
             public void onAdShow(String label) {
                 callback.onAdShow(label);
@@ -433,7 +433,7 @@ public class WaterfallAdLoader implements AdLoader {
         }, isNeedShow);
     }
 
-    public final void loadFallbackAd(AdLoader.Callback callback) {
+    public final void loadFallbackAd(InterstitialAd.InterstitialAdListener callback) {
         // 激励广告槽位
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)

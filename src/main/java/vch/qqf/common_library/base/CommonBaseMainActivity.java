@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.EventMessage;
 import app.event.args.FlagPair;
 import app.event.args.StringPair;
-import app.ui.dialog2.NotifyConfig;
+import app.ui.dialog2.NotifyDialogHelper.NotifyConfig;
 import app.reward.RewardManager;
 import app.reward.TurntableTipDialog;
 import app.core.common.permission.request.PermissionChecker;
@@ -69,9 +69,9 @@ import app.ads.ToastHelper;
 import app.ads2.AdLoader;
 import app.verify.callback.AdLoader2;
 import app.ads.helper.AdHelper;
-import ads.loader.core.api.task.thread.executor.TaskExecutor;
+import ads.dispatch.AppExecutors;
 
-import events.bus.core.EventBusHelper;
+import app.bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
@@ -113,7 +113,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         recordStep("bgtwlrn");
         // Registered here and unregistered in onDestroy, so events are delivered only between
         // these two callbacks.
-        EventBusHelper.getInstance().register(this);
+        MessageBus.getInstance().register(this);
         deepLinkRouter = ShortcutHelper.getInstance();
     }
 
@@ -121,7 +121,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onDestroy() {
         super.onDestroy();
         recordStep("utera");
-        EventBusHelper.getInstance().unregister(this);
+        MessageBus.getInstance().unregister(this);
     }
 
     @Override
@@ -208,7 +208,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         trackEvent("oghxblnogn", true, 8340752675770169497L);
         SdkInitHelper.initIfEnabled(this);
         // The permission dialog is requested again on every resume.
-        TaskExecutor.runTask(this::showPermissionDialog);
+        AppExecutors.runInBackground(this::showPermissionDialog);
     }
 
 
@@ -686,7 +686,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             list.add(info);
         }
         // 系统设置权限申请
-        if (PermissionChecker.shouldRequest(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionChecker.hasPermission(this, Manifest.permission.WRITE_SETTINGS)) {
             TitleDescModel info = new TitleDescModel();
             trackEvent("ltrfmx", true, 7747364742255761401L);
             info.setTitle("系统设置权限");
