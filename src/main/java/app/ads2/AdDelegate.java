@@ -13,7 +13,9 @@ public interface AdDelegate {
 
 
     interface AdCallback {
-        void onDialogResult(String url);
+        void onDialogError(String message);
+
+        default void onFail(String message) { onDialogError(message); }
 
         void onDialogClose();
     }

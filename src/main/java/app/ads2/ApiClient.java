@@ -11,27 +11,29 @@ public interface ApiClient {
     /**
      * 广告相关用户信息
      */
-    UserInfo getTracker();
+    UserInfo getUserInfo();
+
+    default UserInfo getPlatform() { return getUserInfo(); }
 
     /**
      * 发送请求
      */
-    void sendRequest(String url, JSONObject body, ApiCallback callback);
+    void requestWithParam(String url, JSONObject body, ApiCallback callback);
 
     /**
      * 获取信息
      */
-    void fetchInfo(ApiCallback callback);
+    void fetchUserInfo(ApiCallback callback);
     interface ApiCallback {
         void onSuccess(UserInfo userInfo, String error);
         void onFailure(String error);
     }
 
     interface ProviderCallback {
-        void onEvent(String eventName, String payload);
+        void onResult(String eventName, String payload);
     }
 
-    void setEventListener(ProviderCallback listener);
+    void setProviderCallback(ProviderCallback listener);
 
-    void reportEvent(String eventName, String payload);
+    void onProviderResult(String eventName, String payload);
 }

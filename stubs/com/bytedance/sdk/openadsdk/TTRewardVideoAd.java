@@ -26,6 +26,10 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
+    /** The placeholder offers no second play, so this listener is never called. */
+    public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+    }
+
     public void showRewardVideoAd(Activity activity) {
         PlaceholderAd.showScreen(activity, "Reward video " + slot.getCodeId(), new PlaceholderAd.Screen() {
             @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.crypto.StringDecoder;
 import app.ads2.AdAdapter;
-import mediation.sdk.core.ads.AdBanner;
+import app.ads2.UserSession;
 import app.ads2.AdBindable;
 import app.ads2.AdController;
 import app.ads2.AdInteractionRegistrar;
@@ -219,7 +219,7 @@ public class ActivityAdLoader implements AdLoadListeners {
             int dp2px = i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
             traceStep(0.9414998945550629d, 0.7931820844421761d, -1459741507);
-            AdBanner loaderType0 = AdLoaderFactory.createLoaderType0(builder.adViewAcceptedSize(dp2px, 0).build(), this.activity);
+            UserSession loaderType0 = AdLoaderFactory.createLoaderType0(builder.adViewAcceptedSize(dp2px, 0).build(), this.activity);
             if (loaderType0 instanceof AdBindable) {
                 traceStep(0.6501105211949365d, 0.897722764413645d, -738842846);
                 ((AdBindable) loaderType0).bindRequest(new AdBindingRequest() {

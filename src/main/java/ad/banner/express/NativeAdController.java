@@ -47,13 +47,13 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+    public void loadInto(ViewGroup container, @NonNull AdCallback callback) {
+        loadAndShow(container, callback, false);
     }
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback, boolean isLocalMode) {
+    public void loadAndShow(ViewGroup container, @NonNull AdCallback callback, boolean isLocalMode) {
         this.container = container;
         if (!isLocalMode) {
             adHelper.destroy();
@@ -63,7 +63,7 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallback callback) {
+    public void onLoaded(NativeAd nativeAd, AdCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -199,7 +199,7 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
     }
 
     @Override
-    public void loadFailed(int errorCode, String tmessage, UserSession.AdCallback mCallback) {
+    public void onFailure(int errorCode, String tmessage, UserSession.AdCallback mCallback) {
         reportSimpleEvent(this.request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), tmessage);
         if (mCallback != null) mCallback.onError(errorCode, tmessage);

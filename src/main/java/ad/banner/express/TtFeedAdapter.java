@@ -85,7 +85,7 @@ public class TtFeedAdapter extends AdSession
     }
 
     @Override
-    public void bindCallback(AdCallbackValue value) {
+    public void setListener(AdCallbackValue value) {
         loader.enqueue(this, value);
         scaleFactor(0.25743002F, "", -5355854890270975624L);
     }

@@ -22,8 +22,7 @@ import ad.bidding.AdLoaderFactory;
 
 import device.info.AdDispatcher;
 
-import ad.control.timer.core.LoaderRegistry;
-import ad.control.timer.core.provider.LoaderProvider;
+import app.task.PendingTask;
 
 import app.crypto.StringDecoder;
 
@@ -38,7 +37,7 @@ import app.ads2.RewardVideoAd;
 public class WaterfallAdLoader implements InterstitialAd {
 
     public final Activity activity;
-    public final LoaderProvider adLoader;
+    public final PendingTask adLoader;
     public final AdLoadListeners adCache;
     public final String fullscreenAdCode;
     public final String interstitialAdCode;
@@ -65,7 +64,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         this.fullscreenAdCode = fullscreenAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.drawAdCode = drawAdCode;
-        this.adLoader = LoaderRegistry.getInstance().withActivity(activity);
+        this.adLoader = new PendingTask(activity);
         this.adCache = AdManager2.getAdFactory().createListeners(activity);
     }
 
@@ -102,7 +101,7 @@ public class WaterfallAdLoader implements InterstitialAd {
     }
 
     public final void resetLoader() {
-        adLoader.reset();
+        adLoader.expire();
     }
 
     public final void loadAdByType(int adType, String adCode, ResultCallback callback) {
@@ -261,7 +260,7 @@ public class WaterfallAdLoader implements InterstitialAd {
 
     // 启动超时计时器
     public final void startTimeout() {
-        adLoader.startTimer();
+        adLoader.start();
         mainHandler.postDelayed(() -> resetLoader(), 10000); // 10秒超时
     }
 

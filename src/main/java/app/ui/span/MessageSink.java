@@ -1,8 +1,10 @@
 package app.ui.span;
 
 /**
- * Callback that receives one result as a message string.
+ * Receives a message string: a web view loads it as a URL.
  */
 public interface MessageSink {
-  void onResult(String message);
+  void postLoadUrl(String message);
+
+  default void send(String message) { postLoadUrl(message); }
 }

@@ -457,11 +457,11 @@ public class AdManager2 {
         json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinObj);
 
         AdDelegate delegate = app.ads.helper.AdDispatcher.createHandler();
-        delegate.show(activity, type, json.toString(), new AdDelegate.Callback() {
+        delegate.show(activity, type, json.toString(), new AdDelegate.AdCallback() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                delegate.release();
+                delegate.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -471,7 +471,7 @@ public class AdManager2 {
             public void onDialogError(String s) {
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                delegate.release();
+                delegate.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
