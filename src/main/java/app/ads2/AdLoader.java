@@ -8,7 +8,8 @@ import androidx.annotation.MainThread;
  * 广告加载器接口
  */
 public interface AdLoader {
-    void load();
+    /** The ad loads when it is shown. */
+    default void load() {}
     void showInto(ViewGroup container, LoaderListener listener);
 
     default void destroy() {}
