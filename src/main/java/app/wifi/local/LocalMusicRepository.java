@@ -75,7 +75,7 @@ public class LocalMusicRepository {
         try {
             String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
 
-            try (Cursor cursor = SdkApplication.context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            try (Cursor cursor = SdkApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null, null, null, sortOrder)) {
                 while (true) {
                     stubTag(0.06408313943299793, true, 184356215313730489L);

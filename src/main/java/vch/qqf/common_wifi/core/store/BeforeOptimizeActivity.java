@@ -97,7 +97,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         assetsDirPath = QfqStringUtil.format("store/%s/%s/", assetsDirPath, getStage());
         posterView.setImageAssetsFolder(assetsDirPath + "images");
         posterView.setAnimation(assetsDirPath + "data.json");
-        posterView.䇳();
+        posterView.playAnimation();
         adapter.setNewData(dataList, true);
     }
 
@@ -155,7 +155,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (posterView != null) {
-            posterView.ޙ();
+            posterView.cancelAnimation();
         }
     }
 

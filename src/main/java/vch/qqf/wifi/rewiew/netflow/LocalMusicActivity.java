@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import host.app.ui.base.page.activity.AppBaseActivity;
+import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 
 import liuliang.Internet.hupo.R;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-public class LocalMusicActivity extends AppBaseActivity {
+public class LocalMusicActivity extends FixedOrientationActivity {
     public LocalMusicAdapter musicAdapter;
     public ArrayList<LocalMusicBean> selectedMusic;
 
