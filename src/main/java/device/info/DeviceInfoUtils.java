@@ -211,6 +211,11 @@ public class DeviceInfoUtils {
     }
 
 
+    /** The name other callers use. */
+    public static String md5(String string) {
+        return digestHex(string);
+    }
+
     public static String digestHex(String string) {
         if (TextUtils.isEmpty(string)) {
             noise(-1239234992, "", 1436357416, 9196553740716903175L);

@@ -1,6 +1,13 @@
 package device.info;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -20,16 +27,9 @@ public class DeviceUtils2 {
         return false;
     }
 
-    /** The short name of the ad network behind a mediation network firm id; "" for others. */
+    /** The code a mediation network firm id is reported under: the id itself; "" when there is none. */
     public static String getCodeName(int networkFirmId) {
-        switch (networkFirmId) {
-            case 8: return "gdt";
-            case 15: return "csj";
-            case 22: return "baidu";
-            case 28: return "ks";
-            case 29: return "sigmob";
-            default: return "";
-        }
+        return networkFirmId > 0 ? String.valueOf(networkFirmId) : "";
     }
 
     /** A slot picked from the config carries an ad id to load. */
@@ -64,5 +64,54 @@ public class DeviceUtils2 {
             json.put("android_id", getAndroidId(context));
         } catch (Exception ignored) {
         }
+    }
+
+    /** Apps get no hardware address or ad id from the device: an empty value stands for it. */
+    public static String getPlaceholder(Context context) {
+        return "";
+    }
+
+    public static String getNetworkType2(Context context) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            if (info == null || !info.isConnected()) return "NONE";
+            return info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
+        } catch (Exception e) {
+            return "NONE";
+        }
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** A maker's own system on top of Android. */
+    public static boolean isCustomRom() {
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
+        return maker.contains("xiaomi") || maker.contains("huawei") || maker.contains("honor") || maker.contains("oppo")
+                || maker.contains("vivo") || maker.contains("meizu");
+    }
+
+    public static String getDeviceId(Application application) {
+        return getAndroidId(application);
+    }
+
+    public static String getAppName(Activity activity) {
+        try {
+            return String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static void copyToClipboard(Activity activity, String text) {
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+
+    /** The network an ad came from: the mediation's own name, or the custom network's name. */
+    public static String normalizeName(String sdkName, String customSdkName) {
+        return isEmpty(customSdkName) ? sdkName : customSdkName;
     }
 }

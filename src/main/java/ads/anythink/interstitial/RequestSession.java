@@ -8,7 +8,7 @@ import java.util.Random;
 import app.crypto.StringDecoder;
 import app.ads2.ChallengeView;
 import ads.config.AdCallbackManager;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.RequestSigner;
 
@@ -60,7 +60,7 @@ public class RequestSession implements ChallengeView {
     public void show(Activity activity, int actionType, String adJson, Listener callback) {
         clearTokens();
         setCallback(callback);
-        AdHelper.performAction(actionType, getToken(), activity, adJson);
+        AdDispatcher.performAction(actionType, getToken(), activity, adJson);
     }
 
     public final void setCallback(final Listener callback) {
