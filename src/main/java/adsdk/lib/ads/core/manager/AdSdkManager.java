@@ -34,6 +34,7 @@ import app.crypto.StringDecoder;
 import app.ads2.RequestConfig;
 import adsdk.lib.ads.core.AdManager2;
 import app.ads2.InitCallback;
+import ads.init.AdSdkInitializer;
 import app.priretra.AdDisplayLimiter;
 import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;
@@ -48,8 +49,8 @@ import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import device.info.OaidManager;
-import device.info.PackageInfoUtil;
-import device.info.PrefsUtil;
+import ads.dispatch.AppInfoUtil;
+import ads.dispatch.PrefsHelper;
 import device.info.ThreadUtil;
 
 import foreground.ForegroundTracker;
@@ -404,8 +405,8 @@ public class AdSdkManager {
                 if (wrapper != null && wrapper.getModel() != null && wrapper.getStatus() == 0) {
                     configJson = result;
                     adConfig = wrapper.getModel();
-                    PrefsUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getTurn());
-                    PrefsUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getAdTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                     AdConfigStore.saveAdConfig(wrapper.getModel());
                     triggerInitTasks(AdSdkManager.this);
@@ -627,7 +628,7 @@ public class AdSdkManager {
             }
             final boolean matched = success;
             String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adLoader.init(settingsProvider.getAppId(), platformId, isAllowed(), new AdSdkInitializer.InitListener() {
+            adLoader.init(settingsProvider.getAppId(), platformId, isAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     postCallbacks(true, 0, null);
@@ -802,7 +803,7 @@ public class AdSdkManager {
 
                 DeviceDetector.fillDeviceInfo(context, jsonObject);
 
-                PackageInfoUtil.putInstallInfo(context, jsonObject);
+                AppInfoUtil.addPackageInfo(context, jsonObject);
 
                 SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             }

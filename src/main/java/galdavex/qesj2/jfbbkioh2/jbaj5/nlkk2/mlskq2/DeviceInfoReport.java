@@ -15,8 +15,8 @@ import device.info.DeviceDetector;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import device.info.NetworkUtils2;
-import device.info.PackageInfoUtil;
-import device.info.PrefsUtil;
+import ads.dispatch.AppInfoUtil;
+import ads.dispatch.PrefsHelper;
 import app.ads.bridge.DensityUtil;
 import app.crypto.StringDecoder;
 
@@ -64,15 +64,15 @@ public class DeviceInfoReport extends BaseReport {
 
 
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , PrefsUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                    , PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , PrefsUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                    , PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             recordPoint(-2182736367582185396L, 0.11522174f, 0.09499091497530188);
 
 
             NetworkUtils2.addLinkProperties(context, this.jsObj);
 
-            PackageInfoUtil.putInstallInfo(context, jsObj);
+            AppInfoUtil.addPackageInfo(context, jsObj);
 
             try {
                 tick(0.07677836828408546);
