@@ -13,7 +13,7 @@ import adkit.sdk.core.ad.AdManager2;
 import app.ads2.ApiClient;
 import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;
-import adkit.sdk.core.ad.init.AdSdk;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import app.ad.model.UserInfo;
@@ -47,7 +47,7 @@ public class UserInfoProvider implements ApiClient {
                 UserInfoBean bean = JsonUtils.parse(response, UserInfoBean.class);
                 if (bean != null && bean.getModel() != null && bean.getStatus() == 0) {
                     weight();
-                    AdSdk.getInstance().setUserInfo(bean);
+                    AdSdkManager.getInstance().setUserInfo(bean);
                   callback.onSuccess(UserInfoProvider.toUserInfo(UserInfoProvider.this, bean), response);
                     if (AdManager2.getInstance().isRewardReady()) {
                         weight();
@@ -66,9 +66,9 @@ public class UserInfoProvider implements ApiClient {
 
     @Override
     public UserInfo getUserInfo() {
-        if (AdSdk.getInstance().getUserInfo() != null && AdSdk.getInstance().getUserInfo().getModel() != null) {
+        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             emptyValue();
-            return this.buildUserInfo(AdSdk.getInstance().getUserInfo());
+            return this.buildUserInfo(AdSdkManager.getInstance().getUserInfo());
         } else {
             return null;
         }

@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
-import com.app.lib.common.bean.NavigationConfig;
+import app.ad.model.AdConfig3;
 import com.app.lib.common.bean.request.ReportRequest;
-import app.sdk.ads.data.model.AdConfigBean;
+import app.ad.model.AdConfigWrapper;
 import app.sdk.ads.data.model.ActionReport;
 
 import ads.dispatch.PrivacyConfig;
@@ -28,7 +28,7 @@ import ad.banner.express.AdLauncher;
 import app.ads2.ChallengeView;
 import app.ads2.AdDelegate;
 import app.notch.NotchScreenManager;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.sdk.core.helper.model.AdRequest;
 import app.crypto.StringDecoder;
 import web.kit.core.browser.intercept.NavigationInterceptor;
@@ -53,7 +53,7 @@ public class AdDispatcher {
     }
 
     public static String getVersion() {
-        return AdSdkManager.getInstance().getLabel();
+        return AdSdkManager.getInstance().getSdkTag();
     }
 
     public static int convertTurn(int page) {
@@ -129,8 +129,8 @@ public class AdDispatcher {
         PrivacyConfig.handleAction(action, path, param, activity);
     }
 
-    public static NavigationConfig.BottomNavigationList getNavigationList() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    public static AdConfig3.BottomNavigationList getNavigationList() {
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
         } else return null;
@@ -138,7 +138,7 @@ public class AdDispatcher {
 
     public static String getCachedSource() {
         try {
-            String cachedData = AdSdkManager.getInstance().getRequestParam();
+            String cachedData = AdSdkManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(cachedData)) {
                 //没有就取存在本地的
                 cachedData = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class AdDispatcher {
 
     public static int getRegisterDays() {
         long days = 0;
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             days = calcDaysBetween(AdSdkManager.getInstance().getAdConfig().getRegister_time());
             if (days <= 0) {
@@ -218,7 +218,7 @@ public class AdDispatcher {
     }
 
     public static int isVip() {
-        return AdSdkManager.getInstance().isAftValid() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     public static int getAdTurn2() {
@@ -235,7 +235,7 @@ public class AdDispatcher {
     }
 
     public static int isOpen() {
-        return AdSdkManager.getInstance().isFtValid() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     public static String getSource() {
