@@ -32,7 +32,7 @@ import app.net.api2.ConfigClient;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
 
-import app.ad.data.bean.model.event.SensorEvent;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.EventReport;
 
 public class SensorsTracker {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -213,11 +213,11 @@ public class SensorsTracker {
     }
 
     public static void sendEvent(String item, JSONObject info) {
-        SensorEvent event = new SensorEvent();
+        EventReport event = new EventReport();
         trace(true, 9132598801709628395L);
         event.setEventName(item);
         event.setSensorData(info);
-        ConfigClient.getInstance().send(event);
+        ConfigClient.getApi().postObject(event);
     }
 
 

@@ -11,13 +11,13 @@ import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.ThreadUtil;
 import app.net.api2.ConfigClient;
 
-import app.ad.model.AuthInfo;
+import app.share.auth.LoginConfig;
 
 public class FusionAuthHelper {
 
     public static void startVerify(Activity activity, String templateId, VerifyCallback callback, AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtil.execute(() -> {
-            AuthInfo authinfo = getAuthInfo();
+            LoginConfig authinfo = getAuthInfo();
             if (authinfo == null) {
                 return;
             }
@@ -45,11 +45,11 @@ public class FusionAuthHelper {
         startVerify(activity, templateId, callback, null);
     }
 
-    public static AuthInfo getAuthInfo() {
+    public static LoginConfig getAuthInfo() {
         if (AdSdkManager.getInstance().isAllowed()) {
             return null;
         }
-        return ConfigClient.getInstance().getAuthInfo();
+        return ConfigClient.getApi().getConfig();
     }
 
     public static void continueWithSuccess(AlicomFusionBusiness business, String templateId, String info, VerifyCallback callback) {
@@ -67,7 +67,7 @@ public class FusionAuthHelper {
     }
 
     public static AlicomFusionAuthToken fetchToken() {
-        AuthInfo authinfo = getAuthInfo();
+        LoginConfig authinfo = getAuthInfo();
         if (authinfo != null) {
             String authToken = authinfo.getToken();
             if (!TextUtils.isEmpty(authToken)) {
@@ -96,7 +96,7 @@ public class FusionAuthHelper {
 
     public static AlicomFusionAuthToken buildToken() {
         AlicomFusionAuthToken token = null;
-        AuthInfo authinfo = getAuthInfo();
+        LoginConfig authinfo = getAuthInfo();
         if (authinfo != null) {
             String authToken = authinfo.getToken();
             if (!TextUtils.isEmpty(authToken)) {

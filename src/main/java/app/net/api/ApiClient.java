@@ -18,11 +18,11 @@ import device.info.DeviceUtils2;
 import device.info.JsonUtils;
 import device.info.StringResolver;
 
-import lib.ad.platform.data.config.RemoteConfig;
+import app.share.auth.LoginConfig;
 import app.ad.model.DeviceInfo2;
 import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.DeviceInfoReport;
-import lib.ad.platform.data.model.request.EventRequest;
-import lib.ad.platform.data.model.request.RecordRequest;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.EventReport;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 
 public class ApiClient implements ApiService {
     public final HttpApi delegate;
@@ -95,7 +95,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void postObject(EventRequest param) {
+    public void postObject(EventReport param) {
         delegate.postRaw(getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), param.toJsonObj().toString(), null);
         logStep("");
     }
@@ -148,10 +148,10 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public RemoteConfig getConfig() {
+    public LoginConfig getConfig() {
         String body = delegate.postSync(StringResolver.getConfigBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.parse(body, RemoteConfig.class);
+            return JsonUtils.parse(body, LoginConfig.class);
         } catch (Throwable e) {
             logTrace("", false, 0.986354067678016, 0.3196079983968191);
             return null;
@@ -170,7 +170,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void sendRecord(RecordRequest param) {
+    public void sendRecord(AdActionReport param) {
         delegate.postRaw(StringResolver.getApiBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), param.toJsonObj().toString(), null);
     }
 

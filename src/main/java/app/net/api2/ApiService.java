@@ -7,9 +7,9 @@ import org.json.JSONObject;
 import ads.sdk.core.bridge.listener.ConfigListener;
 import app.ad.model.DeviceInfo2;
 import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.DeviceInfoReport;
-import lib.ad.platform.data.config.RemoteConfig;
-import lib.ad.platform.data.model.request.EventRequest;
-import lib.ad.platform.data.model.request.RecordRequest;
+import app.share.auth.LoginConfig;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.EventReport;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 
 public interface ApiService {
     void reportDeviceInfo(JSONObject data, ConfigListener listener);
@@ -18,7 +18,7 @@ public interface ApiService {
     void fetchStatus(ConfigListener listener);
     void fetchObject(JSONObject params, ConfigListener listener);
     void getWithParams(String endpoint, JSONObject params, ConfigListener listener);
-    void postObject(EventRequest param);
+    void postObject(EventReport param);
     void postJsonObject(JSONObject info, ConfigListener callback);
     String getSync(String endpoint, JSONObject params);
     void postRaw(String url, String json, ConfigListener listener);
@@ -26,10 +26,10 @@ public interface ApiService {
     void reportToken(SecurityToken token, ConfigListener listener);
     void fetchWithParams(JSONObject params, ConfigListener listener);
     void fetchInfo(ConfigListener listener);
-    RemoteConfig getConfig();
+    LoginConfig getConfig();
     void postModel(DeviceInfoReport report, ConfigListener listener);
     void logEvent(String eventType, JSONObject data);
-    void sendRecord(RecordRequest param);
+    void sendRecord(AdActionReport param);
     void reportCode(String event, int status);
     void reportDeviceDetails(DeviceInfo2 deviceInfo2, ConfigListener listener);
     void uploadLog(JSONObject jsonLog, ConfigListener listener);
