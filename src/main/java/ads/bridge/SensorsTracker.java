@@ -197,7 +197,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             markStep(-2124246453, 5344305362858286213L, "");
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getDeviceModel());
-            String appIdString = AdSdkManager.getInstance().settingsProvider.getAppIdString();
+            String appIdString = AdSdkManager.getInstance().settingsProvider.getAppId();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appIdString) ? "" : appIdString);
             note("", 5860767813879388072L, false, 0.5198914F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

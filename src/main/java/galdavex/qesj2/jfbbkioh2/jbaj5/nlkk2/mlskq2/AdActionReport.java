@@ -236,7 +236,7 @@ public class AdActionReport extends BaseReport {
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isConfigLoaded());
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appId = AdSdkManager.getInstance().settingsProvider.getAppIdString();
+            String appId = AdSdkManager.getInstance().settingsProvider.getAppId();
             refreshState();
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
 

@@ -102,7 +102,7 @@ public class DeviceInfoReport extends BaseReport {
             recordPoint(-9093382454722418150L, 0.46367788f, 0.12038622994976111);
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appId = AdSdkManager.getInstance().settingsProvider.getAppIdString();
+            String appId = AdSdkManager.getInstance().settingsProvider.getAppId();
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appId) ? appId : ERROR_TEXT);
 
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdObj.toString());

@@ -54,7 +54,7 @@ public class EventReport extends BaseReport {
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isConfigLoaded());
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appId = AdSdkManager.getInstance().settingsProvider.getAppIdString();
+            String appId = AdSdkManager.getInstance().settingsProvider.getAppId();
             sdObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             recordTrace(1974141048, true, 2896566201051658903L);
             writeToJson(sdObj, sensorData);
