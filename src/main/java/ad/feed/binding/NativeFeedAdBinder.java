@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 
 import app.ads2.AdInteractionRegistrar;
 
@@ -131,7 +131,7 @@ public class NativeFeedAdBinder {
                 FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(App.context).inflate(R.layout.qfq_ad_tt_video, viewGroup, false);
 
                 // 屏幕宽度减去 76dp
-                int width = AppInfo.getScreenWidth(activity) - AppInfo.dipToPx(activity, 76.0F);
+                int width = DensityUtil.getScreenWidth(activity) - DensityUtil.dipToPx(activity, 76.0F);
 
                 // 计算要设置的高度
                 int targetHeight = width / 2;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ad.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 
 import app.sdk.ads.data.model.AdCacheInfo;
 
@@ -13,8 +13,8 @@ import app.crypto.StringDecoder;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowListener;
 import ad.callback.VideoShowDataListener;
-import ad.callback.AdEventListener;
-import app.adsdk.core.cache.AdCacheManager;
+import ad.feed.binding.AbstractAdListener;
+import app.ads.bridge.AdRequestHelper;
 
 import app.verify.callback.AdNativeLoader;
 import app.verify.callback.AdBaseAdapter;
@@ -33,22 +33,22 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheManager.cacheType0Ad(activity, codeId);
+                    AdRequestHelper.cacheType0Ad(activity, codeId);
                     break;
                 case 1:
-                    AdCacheManager.cacheType1Ad(activity, codeId);
+                    AdRequestHelper.cacheType1Ad(activity, codeId);
                     break;
                 case 3:
-                    AdCacheManager.cacheType3Ad(activity, codeId);
+                    AdRequestHelper.cacheType3Ad(activity, codeId);
                     break;
                 case 4:
-                    AdCacheManager.loadAd(activity, codeId);
+                    AdRequestHelper.loadAd(activity, codeId);
                     break;
                 case 5:
-                    AdCacheManager.displayAd(activity, codeId);
+                    AdRequestHelper.displayAd(activity, codeId);
                     break;
                 case 6:
-                    AdCacheManager.cacheType6Ad(activity, codeId);
+                    AdRequestHelper.cacheType6Ad(activity, codeId);
                     break;
             }
         } catch (Throwable e) {
@@ -81,7 +81,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String codeId, final QfqFeedCallback qfqFeedCallback) {
 
-        AdManager2.showBannerAdByCode(activity, container, codeId, new AdEventListener() {
+        AdManager2.showBannerAd(activity, container, codeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -102,7 +102,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String codeId, final QfqFeedCallback qfqFeedCallback) {
-        AdManager2.showBannerAdByCode(activity, container, codeId, new AdEventListener() {
+        AdManager2.showBannerAd(activity, container, codeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -123,7 +123,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String codeId, final QfqInteractionCallback callback) {
-        AdManager2.loadInterstitialAd(activity,adType, codeId, true, new app.verify.callback.AdNativeLoader.AdCallback() {
+        AdManager2.showInterstitialAd(activity,adType, codeId, true, new app.verify.callback.AdNativeLoader.AdListener() {
             @Override
             public void onAdClicked() {
 
@@ -304,7 +304,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback callback) {
-        AdManager2.showAdByType(activity, adType, codeId, (success, code) -> {
+        AdManager2.showVideoByType(activity, adType, codeId, (success, code) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -313,7 +313,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback2 callback2) {
-        AdManager2.showAdByType(activity, adType, codeId, new VideoShowListener() {
+        AdManager2.showVideoByType(activity, adType, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (callback2 != null) {
@@ -350,8 +350,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String codeId, String codeId2) {
-        AdCacheManager.displayAd(activity, codeId2);
-        AdCacheManager.loadAd(activity, codeId);
+        AdRequestHelper.displayAd(activity, codeId2);
+        AdRequestHelper.loadAd(activity, codeId);
     }
 
     @Override
@@ -427,17 +427,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType){
                 case 0:
-                    return AdCacheManager.isType0AdCached(activity, codeId);
+                    return AdRequestHelper.isType0AdCached(activity, codeId);
                 case 1:
-                    return AdCacheManager.isType1AdCached(activity, codeId);
+                    return AdRequestHelper.isType1AdCached(activity, codeId);
                 case 3:
-                    return AdCacheManager.isType3AdCached(activity, codeId);
+                    return AdRequestHelper.isType3AdCached(activity, codeId);
                 case 4:
-                    return AdCacheManager.isType4AdCached(activity, codeId);
+                    return AdRequestHelper.isType4AdCached(activity, codeId);
                 case 5:
-                    return AdCacheManager.isType5AdCached(activity, codeId);
+                    return AdRequestHelper.isType5AdCached(activity, codeId);
                 case 6:
-                    return AdCacheManager.isType6AdCached(activity, codeId);
+                    return AdRequestHelper.isType6AdCached(activity, codeId);
 
             }
         } catch (Throwable e) {

@@ -51,6 +51,18 @@ public class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
         public Builder sourceId(int id) {
             binder.sourceId = id;
             return this;
