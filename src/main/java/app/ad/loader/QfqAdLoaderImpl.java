@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.manager.impl.AdManager2;
 
-import app.sdk.ads.data.model.AdCacheInfo;
+import app.ad.model.AdShowRecord;
 
 import app.crypto.StringDecoder;
 import ad.callback.AdSlotConfig;
@@ -17,8 +17,8 @@ import ad.feed.binding.AbstractAdListener;
 import app.ads.bridge.AdRequestHelper;
 
 import app.verify.callback.AdNativeLoader;
-import app.verify.callback.AdBaseAdapter;
-import app.verify.callback.MixAdFactory;
+import app.ads2.InterstitialAd;
+import ad.banner.express.WaterfallAdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -201,15 +201,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdBaseAdapter adapter ;
+        InterstitialAd adapter ;
         if(!StringUtils.isEmpty(adConfig.getMixInteractionCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            adapter = MixAdFactory.getInstance().createMixAdWithFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
+            adapter = new WaterfallAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
                     , adConfig.getMixInteractionCode(),adConfig.getMixInteractionFullCode());
         } else if(StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-            adapter = MixAdFactory.getInstance().createMixAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
+            adapter = new WaterfallAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2()
                     , adConfig.getMixInteractionCode());
         } else {
-            adapter = MixAdFactory.getInstance().createMixAdBasic(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+            adapter = new WaterfallAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         }
         if (adapter == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -218,7 +218,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdBaseAdapter.AdCallback adCallback = new AdBaseAdapter.AdCallback() {
+        InterstitialAd.InterstitialAdListener adCallback = new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onError(int code, String errorMessage) {
                 if (callback != null) {
@@ -243,7 +243,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCacheInfo adCacheInfo) {
+            public void onAdClose(AdShowRecord adCacheInfo) {
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 if(callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
