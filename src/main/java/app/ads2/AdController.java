@@ -21,5 +21,7 @@ public interface AdController {
         void onSkippedVideo();
 
         void onAdVideoBarClick();
+
+        default void onComplete(String channel) {}
     }
 }

@@ -42,9 +42,9 @@ import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceDetector;
 import device.info.DeviceInfoUtils;
 import device.info.DeviceUtils2;
-import device.info.SignatureUtil;
+import ads.dispatch.SignatureUtils;
 import device.info.ThreadUtil;
-import device.info.ToastUtil;
+import ads.dispatch.ToastUtil;
 
 public class SplashRiskGate implements PermissionManager {
     public static final String phoneCheckedKey = StringDecoder.decrypt(new byte[0], new byte[0]);
@@ -113,7 +113,7 @@ public class SplashRiskGate implements PermissionManager {
                     } catch (Throwable th) {
                     }
                     SensorsTracker.track(StringDecoder.decrypt(new byte[0], new byte[0]), costJson);
-                    ConfigClient.getApi().queryStatus(res, new ConfigListener() {
+                    ConfigClient.getApi().reportString(res, new ConfigListener() {
                         @Override
                         public void onError(int code, String message, String raw) {
                             SplashRiskGate splashRiskGate = SplashRiskGate.this;
@@ -171,7 +171,7 @@ public class SplashRiskGate implements PermissionManager {
     private void reportDeviceInfo(Context context, PermissionManager.Listener listener) {
         DeviceInfo2 info = collectDeviceInfo(context);
         logMark("");
-        ConfigClient.getApi().postDeviceInfo(info, new ConfigListener() {
+        ConfigClient.getApi().reportDeviceDetails(info, new ConfigListener() {
             @Override
             public void onError(int code, String message, String raw) {
                 if (listener != null) {
@@ -409,7 +409,7 @@ public class SplashRiskGate implements PermissionManager {
                 return;
             case 6:
                 noop();
-                RiskWarningActivity.launchWarning11Alt(context);
+                RiskWarningActivity.launchWarning11Alternate(context);
                 return;
             default:
                 traceStep(false, 1618568172, false, -2124988491);
@@ -605,7 +605,7 @@ public class SplashRiskGate implements PermissionManager {
         } catch (Exception e) {
         }
         traceStep(true, 126550298, false, -1171073511);
-        ConfigClient.getApi().sendEvent(StringDecoder.decrypt(new byte[0], new byte[0]), body);
+        ConfigClient.getApi().logEvent(StringDecoder.decrypt(new byte[0], new byte[0]), body);
     }
 
     public final AdTemplate.RiskIndicator getRiskIndicator() {
@@ -754,7 +754,7 @@ public class SplashRiskGate implements PermissionManager {
     public final void checkDeviceToken(PermissionManager.Listener listener, int count) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         noop();
-        ConfigClient.getApi().checkToken(token, new ConfigListener() {
+        ConfigClient.getApi().reportToken(token, new ConfigListener() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -849,7 +849,7 @@ public class SplashRiskGate implements PermissionManager {
             FusionAuthHelper.startVerifyWithoutUi(activity, StringDecoder.decrypt(new byte[0], new byte[0]), new VerifyCallback() {
                 @Override
                 public void onReject(String msg) {
-                    ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decrypt(new byte[0], new byte[0]));
+                    ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[0], new byte[0]));
                     logToken(-5321542133491847324L);
                     SplashRiskGate.this.report(indicator.isShowExitNow(), StringDecoder.decrypt(new byte[0], new byte[0]), msg);
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[0], new byte[0]), true);
@@ -952,7 +952,7 @@ public class SplashRiskGate implements PermissionManager {
     public DeviceInfo2 collectDeviceInfo(Context context) {
         DeviceInfo2 info = new DeviceInfo2();
         traceStep(false, 1967381486, false, -682834371);
-        String signature = SignatureUtil.getSignatureDigest(context, StringDecoder.decrypt(new byte[0], new byte[0]));
+        String signature = SignatureUtils.getSignatureHash(context, StringDecoder.decrypt(new byte[0], new byte[0]));
         info.setMd5(signature);
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceDetector.isXposedPresent());

@@ -37,7 +37,7 @@ import app.ad.common.listener.FeedClickCallback;
 import ad.feed.binding.NativeFeedAdBinder;
 import ad.feed.binding.AdEventAdapter;
 import ad.feed.binding.AdListenerAdapter;
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 import app.ads.SecureWindowHelper;
 
 import app.ad.model.AdSlot2;
@@ -143,7 +143,7 @@ public class AdManager2 {
      * 加载插屏广告
      */
     public static void loadInteractionAdSimple(Activity activity, int adType, String adCode, boolean useSelfMode) {
-        loadInteraction(activity, adType, adCode, useSelfMode, new AdAdapter.Callback() {
+        loadInteraction(activity, adType, adCode, useSelfMode, new AdAdapter.AdAdapterListener() {
             @Override
             public void onAdShow() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -170,7 +170,7 @@ public class AdManager2 {
     /**
      * 加载插屏广告
      */
-    public static void loadInteractionAd(Activity activity, int adType, AdRequestConfig request, AdAdapter.Callback callback) {
+    public static void loadInteractionAd(Activity activity, int adType, AdRequestConfig request, AdAdapter.AdAdapterListener callback) {
 
         String codeId = request.getSlotId();
         AdSlot2 adSlot2 = new AdSlot2.Builder()
@@ -191,7 +191,7 @@ public class AdManager2 {
             }
             return;
         } else {
-            adAdapter.setListener(new AdAdapter.Callback() {
+            adAdapter.registerListener(new AdAdapter.AdAdapterListener() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -241,7 +241,7 @@ public class AdManager2 {
     // 加载全屏视频
     public static void loadVideoAdByCode(Activity activity, String adCode, ResponseListener callback) {
         AdRequestConfig request = new AdRequestConfig();
-        request.setCode(adCode);
+        request.setSlotId(adCode);
         loadVideoAd(activity, request, callback);
     }
 
@@ -285,7 +285,7 @@ public class AdManager2 {
         AdSlot2 adSlot2 = builder.build();
 
 
-        AdWrapper adWrapper = null;
+        AdController adWrapper = null;
         if (request.isPending()) {
             adWrapper = app.ads2.AdManager2.getAdFactory().createVideoAd(adSlot2, activity);
         } else {
@@ -353,7 +353,7 @@ public class AdManager2 {
     // 加载激励视频
     public static void loadRewardAdByCode(Activity activity, String adCode, ResponseListener callback) {
         AdRequestConfig request = new AdRequestConfig();
-        request.setCode(adCode);
+        request.setSlotId(adCode);
         loadRewardAd(activity, request, callback);
     }
 
@@ -361,7 +361,7 @@ public class AdManager2 {
     public static void loadBannerAdByCode(Activity activity, ViewGroup container, String adCode, AbstractAdListener callback) {
         AdRequestConfig request = new AdRequestConfig();
         request.setContainer(container);
-        request.setCode(adCode);
+        request.setSlotId(adCode);
         loadBannerAd(activity, request, callback);
 
     }
@@ -510,7 +510,7 @@ public class AdManager2 {
         }
 
         if (adWidth <= 0) {
-            adWidth = AppInfo.getScreenWidth(activity) - AppInfo.dpToPx(activity, 76.0f);
+            adWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0f);
         }
         if (adHeight <= 0) {
             adHeight = (adWidth / 2);
@@ -529,7 +529,7 @@ public class AdManager2 {
             }
             return;
         }
-        registrar.setCallback(new AdInteractionRegistrar.AdCallbackValue() {
+        registrar.setListener(new AdInteractionRegistrar.AdCallbackValue() {
             @Override
             public <T> void onAdShow(T ts) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -562,7 +562,7 @@ public class AdManager2 {
             }
         });
 
-        SecureWindowHelper.noopView(container);
+        SecureWindowHelper.placeholderView(container);
 
     }
 
@@ -583,7 +583,7 @@ public class AdManager2 {
         String thisCodeId = TextUtils.isEmpty(adCodeId) ? activity.getClass().getSimpleName() : adCodeId;
 
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(thisCodeId)
-                .adViewAcceptedSize(AppInfo.getScreenWidth(activity) - AppInfo.dpToPx(activity, 76.0f), 0)
+                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0f), 0)
                 .userId(app.ads.helper.AdDispatcher.getDeviceId()).build();
 
         UserSession userSession;
@@ -619,9 +619,9 @@ public class AdManager2 {
             return;
         }
 
-        userSession.show(container, bannerListener, request.isAutoPlay());
+        userSession.loadAndShow(container, bannerListener, request.isAutoPlay());
 
-        SecureWindowHelper.noopView(container);
+        SecureWindowHelper.placeholderView(container);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -631,7 +631,7 @@ public class AdManager2 {
                         // 移除观察者，防止内存泄漏
                         source.getLifecycle().removeObserver(this);
                         // 释放资源
-                        userSession.destroy();
+                        userSession.release();
                     }
                 }
             });
@@ -641,13 +641,13 @@ public class AdManager2 {
     /**
      * 加载插屏广告，useSelfMode为true时打开详情页
      */
-    public static void loadInteraction(Activity activity, int type, String adCode, boolean useSelfMode, AdAdapter.Callback callback) {
+    public static void loadInteraction(Activity activity, int type, String adCode, boolean useSelfMode, AdAdapter.AdAdapterListener callback) {
         String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (useSelfMode) {
             app.ads.helper.AdDispatcher.openDetailActivity(activity, type, adCode);
         } else {
             AdRequestConfig adRequest = new AdRequestConfig();
-            adRequest.setCode(adCode);
+            adRequest.setSlotId(adCode);
             loadInteractionAd(activity, type, adRequest, callback);
         }
     }
@@ -700,8 +700,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String platform) {
-                super.onComplete(platform);
+            public void onAdClose(String platform) {
                 if (callback != null) {
                     callback.onResponse(true, platform);
                 }
@@ -719,7 +718,7 @@ public class AdManager2 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (request.isPending()) {
-                    request.advancePriorityWith(null, null);
+                    request.finish(null, null);
                     AdManager2.loadRewardAd(activity, request, callback);
                 } else {
                     if (callback != null) {
@@ -962,7 +961,7 @@ public class AdManager2 {
                                 String key = entry.getKey();
                                 if (key.startsWith(componentName)) {
                                     // 释放资源
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -984,7 +983,7 @@ public class AdManager2 {
 
         dialogAdView.show(activity, dialogAdType, json, new ChallengeView.Listener() {
             @Override
-            public void onDialogConfirm(String platform, String slotId) {
+            public void onResult(String platform, String slotId) {
                 app.ads.helper.AdDispatcher.recordEvent(platform);
                 if (pendingCallbacks.containsKey(adContentHashCode)) {
                     DialogCallback which = pendingCallbacks.get(adContentHashCode);
@@ -1006,7 +1005,7 @@ public class AdManager2 {
                 // 对于没有定义广告标识的话，就需要释放整个广告资源
                 if (TextUtils.isEmpty(dialogAdTag) && dialogAdView != null) {
                     // 显示完成即释放，否则在 Activity 销毁时释放
-                    dialogAdView.release();
+                    dialogAdView.dismiss();
                 }
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adContentHashCode;
             }
