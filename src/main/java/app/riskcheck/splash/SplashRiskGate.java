@@ -26,8 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import app.ad.model.AdConfigResponse;
-import app.ad.model.AdTemplate;
+import app.ad.model.AdConfigWrapper;
+import app.ad.model.AdConfig3;
 import app.ad.model.DeviceInfo2;
 import app.ads2.RequestConfig;
 import app.priretra.AdDisplayLimiter;
@@ -226,7 +226,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     private void uploadDeviceInfo() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         logMark("");
         if (indicator == null) {
             return;
@@ -459,7 +459,7 @@ public class SplashRiskGate implements PermissionManager {
 
     @Override
     public boolean isGranted() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         noop();
         boolean reached = false;
         if (indicator != null && indicator.getSplashLimit() != 0) {
@@ -608,11 +608,11 @@ public class SplashRiskGate implements PermissionManager {
         ConfigClient.getApi().logEvent(StringDecoder.decrypt(new byte[0], new byte[0]), body);
     }
 
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+    public final AdConfig3.RiskIndicator getRiskIndicator() {
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         noop();
-        AdTemplate template;
-        AdTemplate.RiskIndicator indicator;
+        AdConfig3 template;
+        AdConfig3.RiskIndicator indicator;
         if (model != null && (template = model.getTemplate()) != null) {
             indicator = template.getRiskIndicator();
         } else {
@@ -659,7 +659,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     public final void checkLimit(JSONObject privateData) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         noop();
         if (indicator != null && indicator.getLimit() != 0) {
             noop();
@@ -835,7 +835,7 @@ public class SplashRiskGate implements PermissionManager {
     }
 
     public void showPhoneCheck(Activity activity, boolean force) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         traceStep(true, 1464278843, false, 218762939);
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (!force && !DeviceDetector.isAdbEnabled(activity)) {
@@ -937,7 +937,7 @@ public class SplashRiskGate implements PermissionManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0
                 && (StringDecoder.decrypt(new byte[0], new byte[0]).equals(action)
                 || StringDecoder.decrypt(new byte[0], new byte[0]).equals(action)
@@ -1024,7 +1024,7 @@ public class SplashRiskGate implements PermissionManager {
 
     @Override
     public boolean isEnabled() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         logMark("");
         boolean reached = false;
         if (indicator != null && indicator.getFeedLimit() != 0) {

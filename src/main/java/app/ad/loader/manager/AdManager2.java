@@ -301,7 +301,7 @@ public class AdManager2 {
             return;
         }
 
-        adWrapper.setVideoListener(new AdEventAdapter() {
+        adWrapper.setListener(new AdEventAdapter() {
             @Override
             public void onAdShow(String platform) {
                 super.onAdShow(platform);
