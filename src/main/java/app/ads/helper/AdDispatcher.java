@@ -21,7 +21,6 @@ import app.sdk.ads.data.model.ActionReport;
 import ads.dispatch.PrivacyConfig;
 import ads.dispatch.PrefsHelper;
 import ads.dispatch.AdInfoChecker;
-import ads.dispatch.JsonUtil;
 import ads.dispatch.AdSelector;
 import ads.anythink.interstitial.RequestSession;
 import ad.banner.express.AdLauncher;
@@ -69,7 +68,7 @@ public class AdDispatcher {
     }
 
     public static void requestReward(Context context, AdRequest param, ResultListener callback) {
-        if (param == null || JsonUtil.isEmpty(param.extraValue) || JsonUtil.isEmpty(param.adId) || JsonUtil.isEmpty(param.slotId))
+        if (param == null || TextUtils.isEmpty(param.extraValue) || TextUtils.isEmpty(param.adId) || TextUtils.isEmpty(param.slotId))
             return;
         AdInfoChecker.verify(context, param.adId, new ResultListener() {
             @Override

@@ -466,7 +466,7 @@ public class AdSdkManager {
                 if (success) {
                     cb.onSuccess();
                 } else {
-                    cb.onFailed(code, message);
+                    cb.onFailure(code, message);
                 }
                 it.remove();
             }
@@ -698,7 +698,7 @@ public class AdSdkManager {
     }
 
     private void onOaidResult(String oaid) {
-        ServerClock.init(application);
+        ServerClock.start(application);
         SensorsTracker.initSdk(application, settingsProvider.isDebug(), settingsProvider.getUserId(), () -> scheduleInit());
     }
 
