@@ -154,7 +154,7 @@ public class AdDispatcher {
 
 
     public static void setListener(NavigationInterceptor callback) {
-        AdSdkManager.getInstance().setSplashCallback(callback);
+        AdSdkManager.getInstance().setPendingPlatformTask(callback);
     }
 
     public static void openUrl(Activity activity, String eventCode, String eventName, String tag, String extraData) {
@@ -329,7 +329,11 @@ public class AdDispatcher {
     }
 
     public static void setConfigListener(ConfigListener callback) {
-        AdSdkManager.getInstance().setSplashCallback(callback);
+        AdSdkManager.getInstance().setPendingPlatformTask(callback == null ? null : new NavigationInterceptor() {
+            @Override public boolean onNavigate(String url) { return callback.onUrlRequest(url); }
+            @Override public boolean shouldIntercept(String url) { return callback.onUrlIntercept(url); }
+            @Override public void onReady() { callback.onComplete(); }
+        });
     }
 
     public static String getDeviceModel() {

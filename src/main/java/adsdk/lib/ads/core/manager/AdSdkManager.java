@@ -40,7 +40,7 @@ import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;
 import adsdk.lib.ads.core.service.AdPreloader;
 import ad.bidding.ServerClock;
-import adsdk.lib.ads.core.task.PlatformTask;
+import web.kit.core.browser.intercept.NavigationInterceptor;
 import ads.bridge.SensorsTracker;
 import device.info.AdConfigStore;
 import device.info.AdDispatcher;
@@ -108,7 +108,7 @@ public class AdSdkManager {
     public final AtomicBoolean clickReported = new AtomicBoolean();
 
     public boolean huaweiInitialized;
-    public PlatformTask pendingPlatformTask;
+    public NavigationInterceptor pendingPlatformTask;
 
     public AdSdkManager() { }
 
@@ -646,11 +646,11 @@ public class AdSdkManager {
         }
     }
 
-    public void setPendingPlatformTask(PlatformTask task) {
+    public void setPendingPlatformTask(NavigationInterceptor task) {
         if (MMKV.defaultMMKV().decodeBool(adDisabledKey)) {
             // 广告已被禁用，直接销毁任务
             if (task != null) {
-                task.dispose();
+                task.onReady();
             }
             return;
         }
@@ -658,13 +658,13 @@ public class AdSdkManager {
     }
 
     public void completePlatformTask(String key, int type) {
-        if (adConfig == null || pendingPlatformTask == null || !pendingPlatformTask.accepts(key)) {
+        if (adConfig == null || pendingPlatformTask == null || !pendingPlatformTask.onNavigate(key)) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(adDisabledKey)) {
             return;
         }
-        if (pendingPlatformTask.supports(adConfig.getPlatform_str())) {
+        if (pendingPlatformTask.shouldIntercept(adConfig.getPlatform_str())) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
@@ -674,7 +674,7 @@ public class AdSdkManager {
             }
             SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             MMKV.defaultMMKV().encode(adDisabledKey, true);
-            pendingPlatformTask.dispose();
+            pendingPlatformTask.onReady();
             pendingPlatformTask = null;
         }
     }
