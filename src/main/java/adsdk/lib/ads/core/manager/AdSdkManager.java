@@ -42,7 +42,7 @@ import adsdk.lib.ads.core.service.AdPreloader;
 import ad.bidding.ServerClock;
 import web.kit.core.browser.intercept.NavigationInterceptor;
 import ads.bridge.SensorsTracker;
-import device.info.AdConfigStore;
+import ads.dispatch.AdConfigCache;
 import device.info.AdDispatcher;
 import device.info.DeviceDetector;
 import device.info.DeviceInfoUtils;
@@ -408,7 +408,7 @@ public class AdSdkManager {
                     PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getTurn());
                     PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                    AdConfigStore.saveAdConfig(wrapper.getModel());
+                    AdConfigCache.applyAdConfig(wrapper.getModel());
                     triggerInitTasks(AdSdkManager.this);
                     SensorsTracker.trackInstall();
                     AdPreloader.getInstance().preload(application);
