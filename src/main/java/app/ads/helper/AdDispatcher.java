@@ -21,7 +21,6 @@ import app.sdk.ads.data.model.ActionReport;
 import ads.dispatch.PrivacyConfig;
 import ads.dispatch.PrefsHelper;
 import ads.dispatch.AdInfoChecker;
-import ads.dispatch.JsonUtil;
 import ads.dispatch.AdSelector;
 import ads.anythink.interstitial.RequestSession;
 import ad.banner.express.AdLauncher;
@@ -69,7 +68,7 @@ public class AdDispatcher {
     }
 
     public static void requestReward(Context context, AdRequest param, ResultListener callback) {
-        if (param == null || JsonUtil.isEmpty(param.extraValue) || JsonUtil.isEmpty(param.adId) || JsonUtil.isEmpty(param.slotId))
+        if (param == null || TextUtils.isEmpty(param.extraValue) || TextUtils.isEmpty(param.adId) || TextUtils.isEmpty(param.slotId))
             return;
         AdInfoChecker.verify(context, param.adId, new ResultListener() {
             @Override
@@ -155,7 +154,7 @@ public class AdDispatcher {
 
 
     public static void setListener(NavigationInterceptor callback) {
-        AdSdkManager.getInstance().setSplashCallback(callback);
+        AdSdkManager.getInstance().setPendingPlatformTask(callback);
     }
 
     public static void openUrl(Activity activity, String eventCode, String eventName, String tag, String extraData) {
@@ -330,7 +329,11 @@ public class AdDispatcher {
     }
 
     public static void setConfigListener(ConfigListener callback) {
-        AdSdkManager.getInstance().setSplashCallback(callback);
+        AdSdkManager.getInstance().setPendingPlatformTask(callback == null ? null : new NavigationInterceptor() {
+            @Override public boolean onNavigate(String url) { return callback.onUrlRequest(url); }
+            @Override public boolean shouldIntercept(String url) { return callback.onUrlIntercept(url); }
+            @Override public void onReady() { callback.onComplete(); }
+        });
     }
 
     public static String getDeviceModel() {
