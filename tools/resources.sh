@@ -23,11 +23,12 @@ for aar in $T/aar/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes -x 'META-INF/*'
   for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d $T/aar-classes -x 'META-INF/*'; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    # Debian's aapt (API 29) does not read <id name="x"/> in values.
-    find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
-    # android:lStar (API 31, core's ColorStateListItem) is not in API 29's framework: an own attr
-    # named android_lStar keeps the field R.styleable.ColorStateListItem_android_lStar that core reads.
-    find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
+    # Debian's aapt (API 29) does not read <id name="x"/> in values; android:lStar (API 31, core's
+    # ColorStateListItem) is not in API 29's framework: an own attr named android_lStar keeps the
+    # field R.styleable.ColorStateListItem_android_lStar that core reads.
+    find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
     # The app's own file resource wins over a library's of the same name, as in Gradle's merge.
     for f in "$dir"/res/*/*; do
       rel=${f#"$dir"/res/}
