@@ -28,7 +28,7 @@ import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
 import app.sdk.core.ads.callback.ResultCallback;
 import ads.dispatch.PrivacyConfig;
-import ads.dispatch.AesCipher;
+import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
 import app.ads.helper.EventLogger;
@@ -482,7 +482,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public String formatParams(String nativeParams) {
-		return AesCipher.encryptPrimary(nativeParams);
+		return CipherUtil.encryptPrimary(nativeParams);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public String formatParams2(String nativeParams) {
-		return AesCipher.encryptSecondary(nativeParams);
+		return CipherUtil.encryptSecondary(nativeParams);
 	}
 
 	/**
@@ -500,8 +500,8 @@ public class AdJsBridge {
 	public void stopPullToRefresh() {
 		if (getActivity3() instanceof WebBrowserActivity2) {
 			WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity3();
-			if (activity.getSwipeRefresh() != null) {
-				activity.getSwipeRefresh().setRefreshing(false);
+			if (activity.getSwipeLayout() != null) {
+				activity.getSwipeLayout().setRefreshing(false);
 			}
 		}
 		

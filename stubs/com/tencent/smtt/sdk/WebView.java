@@ -57,6 +57,10 @@ public class WebView extends FrameLayout {
         return system.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return system.getOriginalUrl();
+    }
+
     public void reload() {
         system.reload();
     }

@@ -10,7 +10,7 @@ import app.wechat.login.LoginManager;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 
 import app.crypto.StringDecoder;
-import app.request.RequestParams;
+import app.config.RequestConfig;
 import bridge.JsBridge;
 import app.ads.bridge.KeyboardHeightWatcher;
 import app.ads.bridge.WindowFlagHelper;
@@ -29,11 +29,11 @@ public class BaseWebActivity extends WebBrowserActivity2 {
         recordDelay(0.6484028898718837);
         webHelper = KeyboardHeightWatcher.attach(this);
 
-        WebView webView = getActivityWebView();
+        WebView webView = getWebView();
         if (webView != null) {
-            RequestParams requestParams = LoginManager.getInstance().getConfig();
+            RequestConfig requestParams = LoginManager.getInstance().getConfig();
             recordDelay(0.22267487088639049);
-            if (requestParams == null || requestParams.getExtraParams() == null || requestParams.getExtraParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (requestParams == null || requestParams.getExtras() == null || requestParams.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             WindowFlagHelper.resetView(webView);
@@ -51,9 +51,9 @@ public class BaseWebActivity extends WebBrowserActivity2 {
     }
 
     @Override
-    public void addJsBridge() {
-        super.addJsBridge();
-        getActivityWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordDelay(0.8343993074738487);
     }
 

@@ -43,7 +43,7 @@ public class BottomButtonActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFlagCode(true);
-        ViewGroup viewGroup = getContentGroup();
+        ViewGroup viewGroup = getSwipeLayout();
         if (viewGroup == null) {
             return;
         }
@@ -68,7 +68,7 @@ public class BottomButtonActivity extends BaseWebActivity {
         QfqFunctionUtil.setClickEvent(textView, this::onButtonClick);
         getEmptyText();
         // 内容区域占满剩余高度
-        LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) getContentGroup().getLayoutParams();
+        LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) getSwipeLayout().getLayoutParams();
         contentLayoutParams.weight = 1;
         contentLayoutParams.height = 0;
     }

@@ -20,7 +20,7 @@ import app.reward.sdk.feature.widget.RefreshWebView;
 import app.sdk.ads.data.model.PageConfig;
 
 import app.crypto.StringDecoder;
-import app.request.RequestParams;
+import app.config.RequestConfig;
 import bridge.JsBridge;
 import app.ads.bridge.WindowFlagHelper;
 
@@ -43,14 +43,14 @@ public class CommonWebFragment extends WebViewFragment {
         logEvent(0.29173857F, 1029039329372448613L, "");
 
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        RequestParams requestParams = LoginManager.getInstance().getConfig();
+        RequestConfig requestParams = LoginManager.getInstance().getConfig();
         if (requestParams != null) {
             if (requestParams.isSecure()) {
                 logEvent(0.4584157F, -3787934787973118150L, "");
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (requestParams.getExtraParams() != null) {
-                JSONObject extraParams = requestParams.getExtraParams();
+            if (requestParams.getExtras() != null) {
+                JSONObject extraParams = requestParams.getExtras();
                 textZoom100 = extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
@@ -152,8 +152,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         markStage(0.5176014990333622);
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this)
                 , StringDecoder.decode(new byte[]{}, new byte[]{}));

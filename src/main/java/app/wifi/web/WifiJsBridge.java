@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import app.jsbridge.JsBridge;
+import app.common.core.jsbridge.JsBridge;
 import app.netusage.util.ByteFormatter;
 import app.permission.PermissionDialog;
 import app.core.common.permission.request.PermissionCallback;
@@ -265,7 +265,7 @@ public class WifiJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int securityType, String callback) {
-        runOnActivity(activity -> TryConnectWifiDialog.show(activity, ssid, securityType, callback));
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, securityType, callback));
     }
 
     /**

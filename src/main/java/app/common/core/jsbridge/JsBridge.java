@@ -18,12 +18,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.AppGlobals;
+import app.main.SdkApplication;
 import app.ads.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 import app.data.remote.bean.AppSwitchConfig;
-import platform.sdk.core.permission.PermissionDialogs;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 import ad.splash.SplashAdManager;
 
 import java.io.IOException;
@@ -41,12 +41,11 @@ import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import ad.callback.ResponseListener;
-import sdk.common.core.config.RemoteConfigManager;
+import app.config2.RemoteConfigManager;
 import app.download.callback.DownloadListener2;
-import sdk.common.core.util.ActivityStarter;
-import app.ads.bridge.ToastHelper;
-import sdk.common.core.web.BaseJsInterface;
-import sdk.common.core.wechat.WechatApiFactory;
+import app.ads.ActivityHelper;
+import app.ads.ToastHelper;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.helper.AdHelper;
 
@@ -79,7 +78,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends BaseJsInterface {
+public class JsBridge extends bridge.JsBridge {
     public final String tag = JsBridge.class.getSimpleName();
 
     public JsBridge(Activity activity) {
@@ -158,11 +157,11 @@ public class JsBridge extends BaseJsInterface {
             e.printStackTrace();
         } catch (Throwable th) {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityHelper.startActivity(activity, intent);
             throw th;
         }
         intent.putExtra("fromweb", true);
-        ActivityStarter.startActivity(activity, intent);
+        ActivityHelper.startActivity(activity, intent);
     }
 
     private void showDrawChipDialog(final String str, String str2, String str3, int i, final int i2, final Activity activity) {
@@ -220,7 +219,7 @@ public class JsBridge extends BaseJsInterface {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionDialogs.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
     }
 
     @JavascriptInterface
@@ -250,8 +249,8 @@ public class JsBridge extends BaseJsInterface {
     public String getAppIconAndName() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("appName", AppGlobals.context.getResources().getString(R.string.app_name));
-            jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppGlobals.context, QfqResourceUtil.getMipmapId(AppGlobals.context, "ic_launcher"))), 2));
+            jSONObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, QfqResourceUtil.getMipmapId(SdkApplication.instance, "ic_launcher"))), 2));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -326,7 +325,7 @@ public class JsBridge extends BaseJsInterface {
                 int wechatBound = jSONObject.optInt("wechat") != 1 ? 0 : 1;
                 marker();
                 if (wechatBound == 0) {
-                    if (WechatApiFactory.createApi(activity,
+                    if (WXAPIFactory.createWXAPI(activity,
                             LoginManager.getInstance().getAppId(activityRef.get())) == null) {
                         return;
                     }
@@ -388,7 +387,7 @@ public class JsBridge extends BaseJsInterface {
     }
 
     private void callJsAfterWechatBind(final String str, final boolean z, Activity activity) {
-        if (WechatApiFactory.createApi(activity, LoginManager.getInstance().getAppId(activity)) != null) {
+        if (WXAPIFactory.createWXAPI(activity, LoginManager.getInstance().getAppId(activity)) != null) {
             final String format = QfqStringUtil.format("javascript:DRQFQ.%s()", str);
             if (z || LoginManager.getInstance().getConfig().isBindWechatRequired()) {
                 QfqBindWechatTipsDialog.setPendingListener(new CompoundButton.OnCheckedChangeListener() {
@@ -441,7 +440,7 @@ public class JsBridge extends BaseJsInterface {
     public void getAppConfigData(final String str) {
         String message = " getAppConfigData()>> jsCallback=" + str;
         if (!TextUtils.isEmpty(str)) {
-            RemoteConfigManager.getInstance().loadConfig(jSONObject -> callJsWithResult(str, jSONObject));
+            RemoteConfigManager.getInstance().requestConfig(jSONObject -> callJsWithResult(str, jSONObject));
         }
     }
 
@@ -449,18 +448,18 @@ public class JsBridge extends BaseJsInterface {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) AppGlobals.context.getSystemService("storagestats");
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance.getSystemService("storagestats");
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(AppGlobals.context, totalBytes - freeBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(AppGlobals.context, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(AppGlobals.context, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, totalBytes - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(AppGlobals.context.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(AppGlobals.context.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e2) {
             e2.printStackTrace();
@@ -498,7 +497,7 @@ public class JsBridge extends BaseJsInterface {
     @JavascriptInterface
     public void navToWithdrawV2(String str) {
         String source = TextUtils.isEmpty(str)
-                ? "网页点击" + DecodeTextView.getDecodedString(AppGlobals.context, R.string.common_withdraw) : str;
+                ? "网页点击" + DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) : str;
         runOnActivity(activity -> RewardManager.openWallet(activity, source));
     }
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.web.ui.BaseWebActivity;
 
-import app.core.common.jsbridge.JsBridge;
+import app.common.core.jsbridge.JsBridge;
 
 public class MyCommonWebActivity extends BaseWebActivity {
 
@@ -39,8 +39,8 @@ public class MyCommonWebActivity extends BaseWebActivity {
 
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         updateLoadState(false);
         // Pages reach JsBridge through the global name "DRQFQ", so page scripts break if it is
         // renamed. An injected object only becomes visible to JavaScript after the next page load.

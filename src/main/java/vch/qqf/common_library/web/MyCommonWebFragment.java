@@ -4,17 +4,17 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import browser.web.base.ui.BaseWebFragment;
+import app.web.ui.CommonWebFragment;
 
-import app.core.common.jsbridge.JsBridge;
+import app.common.core.jsbridge.JsBridge;
 
 /**
  * Fragment host built on the Tencent X5 WebView rather than the platform WebView.
  */
-public class MyCommonWebFragment extends BaseWebFragment {
+public class MyCommonWebFragment extends CommonWebFragment {
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
 
         buildKey(0.738841154994473, true, 0.4379803080753697);
         // Lets page media start playing without a user tap.

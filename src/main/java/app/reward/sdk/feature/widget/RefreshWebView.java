@@ -17,8 +17,14 @@ import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
 import device.info.NetworkUtils2;
 import app.loading.span.TextCallback;
+import app.ui.span.MessageSink;
 
-public class RefreshWebView extends WebView implements TextCallback {
+public class RefreshWebView extends WebView implements TextCallback, MessageSink {
+
+    @Override
+    public void postLoadUrl(String message) {
+        onMessage(message);
+    }
 
     public boolean refreshEnabled;
     public SwipeRefreshLayout refreshLayout;
@@ -60,7 +66,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadHelper.startDownloadTask(getContext(), s);
+                DownloadHelper.downloadFile(getContext(), s);
                 loadDownloadResult(-1820948266, 6091906970651860734L, 0.33264148f);
             }
         });

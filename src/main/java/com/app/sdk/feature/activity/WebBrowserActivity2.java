@@ -65,24 +65,24 @@ import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.JsonUtil;
 import sdkcore.ads.common.api.util.CallbackAttacher;
-import sdkcore.ads.common.api.util.ToastUtils;
-import sdkcore.ads.common.api.bridge.WebBridge;
+import ads.dispatch.ToastUtil;
+import app.jsbridge2.WebAppBridge;
 import app.jsbridge2.AdJsBridge;
-import sdkcore.ads.common.api.jsbridge.BridgeRouter;
-import app.jsbridge3.HttpJsApi;
-import app.jsbridge3.JsBridge;
-import app.jsbridge3.MessageCallback;
-import app.jsbridge3.BridgeTarget;
+import app.jsbridge.JsMethodInvoker;
+import app.jsbridge.JsApiBridge;
+import app.jsbridge.CaptchaLoader;
+import app.jsbridge.Callback2;
+import app.jsbridge.JsBridgeMarker;
 import app.ui2.UiCallback;
-import ads.config.AdMessageHelper;
-import ads.config.DelayedRunner;
+import ad.bidding.MessageHelper;
+import ad.bidding.CountdownTimer;
 import ads.config.AdCallbackManager;
 import app.ads.init.AdSdkManager;
 import app.ads.helper.AdHelper;
-import sdkcore.ads.common.api.host.ActivityHost;
+import app.ad.callback.ActivityHolder;
 import media.gif.drawable.LoadingDrawable;
 
-public class WebBrowserActivity2 extends FixedOrientationActivity implements UiCallback, ActivityHost {
+public class WebBrowserActivity2 extends FixedOrientationActivity implements UiCallback, ActivityHolder {
 
 
 
@@ -94,9 +94,9 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public WebCallbackHolder.DownloadReceiver downloadReceiver;
     public WebCallbackHolder.WxShareResultReceiver wxShareReceiver;
     public AdJsBridge adJsBridge;
-    public JsBridge jsBridge;
-    public final List<BridgeTarget> bridgeTargets = new ArrayList<>();
-    public WebBridge webBridge;
+    public CaptchaLoader jsBridge;
+    public final List<JsBridgeMarker> bridgeTargets = new ArrayList<>();
+    public WebAppBridge webBridge;
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
     public Context context;
@@ -106,7 +106,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public PageConfig pageConfig;
     public RelativeLayout toolbarRl;
     public PendingCallback pendingCallback;
-    public DelayedRunner delayedRunner;
+    public CountdownTimer delayedRunner;
     public LoadingDrawable loadingDrawable;
     public String urlDigest;
 
@@ -128,10 +128,10 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        webBridge =new WebBridge(this);
+        webBridge =new WebAppBridge(this);
         adJsBridge = new AdJsBridge(this);
 
-        delayedRunner = new DelayedRunner();
+        delayedRunner = new CountdownTimer();
         // 获取页面参数
         readIntentData(savedInstanceState);
 
@@ -175,8 +175,8 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
         webView = findViewById(R.id.tbsWebview);
 
-        jsBridge = new JsBridge(this, webView);
-        bridgeTargets.add(new HttpJsApi());
+        jsBridge = new CaptchaLoader(this, webView);
+        bridgeTargets.add(new JsApiBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, callback) -> handleBridgeMessage(message, callback));
 
         swipeLayout = findViewById(R.id.swiperefreshlayout);
@@ -199,7 +199,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge!= null){
-                    jsBridge.inject();
+                    jsBridge.injectBridge();
                 }
                 showLoading(View.GONE);
                 swipeLayout.setRefreshing(false);
@@ -209,7 +209,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge!= null){
-                    jsBridge.inject();
+                    jsBridge.injectBridge();
                 }
                 showLoading(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                     // 其他协议的链接交给系统处理
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.show(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -326,7 +326,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                afterClose();
+                                closeWithAnim();
                             }
                         }
                     } else {
@@ -334,7 +334,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                             webView.goBack();
                         } else {
                             closePage();
-                            afterClose();
+                            closeWithAnim();
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             @Override
             public void onClick(View v) {
                 closePage();
-                afterClose();
+                closeWithAnim();
 
             }
         };
@@ -468,7 +468,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                afterClose();
+                closeWithAnim();
 
                 return true;
             }
@@ -696,21 +696,21 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     @Override
     public void hideDialog() {
-        AdMessageHelper.reservedNoop(webView);
+        MessageHelper.sendBlank(webView);
     }
 
     @Override
     public void refresh() {
-        AdMessageHelper.sendEmptyMessage(webView);
+        MessageHelper.sendEmpty(webView);
     }
 
     @Override
     public void showAlert(String message, String title) {
-        AdMessageHelper.sendPairMessage(webView,message, title);
+        MessageHelper.sendPair(webView,message, title);
     }
 
     @Override
-    public void showToast(String message) {
+    public void setupWebPageConfig(String message) {
         if (!AdInfoChecker.isEmpty(message)) {
             pageConfig = new Gson().fromJson(message, PageConfig.class);
             runOnUiThread(new Runnable() {
@@ -728,7 +728,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     }
 
     @Override
-    public void evaluateScript(String uniqueId, final int index) {
+    public void trackEvent(String uniqueId, final int index) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId + StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -741,7 +741,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     @Override
     public void showStatus(boolean isWePay, String message) {
-        AdMessageHelper.sendFormattedMessage(webView, isWePay, message);
+        MessageHelper.sendBoolean(webView, isWePay, message);
     }
 
     @Override
@@ -798,10 +798,10 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     // 依次交给已注册的处理者，无人处理时抛出异常
     private void handleBridgeMessage(Map message,
-                                   MessageCallback callback) throws Throwable {
+                                   Callback2 callback) throws Throwable {
         boolean handled = false;
-        for (BridgeTarget target : bridgeTargets) {
-            if (BridgeRouter.route(target, message, callback)) {
+        for (JsBridgeMarker target : bridgeTargets) {
+            if (JsMethodInvoker.dispatch(target, message, callback)) {
                 handled = true;
                 break;
             }

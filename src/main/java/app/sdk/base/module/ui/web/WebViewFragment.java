@@ -75,21 +75,21 @@ import ads.dispatch.ToastUtil;
 import app.ads.helper.AdHelper;
 import app.ui2.UiCallback;
 import ads.config.AdCallbackManager;
-import ads.config.AdMessageHelper;
-import ads.config.DelayedRunner;
+import ad.bidding.MessageHelper;
+import ad.bidding.CountdownTimer;
 import app.ads.init.AdSdkManager;
 import app.jsbridge2.AdJsBridge;
-import lib.common.common.core.jsbridge.JsBridge;
-import lib.common.common.core.jsapi.DeviceInfo2;
-import app.jsbridge3.HttpJsApi;
-import lib.common.common.core.jsapi.InterceptorHelper;
-import app.jsbridge3.MessageCallback;
-import app.jsbridge3.BridgeTarget;
-import lib.common.common.core.host.FragmentHost;
-import ui.common.common.LoadingDrawable;
+import app.jsbridge2.WebAppBridge;
+import app.jsbridge.TbsWebViewBridge;
+import app.jsbridge.JsApiBridge;
+import app.jsbridge.JsMethodInvoker;
+import app.jsbridge.Callback2;
+import app.jsbridge.JsBridgeMarker;
+import app.ad.callback.ActivityHolder;
+import media.gif.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements FragmentHost, UiCallback {
+public class WebViewFragment extends Fragment implements ActivityHolder, UiCallback {
 
     public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -107,13 +107,13 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     public RelativeLayout toolbarLayout;
 
-    public JsBridge jsBridge;
+    public WebAppBridge jsBridge;
 
     public AdJsBridge adManager;
 
-    public DeviceInfo2 webBridgeHelper;
+    public TbsWebViewBridge webBridgeHelper;
 
-    public final List<BridgeTarget> interceptors = new ArrayList<BridgeTarget>();
+    public final List<JsBridgeMarker> interceptors = new ArrayList<JsBridgeMarker>();
 
     public PageConfig pageConfig;
 
@@ -121,7 +121,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     public String extraHeader;
 
-    public DelayedRunner handler;
+    public CountdownTimer handler;
 
     public PendingCallback shareInfo;
 
@@ -146,12 +146,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public boolean webViewActive = false;
 
     @Override
-    public Fragment getFragment2() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void loadUrlOnUi(String str, int webCode) {
+    public void trackEvent(String str, int webCode) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + webCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
 
@@ -180,26 +180,26 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     @Override
     public void hideDialog() {
-        AdMessageHelper.sendDefaultMessage(webView);
+        MessageHelper.sendBlank(webView);
     }
 
     @Override
     public void refresh() {
-        AdMessageHelper.sendEmptyMessage(webView);
+        MessageHelper.sendEmpty(webView);
     }
 
     @Override
     public void showAlert(String json, String title) {
-        AdMessageHelper.sendPairMessage(webView, json, title);
+        MessageHelper.sendPair(webView, json, title);
     }
 
     @Override
     public void showStatus(boolean status, String status2) {
-        AdMessageHelper.sendFormattedMessage(webView, status, status2);
+        MessageHelper.sendBoolean(webView, status, status2);
     }
 
     @Override
-    public void showToast2(String str) {
+    public void setupWebPageConfig(String str) {
     }
 
     @Override
@@ -244,10 +244,10 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
-        this.jsBridge = new JsBridge(this);
+        this.jsBridge = new WebAppBridge(this);
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
-        this.handler = new DelayedRunner();
+        this.handler = new CountdownTimer();
         View localView = inflateLayout(paramLayoutInflater);
         initViews(localView);
         applyPageConfig(this.pageConfig);
@@ -294,9 +294,9 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public final void initViews(View paramView) {
         this.toolbarLayout = (RelativeLayout)paramView.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
-        this.webBridgeHelper = new DeviceInfo2(getActivity2(), this.webView);
-        this.interceptors.add(new HttpJsApi());
-        this.webBridgeHelper.registerInterceptor(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
+        this.webBridgeHelper = new TbsWebViewBridge(getActivity2(), this.webView);
+        this.interceptors.add(new JsApiBridge());
+        this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
         this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
         TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
@@ -398,7 +398,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 @Override
                 public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
                     if (webBridgeHelper != null) {
-                        webBridgeHelper.onPageReady();
+                        webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -420,7 +420,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 @Override
                 public void onPageFinished(WebView paramWebView, String paramString) {
                     if (webBridgeHelper != null) {
-                        webBridgeHelper.onPageReady();
+                        webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -789,12 +789,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     }
 
     // Fails when none of the registered targets handles the request.
-    private void runInterceptors(Map<String, String> map, MessageCallback messageCallback) throws Throwable {
-        Iterator<BridgeTarget> localIterator = interceptors.iterator();
+    private void runInterceptors(Map<String, Object> map, Callback2 messageCallback) throws Throwable {
+        Iterator<JsBridgeMarker> localIterator = interceptors.iterator();
         boolean intercepted = false;
         while (localIterator.hasNext()) {
-            BridgeTarget localHttpRequestInterceptor = localIterator.next();
-            if (InterceptorHelper.intercept(localHttpRequestInterceptor, map, messageCallback)) {
+            JsBridgeMarker localHttpRequestInterceptor = localIterator.next();
+            if (JsMethodInvoker.dispatch(localHttpRequestInterceptor, map, messageCallback)) {
                 intercepted = true;
                 break;
             }

@@ -10,14 +10,14 @@ import java.lang.ref.WeakReference;
 import app.sdk.ad.core.data.model.ApkInstallInfo;
 
 import app.crypto.StringDecoder;
-import lib.core.common.util.jsbridge.JsCallback;
+import app.jsbridge2.WebAppBridge;
 
 public class WebCallbackHolder {
 
-    public WeakReference<JsCallback> shareCallbackRef;
+    public WeakReference<WebAppBridge> shareCallbackRef;
     public WeakReference<Object> webViewObjRef; //可能是两种类型
 
-    public WebCallbackHolder(Object webViewObject, JsCallback jsCallback) {
+    public WebCallbackHolder(Object webViewObject, WebAppBridge jsCallback) {
         calcRefreshDelay(-651028001, true, 0.8145497F);
         webViewObjRef = new WeakReference<>(webViewObject);
         shareCallbackRef = new WeakReference<>(jsCallback);
