@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.ui.WebFragment;
+import app.web.ui.CommonWebFragment;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        WebFragment fragment = new WebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(content));
         return fragment;
     }

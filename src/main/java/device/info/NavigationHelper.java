@@ -15,8 +15,7 @@ import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
-import app.ads.popup.WebBrowserActivity;
-import app.ads.popup.WebBrowserActivity2;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
 import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
 import com.velnelin.sdk.module.activity.popup.PackRewardBreatheActivity;
@@ -168,7 +167,7 @@ public class NavigationHelper {
     }
 
     public static void openBrowser(Activity activity, String url, String pageParams, String reportJson) {
-        startPageActivity(url, pageParams, reportJson, activity, WebBrowserActivity.class);
+        startPageActivity(url, pageParams, reportJson, activity, WebBrowserActivity2.class);
         traceStep(0.7159908F, false);
     }
 

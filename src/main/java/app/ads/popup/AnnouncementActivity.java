@@ -1,5 +1,6 @@
 package app.ads.popup;
 
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;

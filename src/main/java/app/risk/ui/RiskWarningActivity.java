@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.mobile.core.R;
-import app.ads.popup.WebBrowserActivity2;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.activity.OrientationActivity;
 import app.ad.model.AdSlot2;
 import app.crypto.StringDecoder;

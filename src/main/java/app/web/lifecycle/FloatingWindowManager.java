@@ -18,14 +18,14 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import host.app.main.ui.widget.FloatView;
-import host.app.main.AppGlobals;
+import app.main.SdkApplication;
 import app.wechat.login.LoginManager;
 
 import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecoder;
 import app.sdk.core.util.ActivityLauncher;
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 
 import app.ads.helper.AdDispatcher;
 import ads.sdk.core.bridge.listener.ConfigListener;
@@ -180,7 +180,7 @@ public class FloatingWindowManager {
 
                 @Override
                 public void onComplete() {
-                    Context context = AppGlobals.application.getApplicationContext();
+                    Context context = SdkApplication.instance.getApplicationContext();
                     addFloatingView(context);
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -199,7 +199,7 @@ public class FloatingWindowManager {
         }
         floatView = new FloatView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(AppInfo.dp(context, 2.0F));
+        floatView.setTranslationZ(DensityUtil.dipToPx(context, 2.0F));
         addViewToLayout(floatView);
     }
 

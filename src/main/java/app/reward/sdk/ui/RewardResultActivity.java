@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.reward.sdk.R;
-import app.reward.sdk.widget.FeedView;
+import app.ads.feed.widget.FeedAdView;
 import app.ui.theme.ThemedActivity;
 
 import org.json.JSONException;
@@ -200,7 +200,7 @@ public class RewardResultActivity extends ThemedActivity {
         }
         logStep(true, false);
 
-        FeedView feedView = findViewById(R.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         feedView.loadAdWithCode(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

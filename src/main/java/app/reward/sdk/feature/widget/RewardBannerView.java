@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.reward.sdk.R;
 import app.sdk.ads.data.model.AdConfigBean;
-import app.reward.sdk.feature.model.AdTemplate;
+import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
@@ -174,7 +174,7 @@ public class RewardBannerView extends View {
     String rewardVideoTips = null;
     AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
-      AdTemplate template = adConfig.getTemplate();
+      AdConfig3 template = adConfig.getTemplate();
       rewardVideoTips = template.getRewardVideoTips();
     }
     if (TextUtils.isEmpty(rewardVideoTips)) {

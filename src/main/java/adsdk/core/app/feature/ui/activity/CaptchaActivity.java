@@ -29,9 +29,9 @@ import app.crypto.StringDecoder;
 import app.ads.bridge.DensityUtil;
 import app.ads.helper.EventLogger;
 import support.lib.base.common.net.HttpClient;
-import support.lib.base.common.bridge.BridgeUtil;
-import app.jsbridge3.MessageCallback;
-import support.lib.base.common.bridge.WebViewBridge;
+import app.jsbridge.JsMethodInvoker;
+import app.jsbridge.Callback2;
+import app.jsbridge.CaptchaLoader;
 import app.ads.init.AdSdkManager;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public View refreshContainer;
     public WebView webView;
-    public WebViewBridge webBridge;
+    public CaptchaLoader webBridge;
 
     public int maxRetry;
     public int retryCount;
@@ -94,7 +94,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
 
         webView = findViewById(R.id.web_view);
-        webBridge = new WebViewBridge(this, webView);
+        webBridge = new CaptchaLoader(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -156,8 +156,8 @@ public class CaptchaActivity extends AppCompatActivity {
         handler.removeCallbacks(showContainerRunnable);
     }
 
-    private void handleCaptchaRequest(Map data, MessageCallback wordBridge) throws Throwable {
-        if (!BridgeUtil.handleRequest(new JsBridge(this), data, wordBridge)) {
+    private void handleCaptchaRequest(Map data, Callback2 wordBridge) throws Throwable {
+        if (!JsMethodInvoker.dispatch(new JsBridge(this), data, wordBridge)) {
             throw new IllegalArgumentException();
         }
     }
