@@ -17,7 +17,7 @@ import app.sdk.base.module.ui.web.WebViewFragment;
 import app.crypto.StringDecoder;
 import app.ads.bridge.ActivityLauncher;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -50,7 +50,7 @@ public class JsBridge {
             return;
         }
 
-        runOnActivity(activity -> AdHelper.handleAction(type, url, title, activity));
+        runOnActivity(activity -> AdDispatcher.handleAction(type, url, title, activity));
     }
 
     @JavascriptInterface

@@ -32,7 +32,7 @@ import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
 import app.ads.helper.EventLogger;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import app.ads.init.AdSdkManager;
 import app.notch.NotchScreenManager;
@@ -91,7 +91,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public static String getConfig() {
-		return AdHelper.getCachedSource();
+		return AdDispatcher.getCachedSource();
 	}
 
 	@JavascriptInterface

@@ -47,7 +47,7 @@ import app.ads.ActivityHelper;
 import app.ads.ToastHelper;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -190,7 +190,7 @@ public class JsBridge extends bridge.JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getChannel();
+        return AdDispatcher.getChannel2();
     }
 
     @JavascriptInterface

@@ -78,7 +78,7 @@ import ad.bidding.MessageHelper;
 import ad.bidding.CountdownTimer;
 import ads.config.AdCallbackManager;
 import app.ads.init.AdSdkManager;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.ad.callback.ActivityHolder;
 import media.gif.drawable.LoadingDrawable;
 
@@ -612,7 +612,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             AdInfoChecker.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params1 = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            params1.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowFlag(this) : AdHelper.getWindowState(this);
+                            params1.topMargin = AdDispatcher.isFullScreen(this) ? AdDispatcher.getWindowFlag(this) : AdDispatcher.getWindowState(this);
                             toolbarRl.setLayoutParams(params1);
                         } else {
                             if (!AdInfoChecker.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

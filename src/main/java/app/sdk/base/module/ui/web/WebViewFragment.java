@@ -70,9 +70,9 @@ import app.verify.callback.AuthBridge;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.EnvUrlUtil;
-import lib.common.common.core.util.ShareHelper;
+import sdkcore.ads.common.api.util.CallbackAttacher;
 import ads.dispatch.ToastUtil;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import ads.config.AdCallbackManager;
 import ad.bidding.MessageHelper;
@@ -458,7 +458,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         try {
             updateStatusBar();
             FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-            localLayoutParams.topMargin = (AdHelper.isFullScreen(activity) ? AdHelper.getWindowFlag(activity) : AdHelper.getWindowState(activity));
+            localLayoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
             this.toolbarLayout.setLayoutParams(localLayoutParams);
             if (paramPageConfig.getButtonInfo() != null) {
                 if (paramPageConfig.getButtonInfo().isHasRefresh()) {
@@ -624,7 +624,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public void setShareInfo(PendingCallback shareInfo) {
         this.shareInfo = shareInfo;
-        ShareHelper.share(shareInfo, this);
+        CallbackAttacher.attach(shareInfo, this);
     }
 
     public void registerJsInterfaces() {
