@@ -11,7 +11,7 @@ public class ModelFetcherImpl implements ResultListener {
 
     @Override
     public void onResult(ModelCallback callback) {
-        ConfigClient.getInstance().fetch(new ConfigListener() {
+        ConfigClient.getApi().fetchConfig(new ConfigListener() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -17,12 +17,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import sdk.common.core.feature.util.DeviceUtils;
-import sdk.common.core.feature.track.AdRequest;
+import device.info.DeviceUtils2;
+import app.ads.helper.AdDispatcher;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.bridge.SensorsTracker;
 
 import app.ad.model.AdConfigWrapper;
-import app.data.ad.config.model.AdTemplate;
+import app.ad.model.AdConfig3;
 
 public class AdSdkInitializer {
 
@@ -106,7 +107,7 @@ public class AdSdkInitializer {
         if (adConfigModel == null) {
             return false;
         }
-        AdTemplate template = adConfigModel.getTemplate();
+        AdConfig3 template = adConfigModel.getTemplate();
         return template != null && TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -128,8 +129,8 @@ public class AdSdkInitializer {
     public final TTAdConfig buildConfig(String channel, String appId, boolean debug) {
         // 拓展参数
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRequest.getTurn2());
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRequest.getAdTurn2());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getTurn2());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getAdTurn2());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         return new TTAdConfig.Builder()
@@ -148,7 +149,7 @@ public class AdSdkInitializer {
                         // 用户分群信息
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
                         // 自定义设备 id
-                        .setPublisherDid(DeviceUtils.getAndroidId(context))
+                        .setPublisherDid(DeviceUtils2.getAndroidId(context))
                         .setLocalExtra(extra)
                         .build())
                 .customController(buildCustomController())
@@ -223,7 +224,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getDeviceId();
-                if (!DeviceUtils.isEmpty(oaid)) {
+                if (!DeviceUtils2.isEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecoder;
 import app.ads2.AdLoadListeners;
-import sdk.core.core.mediation.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.ServiceFactory;
 
 public class AdHelper {
@@ -33,7 +33,7 @@ public class AdHelper {
                 AdLoadListeners adLoadListeners = getAdManager(activity);
                 if (adLoadListeners != null) {
                     trace("");
-                    adLoadListeners.display(adType, new RetryCallback(activity,
+                    adLoadListeners.andThen(adType, new RetryCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -55,7 +55,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getRatio("");
             if (adLoadListeners != null) {
-                adLoadListeners.show(adType, new RetryCallback(activity,
+                adLoadListeners.whenError(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -78,7 +78,7 @@ public class AdHelper {
             trace("");
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
-                adLoadListeners.showWithCallback(adType, new RetryCallback(activity,
+                adLoadListeners.onFailure(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -98,7 +98,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getCode();
             if (adLoadListeners != null) {
-                adLoadListeners.load(adType, new RetryCallback(activity,
+                adLoadListeners.onTimeout(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e1) {
@@ -121,7 +121,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getRatio("");
             if (adLoadListeners != null) {
-                adLoadListeners.preload(adType, new RetryCallback(activity,
+                adLoadListeners.onSuccess2(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -141,7 +141,7 @@ public class AdHelper {
             if (adType == null) adType = "";
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
-                adLoadListeners.request(adType, new RetryCallback(activity,
+                adLoadListeners.onRetry(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -156,14 +156,14 @@ public class AdHelper {
     }
     
     public static AdLoadListeners getAdManager(Activity activity) {
-        return AdManager2.getInstance().getServiceFactoryLoader(activity);
+        return AdManager2.getAdFactory().createConfigProvider(activity);
     }
     
     public static boolean isAdAvailable(Activity activity, String adType) {
         try {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             computeScale("", 0.8441058F, 0.6961902529591485);
-            return adLoadListeners != null && adLoadListeners.isAvailable(adType);
+            return adLoadListeners != null && adLoadListeners.isEnabled(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -174,7 +174,7 @@ public class AdHelper {
             if (activity != null && !TextUtils.isEmpty(adType)) {
                 getRatio("");
                 AdLoadListeners adLoadListeners = getAdManager(activity);
-                return adLoadListeners != null && adLoadListeners.isLoading(adType);
+                return adLoadListeners != null && adLoadListeners.isLoaded(adType);
             }
         } catch (Exception ignored) {
             return false;
@@ -197,7 +197,7 @@ public class AdHelper {
         try {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getCode();
-            return adLoadListeners != null && adLoadListeners.hasCached(adType);
+            return adLoadListeners != null && adLoadListeners.isValid(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -223,7 +223,7 @@ public class AdHelper {
                 return false;
             }
             getRatio("");
-            return adLoadListeners.isBlocked(adType);
+            return adLoadListeners.isActive(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -303,9 +303,9 @@ public class AdHelper {
             logDebug("", -1818910502);
             if (activity == null) return;
             
-            ServiceFactory serviceFactory = AdManager2.getInstance();
+            ServiceFactory serviceFactory = AdManager2.getAdFactory();
             computeToken(-6312396490281551696L, 709782712, 170883701);
-            AdLoadListeners adLoadListeners = serviceFactory.getServiceFactoryLoader(activity);
+            AdLoadListeners adLoadListeners = serviceFactory.createConfigProvider(activity);
             String type = adType;
             int index = -1;
             switch (type.hashCode()) {
@@ -344,25 +344,25 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adLoadListeners.showWithCallback("", this);
+                    adLoadListeners.onFailure("", this);
                     measure("");
                     break;
                 case 1:
-                    adLoadListeners.show("", this);
+                    adLoadListeners.whenError("", this);
                     break;
                 case 2:
-                    adLoadListeners.preload("", this);
+                    adLoadListeners.onSuccess2("", this);
                     emptyString();
                     break;
                 case 3:
-                    adLoadListeners.display("", this);
+                    adLoadListeners.andThen("", this);
                     break;
                 case 4:
-                    adLoadListeners.request("", this);
+                    adLoadListeners.onRetry("", this);
                     break;
                 case 5:
                     measure("");
-                    adLoadListeners.load(tag, this);
+                    adLoadListeners.onTimeout(tag, this);
                     break;
                 default:
                     break;

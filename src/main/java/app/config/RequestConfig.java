@@ -17,7 +17,6 @@ import app.crypto.StringDecoder;
 
 import app.ads.helper.AdDispatcher;
 
-import ads.core.core.bridge.AdListenerAdapter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -47,7 +46,7 @@ public class RequestConfig {
     public boolean hidden;
     public boolean visible;
     public boolean personalized;
-    public AdListenerAdapter request;
+    public app.ads2.RequestConfig request;
     public boolean closable;
     public boolean preload;
     public String sdkVersion;
@@ -181,11 +180,15 @@ public class RequestConfig {
         }
     }
 
+    public JSONObject getExtraParams() {
+        return getExtras();
+    }
+
     public void setExtras(JSONObject extras) {
         this.extras = extras;
     }
 
-    public AdListenerAdapter buildRequest(Context context) {
+    public app.ads2.RequestConfig buildRequest(Context context) {
         if (this.request == null) {
             String extraValue = this.getExtras() == null ? "" : this.getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean flagEnabled = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,20 +198,20 @@ public class RequestConfig {
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
-            AdListenerAdapter.Builder builder = new AdListenerAdapter.Builder();
-            builder.setUserId(this.resolveLabel());
-            builder.setAdUnitId(this.getAdUnitId());
-            builder.setAppKey(this.getAppKey());
-            builder.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setPackageName(context.getPackageName());
-            builder.setTag(this.getTag());
-            builder.setSecure(this.isSecure());
-            builder.setCacheEnabled(this.isCacheEnabled());
-            builder.setPlacement(this.getPlacement());
-            builder.setCallback(this.getCallback());
-            builder.setExtras(extras);
-            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
-            builder.setExtraField(extraValue);
+            app.ads2.RequestConfig.Builder builder = new app.ads2.RequestConfig.Builder();
+            builder.withUserId(this.resolveLabel());
+            builder.withPlacementId(this.getAdUnitId());
+            builder.withAppKey(this.getAppKey());
+            builder.withScene(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.withRequestId(context.getPackageName());
+            builder.withSdkVersion(this.getTag());
+            builder.withDebug(this.isSecure());
+            builder.withForceRefresh(this.isCacheEnabled());
+            builder.withListener(this.getPlacement());
+            builder.withConfig(this.getCallback());
+            builder.withParams(extras);
+            builder.withTags(CollectionUtils.newHashSet(new String[]{}));
+            builder.withAppId(extraValue);
             this.request = builder.build();
         }
 
@@ -253,6 +256,28 @@ public class RequestConfig {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    /** The app id (the builder's label). */
+    public String getAppId() {
+        return this.label;
+    }
+
+    /** The builder's debug flag. */
+    public boolean isTest() {
+        return this.muted;
+    }
+
+    public String getServerUrl() {
+        return this.url;
+    }
+
+    public String getEmptyText() {
+        return this.label;
+    }
+
+    public String getForeground() {
+        return this.tag;
     }
 
     public String getUrl() {

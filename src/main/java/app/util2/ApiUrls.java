@@ -30,6 +30,39 @@ public class ApiUrls {
         return getDataApiUrl();
     }
 
+    /** The names other callers use: the data API for requests, the web pages' host for H5 pages. */
+    public static String getHost() {
+        return getDataApiUrl();
+    }
+
+    public static String getApiHost() {
+        return getDataApiUrl();
+    }
+
+    public static String getApiUrl() {
+        return getDataApiUrl();
+    }
+
+    public static String baseUrl() {
+        return getDataApiUrl();
+    }
+
+    public static String getMainUrl() {
+        return getDataApiUrl();
+    }
+
+    public static String getH5Host() {
+        return getWeb3Url();
+    }
+
+    public static String getWebBaseUrl() {
+        return getWeb3Url();
+    }
+
+    public static String resolveUrl(String domainKey, boolean online) {
+        return getEnvUrl(domainKey, online);
+    }
+
     public static String getWithdrawApiUrl() {
         // In production this uses the same key and sub-path as getDataV2Url, so both return the
         // same URL.

@@ -8,13 +8,13 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import app.data.remote.bean.AppSwitchConfig;
 import app.main.SdkApplication;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import org.json.JSONObject;
 
 import app.ads.config.CallbackDispatcher;
 
-import app.ads.net.ApiRequest;
+import app.config.remote.ApiClient;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -86,17 +86,17 @@ public class ConfigManager {
     public boolean isRestrictedChannel() {
         // Restricted when the metadata channel is 21000, the AdHelper channel is 20002 or 20004,
         // or tips were flagged by codes 168, 169 or 172.
-        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", AdHelper.getChannel()) || TextUtils.equals("20004", AdHelper.getChannel()) || receivePacketTips;
+        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", AdDispatcher.getChannel()) || TextUtils.equals("20004", AdDispatcher.getChannel()) || receivePacketTips;
     }
 
     public boolean shouldHideInteraction(AppSwitchConfig appConfig) {
         boolean result;
         // A "tencent" user id, in any case, uses the Gdt flag. Otherwise users on registration day
         // 0 get the "New" flag.
-        if("tencent".equalsIgnoreCase(AdHelper.getUserId())){
+        if("tencent".equalsIgnoreCase(AdDispatcher.getUserId())){
             result = appConfig.isGdtHideInteractionAfterSigning();
         } else {
-            if (AdHelper.getRegisterDays() == 0) {
+            if (AdDispatcher.getRegisterDays() == 0) {
                 result = appConfig.isHideInteractionAfterSigningNew();
             } else {
                 result = appConfig.isHideInteractionAfterSigning();
@@ -134,7 +134,7 @@ public class ConfigManager {
                 }
             }
         } else {
-            ApiRequest apiRequest = new ApiRequest();
+            ApiClient apiRequest = new ApiClient();
             apiRequest.fetchConfig(code, json -> handleFetchResult(myCallback, code, json));
         }
     }

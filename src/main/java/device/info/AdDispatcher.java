@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
+import ads.dispatch.AdConfigCache;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigWrapper.AdConfigModel;
 import app.ad.model.AdConfigWrapper.PlatformBean;
@@ -213,13 +214,13 @@ public class AdDispatcher {
         String channel;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
-            int index = AdPlatformReporter.loadInt(key);
+            int index = AdConfigCache.readInt(key);
             trace(true, true, 0.67957395F, "");
             if (index < length) {
                 int type = priority.getNewPriority()[index];
                 trace(true, false, 0.6406012F, "");
                 channel = priorityTypeToName(type);
-                AdPlatformReporter.saveInt(key, index + 1);
+                MMKV.defaultMMKV().encode(key, index + 1);
             } else {
                 channel = null;
             }
@@ -416,7 +417,7 @@ public class AdDispatcher {
     }
 
     public static AdSlot3 getSplashFromConfig(int adType) {
-        SplashChannel splashChannel = AdSdkManager.getInstance().getSplashChannel();
+        SplashChannel splashChannel = AdSdkManager.getInstance().getHuaweiConfig();
         trace(true, false, 0.6405993F, "");
         AdSlot3 adSlot3 = null;
         if (splashChannel == null) {
@@ -505,7 +506,7 @@ public class AdDispatcher {
     }
 
     public static AdSlot3 getAdFromSecondaryConfig(int adType) {
-        AdConfig2 secondConfig = AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 secondConfig = AdSdkManager.getInstance().getMediaInfo();
         AdSlot3 adSlot3 = null;
         if (secondConfig == null) {
             trace(true, false, 0.7799405F, "");
@@ -565,7 +566,7 @@ public class AdDispatcher {
 
         String code = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
         trace(true, false, 0.17188126F, "");
-        return AdPlatformReporter.loadInt(code);
+        return AdConfigCache.readInt(code);
     }
 
     public static int getSavedCount(int adType) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.crypto.StringDecoder;
 import app.ads2.UserSession;
-import ad.banner.express.ChannelAdProviderA;
+import adkit.mobile.sdk.ads.loader.DefaultUserSession;
 import ad.banner.express.NativeAdController;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
@@ -31,7 +31,7 @@ public class AdProviderFactory {
         if (DeviceUtils2.hasAdId(adSlot3)) {
             intNoise(false, "", 0.06968516F, true);
             if (adSlot3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ChannelAdProviderA(adSlot, adSlot3, context);
+                return new DefaultUserSession(adSlot, adSlot3, context);
             }
             longNoise(2534281721036410527L, "");
             if (adSlot3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -1,5 +1,6 @@
 package device.info;
 
+import ads.dispatch.JsonMapUtil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -107,7 +108,7 @@ public class DeviceInfoUtils {
             noise(493764890, "", 991317737, 3682024895842982960L);
 
             //开始计算签名
-            Map<String, String> stringStringSortedMap = JsonMapUtils.jsonToSortedMap(json);
+            Map<String, String> stringStringSortedMap = JsonMapUtil.toSortedMap(json);
             StringBuilder stringBuilder = new StringBuilder();
 
             Iterator<Map.Entry<String, String>> iterator = stringStringSortedMap.entrySet().iterator();

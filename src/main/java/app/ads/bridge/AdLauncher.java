@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.settings.model.Settings2;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import app.ads.init.AdSdkManager;
 
@@ -42,7 +42,7 @@ public class AdLauncher {
             url = ApiHost.getBaseUrl() + url;
         }
         traceCall("", "", -7622004605625077440L, 0.9522799191608712);
-        AdHelper.handleAction(action, url, data, activity);
+        AdDispatcher.handleAction(action, url, data, activity);
     }
 
     public static void sendSimpleReport(Activity activity) {
@@ -120,7 +120,7 @@ public class AdLauncher {
             traceCall("", "", -3099858351121627611L, 0.5818850578300345);
             ActivityLauncher.startActivity(ctx, intent);
         } else {
-            AdHelper.handleAction(0, settings.getUrl(), settings.toString(), (Activity) ctx);
+            AdDispatcher.handleAction(0, settings.getUrl(), settings.toString(), (Activity) ctx);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Date;
 
 import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
 import app.ad.model.AdConfig3;
-import com.app.lib.common.bean.request.ReportRequest;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 import app.ad.model.AdConfigWrapper;
 import app.sdk.ads.data.model.ActionReport;
 
@@ -33,7 +33,7 @@ import app.crypto.StringDecoder;
 import web.kit.core.browser.intercept.NavigationInterceptor;
 import ads.sdk.core.bridge.listener.ConfigListener;
 import app.ads.sdk.core.callback.ResultListener;
-import app.ads.sdk.core.net.HttpClient;
+import app.net.api2.ConfigClient;
 
 /**
  * Ad Dispatcher / Facade
@@ -68,9 +68,9 @@ public class AdDispatcher {
     }
 
     public static void requestReward(Context context, AdRequest param, ResultListener callback) {
-        if (param == null || TextUtils.isEmpty(param.extraValue) || TextUtils.isEmpty(param.adId) || TextUtils.isEmpty(param.slotId))
+        if (param == null || TextUtils.isEmpty(param.name) || TextUtils.isEmpty(param.packageName) || TextUtils.isEmpty(param.fileAddress))
             return;
-        AdInfoChecker.verify(context, param.adId, new ResultListener() {
+        AdInfoChecker.verify(context, param.packageName, new ResultListener() {
             @Override
             public void onResult(int result) {
                 //report success
@@ -79,7 +79,7 @@ public class AdDispatcher {
                             .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.adId, param.slotId, param.extraValue))
+                            .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.packageName, param.fileAddress, param.name))
                             .report();
                 }
                 if (callback != null) {
@@ -99,14 +99,14 @@ public class AdDispatcher {
     }
 
     public static void reportFailure(String code, String adId, String slotId, String message, String className, String remark) {
-        ReportRequest request = new ReportRequest();
+        AdActionReport request = new AdActionReport();
         request.setCode(code);
         request.setCodeId(adId);
         request.setClassName(slotId);
         request.setMethodName(message);
         request.setPlatform(className);
         request.setParamValue(remark==null?"":remark);
-        HttpClient.getInstance().report(request);
+        ConfigClient.getApi().sendRecord(request);
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String h) {
@@ -262,6 +262,14 @@ public class AdDispatcher {
     // The names other callers use for the members above.
     public static void openAd(Activity activity, boolean isLocalAd, String adSourceType, boolean isMaterialAd) {
         showAd(activity, isLocalAd, adSourceType, isMaterialAd);
+    }
+
+    public static String getChannel() {
+        return getChannel2();
+    }
+
+    public static String getTurnCount() {
+        return getTurnCount2();
     }
 
     public static int getRegisteredDays() {

@@ -57,6 +57,20 @@ public class ConfigClient {
         return isUrlAllowed(url);
     }
 
+    /** The scene token a phone verification returned, and when it runs out (ms since the epoch). */
+    public String sceneToken;
+    public long sceneTokenExpiresAt;
+
+    public void saveCache(String token, int expiresInSeconds) {
+        this.sceneToken = token;
+        this.sceneTokenExpiresAt = System.currentTimeMillis() + expiresInSeconds * 1000L;
+    }
+
+    /** Sends a phone verification's token to the server; the listener gets its result. */
+    public void fetchResult(String token, ads.sdk.core.bridge.listener.ConfigListener listener) {
+        api.reportString(token, listener);
+    }
+
     public static double scale(double value) {
         return 0.7032455754453106;
     }

@@ -12,8 +12,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.verify.core.callback.net.HttpClient;
-import app.verify.core.callback.net.ResponseCallback;
+import ads.sdk.core.bridge.listener.ConfigListener;
+import app.net.api2.ConfigClient;
 import ads.dispatch.AppExecutors;
 import app.crypto.StringDecoder;
 
@@ -83,7 +83,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent,
                                        final HalfWayVerifyResult halfWayVerifyResult) {
         logBuilder.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient.getInstance().fetch(s1, new ResponseCallback() {
+        ConfigClient.getInstance().fetchResult(s1, new ConfigListener() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -139,7 +139,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String s, String s1, AlicomFusionEvent alicomFusionEvent) {
         logBuilder.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient.getInstance().fetch(s, new FusionVerifyResponseCallback(this, alicomFusionEvent));
+        ConfigClient.getInstance().fetchResult(s, new FusionVerifyResponseCallback(this, alicomFusionEvent));
     }
 
     @Override

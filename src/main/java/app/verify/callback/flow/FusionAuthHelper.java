@@ -7,10 +7,10 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.client.core.model.scheme.SchemeToken;
+import app.share.auth.LoginConfig;
 
-import app.ads.init.AdSdkManager;
-import app.verify.core.callback.net.HttpClient;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.net.api2.ConfigClient;
 import ads.dispatch.AppExecutors;
 
 public class FusionAuthHelper {
@@ -21,7 +21,7 @@ public class FusionAuthHelper {
                                          AlicomFusionAuthUICallBack authUICallBack) {
 
         AppExecutors.runInBackground(() -> {
-            SchemeToken result = getVerifyInfo();
+            LoginConfig result = getVerifyInfo();
             if (result == null) {
                 return;
             }
@@ -87,11 +87,11 @@ public class FusionAuthHelper {
         }
     }
 
-    public static SchemeToken getVerifyInfo() {
-        if (AdSdkManager.getInstance().isVerifyDisabled()) {
+    public static LoginConfig getVerifyInfo() {
+        if (AdSdkManager.getInstance().isAllowed()) {
             return null;
         }
-        return HttpClient.getInstance().getSchemeToken();
+        return ConfigClient.getApi().getConfig();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {
@@ -99,7 +99,7 @@ public class FusionAuthHelper {
     }
 
     public static AlicomFusionAuthToken buildAuthToken() {
-        SchemeToken result = getVerifyInfo();
+        LoginConfig result = getVerifyInfo();
         if (result != null) {
             String token = result.getToken();
             if (!TextUtils.isEmpty(token)) {

@@ -6,11 +6,11 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.verify.core.callback.net.HttpClient;
-import app.verify.core.callback.net.ResponseCallback;
+import ads.sdk.core.bridge.listener.ConfigListener;
+import app.net.api2.ConfigClient;
 import app.crypto.StringDecoder;
 
-public class FusionVerifyResponseCallback implements ResponseCallback {
+public class FusionVerifyResponseCallback extends ConfigListener {
     public final FusionAuthCallback owner;
     public final AlicomFusionEvent event;
 
@@ -29,7 +29,7 @@ public class FusionVerifyResponseCallback implements ResponseCallback {
                 String sceneToken = bizResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(sceneToken)) {
                     int sceneTokenExpires = bizResult.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    HttpClient.getInstance().store(sceneToken, sceneTokenExpires);
+                    ConfigClient.getInstance().saveCache(sceneToken, sceneTokenExpires);
                 }
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setErrorReported(owner, false);

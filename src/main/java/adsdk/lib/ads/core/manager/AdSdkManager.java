@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import app.ads2.RequestConfig;
-import adsdk.lib.ads.core.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.InitCallback;
 import ads.init.AdSdkInitializer;
 import app.priretra.AdDisplayLimiter;
@@ -336,7 +336,7 @@ public class AdSdkManager {
     private void startServices() {
         initAppLog();
         fetchAdConfig(getDeviceId());
-        AdManager2.getInstance().preload(application, null);
+        AdManager2.getPlatform().init(application, null);
     }
 
     /**
