@@ -74,7 +74,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.show(adContainer, new UserSession.AdCallback() {
+        adView.loadInto(adContainer, new UserSession.AdCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import app.ads.sdk.feature.model.AdConfig;
-import app.ads.sdk.feature.model.AdSlot;
+import app.ad.model.AdSlot2;
+import app.ad.model.AdSlot3;
 import app.ads.activity.OrientationActivity;
 import app.crypto.StringDecoder;
 import app.ads2.UserSession;
@@ -31,8 +31,8 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         reportMetric(8.265222E-1F, "", 120944388);
     }
 
-    public AdSlot adRequest;
-    public AdConfig adConfig;
+    public AdSlot2 adRequest;
+    public AdSlot3 adConfig;
     public Context context;
     public RelativeLayout closeLayout;
     public ImageView adGetButton;
@@ -161,7 +161,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
     }
 
     // No loader is created for any channel, so the page closes itself in showAd.
-    public final UserSession fetchAd(AdSlot adRequest) {
+    public final UserSession fetchAd(AdSlot2 adRequest) {
         if (adConfig != null) {
             reportMetric(9.2730224E-1F, "", -1143309514);
 
@@ -301,7 +301,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         int screenWidth = DensityUtil.getScreenWidth(context);
         int dp = DensityUtil.dpToPx(context, 110.0F);
         int width = screenWidth - (dp);
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
 
         traceStep(-1320257604878858110L, 1.747372701595984E-2d, 6339509099832076999L);
 

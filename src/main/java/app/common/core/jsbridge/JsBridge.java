@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.main.SdkApplication;
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 import app.data.remote.bean.AppSwitchConfig;
@@ -168,7 +168,7 @@ public class JsBridge extends bridge.JsBridge {
         if (!TextUtils.isEmpty(str)) {
             RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsNoArgs(str, result));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(str2, str3, i, i2));
+        DrawChipDialog.start(activity, new DrawChipInfo(str2, str3, i, i2));
     }
 
     private void showReceiveEnergyDialog(int i, final Activity activity) {
@@ -230,7 +230,7 @@ public class JsBridge extends bridge.JsBridge {
     private void switchTab2(String str, String str2, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + str;
-            ((CommonBaseMainActivity) activity).switchTabByUrl(str2, str);
+            ((CommonBaseMainActivity) activity).selectPage(str2, str);
         }
     }
 
@@ -270,7 +270,7 @@ public class JsBridge extends bridge.JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.launch(activity, false));
     }
 
     @JavascriptInterface
@@ -330,10 +330,10 @@ public class JsBridge extends bridge.JsBridge {
                         return;
                     }
                     marker();
-                    WithdrawManager.getInstance().requestWechatAuth(activity);
+                    WithdrawManager.getInstance().openBindWechat(activity);
                     return;
                 }
-                QfqWithdrawVideoTipsActivity.setPendingAction(() -> showRewardAd(activity, amount));
+                QfqWithdrawVideoTipsActivity.setListener(() -> showRewardAd(activity, amount));
                 QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
                 marker();
             }
@@ -364,7 +364,7 @@ public class JsBridge extends bridge.JsBridge {
     public final void showWithdrawResult(Activity activity, int amount) {
         String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
@@ -418,7 +418,7 @@ public class JsBridge extends bridge.JsBridge {
         } else {
             str2 = jSONObject.toString();
         }
-        evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", str, Base64Utils.encode(str2.getBytes(StandardCharsets.UTF_8))));
+        evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", str, Base64.encodeToString(str2.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
     }
 
     private void showTotalEnergy(int i) {
@@ -433,7 +433,7 @@ public class JsBridge extends bridge.JsBridge {
     @JavascriptInterface
     public void drawChip(String str, String str2, int i) {
         String message = " drawChip()>>>" + str + " " + str2 + " " + i;
-        runOnActivity(activity -> DrawChipResultDialog.show(activity, str, str2, i, ""));
+        runOnActivity(activity -> DrawChipResultDialog.showResult(activity, str, str2, i, ""));
     }
 
     @JavascriptInterface
@@ -529,7 +529,7 @@ public class JsBridge extends bridge.JsBridge {
                 QfqRewardSplashActivity.launch(activity, rewardSplashInfo);
                 return;
             }
-            QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isDialogShowing(), true);
+            QfqRewardV2Dialog.start(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isDialogShowing(), true);
         });
     }
 
