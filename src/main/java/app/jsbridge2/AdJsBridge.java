@@ -27,7 +27,7 @@ import app.verify.callback.AdManager2;
 import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
 import app.sdk.core.ads.callback.ResultCallback;
-import ads.dispatch.PrivacyConfig;
+import device.info.NavigationHelper;
 import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
@@ -96,27 +96,27 @@ public class AdJsBridge {
 
 	@JavascriptInterface
 	public void closeDialog(String type) {		
-		PrivacyConfig.closeDialog(type);	
+		NavigationHelper.closeDialog(type);	
 	}
 	
 	@JavascriptInterface
 	public void openDialogWithType(int type, String param1, String param2) {	
-		PrivacyConfig.openDialog(type, param1, getActivity3(), param2);	
+		NavigationHelper.openDialog(type, param1, getActivity3(), param2);	
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String moduleKey, String param) {
-		PrivacyConfig.openWebModule(type, moduleKey, param, getActivity3());
+		NavigationHelper.openWebModule(type, moduleKey, param, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String title) {
-		PrivacyConfig.openWebModule(type, title, null, getActivity3());
+		NavigationHelper.openWebModule(type, title, null, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public boolean isAdPopConfirm() {
-		return PrivacyConfig.isPopConfirmed();
+		return NavigationHelper.isPopConfirmed();
 	}
 
 	@JavascriptInterface

@@ -17,14 +17,8 @@ import app.crypto.StringDecoder;
 import ads.dispatch.DownloadHelper;
 import device.info.NetworkUtils2;
 import app.loading.span.TextCallback;
-import app.ui.span.MessageSink;
 
-public class RefreshWebView extends WebView implements TextCallback, MessageSink {
-
-    @Override
-    public void postLoadUrl(String message) {
-        onMessage(message);
-    }
+public class RefreshWebView extends WebView implements TextCallback {
 
     public boolean refreshEnabled;
     public SwipeRefreshLayout refreshLayout;

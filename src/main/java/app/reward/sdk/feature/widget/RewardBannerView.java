@@ -28,7 +28,7 @@ import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
-import ads.dispatch.PrivacyConfig;
+import device.info.NavigationHelper;
 import app.ads.bridge.DensityUtil;
 
 public class RewardBannerView extends View {
@@ -101,7 +101,7 @@ public class RewardBannerView extends View {
     List<Bitmap> moneyList = new ArrayList<>(bitmaps);
     Collections.shuffle(moneyList);
     rows.add(moneyList);
-    String digits = PrivacyConfig.getDigits();
+    String digits = NavigationHelper.getModelId();
     if (!TextUtils.isEmpty(digits)) {
       moneyList = new ArrayList<>();
       for (int i = 0; i < digits.length(); i++) {

@@ -74,8 +74,8 @@ import app.jsbridge.CaptchaLoader;
 import app.jsbridge.Callback2;
 import app.jsbridge.JsBridgeMarker;
 import app.ui2.UiCallback;
-import ad.bidding.MessageHelper;
-import ad.bidding.CountdownTimer;
+import ads.config.AdMessageHelper;
+import ads.config.DelayedRunner;
 import ads.config.AdCallbackManager;
 import app.ads.init.AdSdkManager;
 import app.ads.helper.AdDispatcher;
@@ -106,7 +106,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     public PageConfig pageConfig;
     public RelativeLayout toolbarRl;
     public PendingCallback pendingCallback;
-    public CountdownTimer delayedRunner;
+    public DelayedRunner delayedRunner;
     public LoadingDrawable loadingDrawable;
     public String urlDigest;
 
@@ -131,7 +131,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
         webBridge =new WebAppBridge(this);
         adJsBridge = new AdJsBridge(this);
 
-        delayedRunner = new CountdownTimer();
+        delayedRunner = new DelayedRunner();
         // 获取页面参数
         readIntentData(savedInstanceState);
 
@@ -696,17 +696,17 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     @Override
     public void hideDialog() {
-        MessageHelper.sendBlank(webView);
+        AdMessageHelper.reservedNoop(webView);
     }
 
     @Override
     public void refresh() {
-        MessageHelper.sendEmpty(webView);
+        AdMessageHelper.sendEmptyMessage(webView);
     }
 
     @Override
     public void showAlert(String message, String title) {
-        MessageHelper.sendPair(webView,message, title);
+        AdMessageHelper.sendPairMessage(webView,message, title);
     }
 
     @Override
@@ -741,7 +741,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     @Override
     public void showStatus(boolean isWePay, String message) {
-        MessageHelper.sendBoolean(webView, isWePay, message);
+        AdMessageHelper.sendFormattedMessage(webView, isWePay, message);
     }
 
     @Override

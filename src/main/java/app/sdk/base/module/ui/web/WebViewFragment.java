@@ -75,8 +75,8 @@ import ads.dispatch.ToastUtil;
 import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import ads.config.AdCallbackManager;
-import ad.bidding.MessageHelper;
-import ad.bidding.CountdownTimer;
+import ads.config.AdMessageHelper;
+import ads.config.DelayedRunner;
 import app.ads.init.AdSdkManager;
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.WebAppBridge;
@@ -121,7 +121,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public String extraHeader;
 
-    public CountdownTimer handler;
+    public DelayedRunner handler;
 
     public PendingCallback shareInfo;
 
@@ -180,22 +180,22 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     @Override
     public void hideDialog() {
-        MessageHelper.sendBlank(webView);
+        AdMessageHelper.sendDefaultMessage(webView);
     }
 
     @Override
     public void refresh() {
-        MessageHelper.sendEmpty(webView);
+        AdMessageHelper.sendEmptyMessage(webView);
     }
 
     @Override
     public void showAlert(String json, String title) {
-        MessageHelper.sendPair(webView, json, title);
+        AdMessageHelper.sendPairMessage(webView, json, title);
     }
 
     @Override
     public void showStatus(boolean status, String status2) {
-        MessageHelper.sendBoolean(webView, status, status2);
+        AdMessageHelper.sendFormattedMessage(webView, status, status2);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         this.jsBridge = new WebAppBridge(this);
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
-        this.handler = new CountdownTimer();
+        this.handler = new DelayedRunner();
         View localView = inflateLayout(paramLayoutInflater);
         initViews(localView);
         applyPageConfig(this.pageConfig);
