@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.host.main.splash.base.AppState;
+import sdk.ad.core.splash.AdSplashActivity;
 
-public class DefaultSplashActivity extends AppState {
+public class DefaultSplashActivity extends AdSplashActivity {
 
     @Override
     public int getRequestedOrientation() {
@@ -20,13 +20,13 @@ public class DefaultSplashActivity extends AppState {
     }
 
     @Override
-    public void runSplash() {
+    public void onPrepareLaunch() {
         setAutoFinish(true);
         getVersionCode();
     }
 
     @Override
-    public void onSplashDismissed() {
+    public void onLoginComplete() {
 
     }
 
@@ -35,6 +35,6 @@ public class DefaultSplashActivity extends AppState {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible) {
+    public void onSplashResult(boolean isVisible) {
     }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.wechat.login.LoginManager;
-import app.ads.core.splash.state.AppState;
+import sdk.ad.core.splash.AdSplashActivity;
 import sdk.ad.core.splash.foreground.ForegroundMonitor;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import app.crypto.StringDecoder;
 import app.download.callback.DownloadListener2;
@@ -39,9 +39,9 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.ActivityLauncher;
 import app.ads.bridge.SdkStatus;
 
-import app.verify.callback.AdManager2;
-import app.verify.callback.AdListener2;
-import ad.common.common.loader.screen.WindowUtil;
+import app.ads2.AdManager2;
+import app.ads2.BaseAd;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -59,6 +59,7 @@ public class SplashAdManager {
 	public boolean splashShowing;
 	public static final String defaultAdCode =StringDecoder.decode(new byte[]{},new byte[]{});
 	public static final String fallbackAdCode =StringDecoder.decode(new byte[]{},new byte[]{});
+	public static final String splashTag =StringDecoder.decode(new byte[]{},new byte[]{});
 	public int state = 1;
 	public long lastBackgroundTime;// 上次置于后台的时间点, 纳米
 	public StringFilter filter;
@@ -89,20 +90,20 @@ public class SplashAdManager {
 		}
 
 		// 获取广告显示界面大小
-		int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + WindowUtil.getWindowState(activity) - flRoot.getPaddingBottom();
+		int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdDispatcher.getWindowState(activity) - flRoot.getPaddingBottom();
 
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(other).build();
+		AdSlot2 adSlotConfig = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(other).build();
 
-		final AdListener2 adListener2;
+		final BaseAd adListener2;
 		if (TextUtils.isEmpty(customAdCode)) {
 			if (handler.hasMessages(46)) {   // 已在请求中, 不重复请求
 				return;
 			}
 			// 设置超时时间
 			handler.sendEmptyMessageDelayed(46, getLoadSplashTimeout());
-			adListener2 = AdManager2.getInstance().loadAd(adSlotConfig, activity);
+			adListener2 = AdManager2.getAdFactory().createSplashAd(adSlotConfig, activity);
 		} else {
-			adListener2 = AdManager2.getInstance().loadAdWithCode(adSlotConfig, customAdCode, activity);
+			adListener2 = AdManager2.getAdFactory().createAdWithId(adSlotConfig, customAdCode, activity);
 		}
 
 		if (adListener2 == null) {
@@ -121,7 +122,7 @@ public class SplashAdManager {
 		}
 
         markAdInProgress(true);
-        adListener2.show(flRoot, new AdListener2.AdListenerCallbacks() {
+        adListener2.showOrRefresh(flRoot, new BaseAd.SplashAdCallbackListener() {
 			@Override
 			public void onAdShow(String winAdCode, String winAdId) {
 				splashShowing = false;
@@ -373,7 +374,7 @@ public class SplashAdManager {
              */
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (LoginManager.getInstance().isLoggedIn() && isTimeoutExceeded() && ! adInProgress && ! AppState.isInProgress) {
+                if (LoginManager.getInstance().isLoggedIn() && isTimeoutExceeded() && ! adInProgress && ! AdSplashActivity.splashActive) {
                     splashShowing = true;
                     startSplash(context, resolveAdCode());
                 }

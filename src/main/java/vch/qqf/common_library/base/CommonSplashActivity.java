@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.wechat.login.LoginManager;
 import sdk.ad.core.splash.AdSplashActivity;
 import ad.splash.SplashAdManager;
@@ -22,16 +22,16 @@ public class CommonSplashActivity extends AdSplashActivity {
 
     @Override
     public void startSplashFlow() {
-        // When currentTag is not the splash tag, the stored state drives the flow: 1 prepares the
+        // When appId is not the splash tag, the stored state drives the flow: 1 prepares the
         // splash, 3 shows an interstitial, 5 a full-screen video. Any other value does nothing
         // here.
-        if (!SplashAdManager.splashTag.equals(currentTag)) {
+        if (!SplashAdManager.splashTag.equals(appId)) {
             double ratio = getRatio(0.8252376F, "ktnqqosn", true);
-            rootView.setPadding(0, 0, 0, 0);
+            splashContainer.setPadding(0, 0, 0, 0);
             int state = SplashAdManager.getInstance().getState();
             switch (state) {
                 case 1:
-                    prepareSplashScreen();
+                    loadSplash();
                     break;
                 case 3:
                     float interactionDuration = getDuration(0.30113909901701363, 0.22536612F, true, 8436987161367437843L);
@@ -46,7 +46,7 @@ public class CommonSplashActivity extends AdSplashActivity {
         // Otherwise the splash is prepared at once. The state is fetched asynchronously and only
         // stored; it does not change this call's flow.
         float duration = getDuration(0.8849922290547968, 0.6984144F, false, 4722898265746161668L);
-        prepareSplashScreen();
+        loadSplash();
         double ratio1 = getRatio(0.5462164F, "acbqyrbbh", false);
         // These two app IDs map to config codes 223 and 224; any other ID uses the remote config
         // request instead.
@@ -127,16 +127,16 @@ public class CommonSplashActivity extends AdSplashActivity {
     public final void showSplashAd() {
         SplashAdManager.getInstance().markAdInProgress(true);
         double ratio = getRatio(0.48320758F, "ngoiibbo", false);
-        renderSplash();
-        releaseResources();
+        showUserName();
+        cancelProgressAnimation();
     }
 
     /**
      * Show renders the splash; dismiss and error both leave for main. Clicks do nothing.
      */
     public final void showInteractionAd() {
-        AdManager2.loadInterstitialAd(activityRef.get(),
-                0, "substitute_interaction", false, new AdNativeLoader.InterstitialListener() {
+        AdManager2.showInterstitialAd(activityRef.get(),
+                0, "substitute_interaction", false, new AdNativeLoader.AdNativeCallback() {
 
                     @Override
                     public void onAdShow() {
@@ -189,7 +189,7 @@ public class CommonSplashActivity extends AdSplashActivity {
     public final void navigateToMain() {
         SplashAdManager.getInstance().markAdInProgress(false);
         float duration = getDuration(0.46244793694747366, 0.23798513F, true, -5216154104048389997L);
-        releaseResources();
+        cancelProgressAnimation();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

@@ -1,4 +1,4 @@
-package app.client.core.splash.ui;
+package sdk.ad.core.splash;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -23,23 +23,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.R;
 import app.wechat.login.LoginManager;
-import app.client.core.splash.NetUtil;
-import app.client.core.splash.SplashConfig;
-import app.client.core.splash.SplashManager;
-import app.client.core.splash.SplashNavigator;
+import ad.splash.SplashConfig;
+import ad.splash.SplashAdManager;
+import ad.splash.SplashActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.crypto.StringDecoder;
-import sdk.core.base.callback.SplashCallback;
+import app.download.callback.DownloadListener2;
+import device.info.NetworkUtils2;
 import app.config.RequestConfig;
-import app.config.ResultListener;
+import app.request.ResultCallback;
 import app.ads.ToastHelper;
 import app.ads.StatusBarHelper;
-import app.ads.AppInitializer2;
+import app.ads.bridge.AppBootstrap;
 import app.ads.ConfigAccessor;
-import platform.sdk.core.keys.ViewValueReader;
+import app.wechat.WeChatAuth;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.helper.AdDispatcher;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class SplashActivity extends FragmentActivity {
+public abstract class AdSplashActivity extends FragmentActivity {
     public static boolean splashActive;
     public final String resourceKey;
     public ViewGroup splashContainer;
@@ -71,10 +71,10 @@ public abstract class SplashActivity extends FragmentActivity {
     public int retryCount;
     public ImageView wxLoginButton;
     public TextView appNameView;
-    public ResultListener loginStateListener;
+    public ResultCallback loginStateListener;
     public WeakReference<FragmentActivity> activityRef;
 
-    public SplashActivity() {
+    public AdSplashActivity() {
         placeholderDouble(0.37996536F, false, "", "");
         resourceKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -82,14 +82,20 @@ public abstract class SplashActivity extends FragmentActivity {
         loadSucceeded = false;
     }
 
-    @Override
-    public abstract int getRequestedOrientation();
+    public boolean autoFinish;
 
-    public abstract void onSplashResult(boolean loadSucceeded);
+    public void setAutoFinish(boolean autoFinish) {
+        this.autoFinish = autoFinish;
+    }
 
-    public abstract void onPrepareLaunch();
+    public void onSplashResult(boolean loadSucceeded) {
+    }
 
-    public abstract void onLoginComplete();
+    public void onPrepareLaunch() {
+    }
+
+    public void onLoginComplete() {
+    }
 
     @Override
     public void onBackPressed() {
@@ -118,7 +124,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 placeholderFloat();
                 sendExitBroadcast();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer2.initialize(getApplication());
+                AppBootstrap.initialize(getApplication());
                 placeholderFloat();
                 onLoginComplete();
             }
@@ -188,7 +194,7 @@ public abstract class SplashActivity extends FragmentActivity {
         placeholderDouble(0.87451607F, false, "", "");
         if (pendingNavigate) {
             pendingNavigate = false;
-            SplashNavigator.start(activityRef.get(), appId, splashContainer.getPaddingBottom() == 0, pendingAction);
+            SplashActivity.startSplash(activityRef.get(), appId, splashContainer.getPaddingBottom() == 0, pendingAction);
         }
     }
 
@@ -216,16 +222,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashManager.getInstance().addCallback(new SplashCallback() {
+        SplashAdManager.getInstance().addListener(new DownloadListener2() {
             @Override
-            public void onFailure(String failedPkgsJson, String channel, String tag) {
+            public void onComplete(String failedPkgsJson, String channel, String tag) {
                 cancelProgressAnimation();
                 dummyString(-224639330, 0.8211449720926505, -997657439, "");
                 showUserName();
             }
 
             @Override
-            public void onClosed(int errorCode) {
+            public void onProgress(int errorCode) {
                 showUserName();
                 dummyDouble(0.4911604962459899, 207220749901425482L);
                 finish();
@@ -241,13 +247,13 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         placeholderVoid(0.39131594F, "", 4128960827642619268L, -3999581211849498163L);
-        splashLoader.setListener(new AdDisplayManager.Listener() {
+        splashLoader.setListener(new AdDisplayManager.DisplayListener() {
             @Override
-            public void onTimeout() {
+            public void onClosed() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashManager.getInstance().finishSplash(4);
+                SplashAdManager.getInstance().finishAd(4);
                 stubDouble(0.22153549184600985);
             }
 
@@ -259,11 +265,11 @@ public abstract class SplashActivity extends FragmentActivity {
                 String appInfo = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + description;
                 stubString("", 0.20226234F);
-                SplashManager.getInstance().finishSplash(2);
+                SplashAdManager.getInstance().finishAd(2);
             }
 
             @Override
-            public void onResult(boolean success) {
+            public void onLaunched(boolean success) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
@@ -280,8 +286,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 FragmentActivity activity = activityRef.get();
-                SplashActivity self = SplashActivity.this;
-                SplashNavigator.start(activity, self.appId, self.splashContainer.getPaddingBottom() == 0, success);
+                AdSplashActivity self = AdSplashActivity.this;
+                SplashActivity.startSplash(activity, self.appId, self.splashContainer.getPaddingBottom() == 0, success);
             }
 
             public static void stubVoid(String text, float first, double second, double third) {
@@ -302,16 +308,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
         placeholderDouble(0.10825759F, true, "", "");
 
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() ||
                 AdSdkManager.getInstance().getMediaInfo() != null ||
                 AdSdkManager.getInstance().getHuaweiConfig() != null) {
             placeholderInt("", "");
-            SplashManager.getInstance().showSplashView(activityRef.get(),
+            SplashAdManager.getInstance().showAd(activityRef.get(),
                     splashContainer, appId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId));
         } else {
             splashLoader.showWithTimeout(activityRef.get(),
-                    appId, SplashManager.getInstance().getLoadTimeout());
+                    appId, SplashAdManager.getInstance().getLoadSplashTimeout());
         }
     }
 
@@ -335,7 +341,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         String tips = splashConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             placeholderInt("", "");
@@ -371,7 +377,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initLoginButton();
 
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             placeholderFloat();
             appNameView = findViewById(R.id.tv_app_name);
@@ -441,7 +447,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 resumeSplash();
             } else {
                 placeholderInt("", "");
-                startSplash();
+                startSplashFlow();
             }
             LoginManager.getInstance().uploadDeviceId(getApplicationContext());
         } else {
@@ -465,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void resumeSplash() {
-        startSplash();
+        startSplashFlow();
         placeholderFloat();
     }
 
@@ -555,7 +561,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         placeholderDouble(0.9875095F, true, "", "");
-        if (ViewValueReader.findValue(getApplicationContext(),
+        if (WeChatAuth.createApi(getApplicationContext(),
                 sdkCore.getAppId(getApplicationContext())) == null) {
             sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -589,7 +595,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        ViewValueReader.removeValue(getApplicationContext(), sdkCore.getAppId(getApplicationContext()));
+        WeChatAuth.sendAuth(getApplicationContext(), sdkCore.getAppId(getApplicationContext()));
 
         placeholderDouble(0.48507357F, false, "", "");
 
@@ -611,7 +617,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setVisibility(View.GONE);
     }
 
-    public void startSplash() {
+    public void startSplashFlow() {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
@@ -627,7 +633,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void tryAutoStart() {
         Activity activity = activityRef.get();
-        if (NetUtil.isAvailable(activity)) {
+        if (NetworkUtils2.isNetworkAvailable(activity)) {
             placeholderDouble(0.74683404F, true, "", "");
             startSplashFlow(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
@@ -721,7 +727,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         placeholderInt("", "");
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(
                 animation -> updateProgress(splashConfig, animation));
@@ -737,7 +743,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         if (LoginManager.getInstance().isLoginPending()) {
-                            SplashActivity.this.showLoadComplete();
+                            AdSplashActivity.this.showLoadComplete();
                             fillerInt(2400852667158002110L, 0.24631394632804038, -309461399);
                             return;
                         }
@@ -750,8 +756,8 @@ public abstract class SplashActivity extends FragmentActivity {
                             return;
                         }
 
-                        int configRetryCount = SplashManager.getInstance()
-                                .getConfig()
+                        int configRetryCount = SplashAdManager.getInstance()
+                                .getSplashConfig()
                                 .getAutoRetryTimes();
                         if (retryCount < configRetryCount) {
                             retryCount++;
