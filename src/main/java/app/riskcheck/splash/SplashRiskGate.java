@@ -259,7 +259,7 @@ public class SplashRiskGate implements PermissionManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ConfigClient.getApi().postRiskInfo(body, new ConfigListener() {
+        ConfigClient.getApi().reportDeviceInfo(body, new ConfigListener() {
             @Override
             public void onError(int code, String message, String raw) {
                 SplashRiskGate.setRunning(SplashRiskGate.this, false);
@@ -480,7 +480,7 @@ public class SplashRiskGate implements PermissionManager {
             } catch (Throwable th) {
             }
         }
-        ConfigClient.getApi().reportRecord(body, new ConfigListener() {
+        ConfigClient.getApi().uploadLog(body, new ConfigListener() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -535,7 +535,7 @@ public class SplashRiskGate implements PermissionManager {
     public final void reportWithLimit(JSONObject body, boolean showExit, String action, String code, int limit) {
         addCommonFields(body, showExit, false);
         logMark("");
-        ConfigClient.getApi().postWithLimit(body, new ConfigListener() {
+        ConfigClient.getApi().postJsonObject(body, new ConfigListener() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -663,7 +663,7 @@ public class SplashRiskGate implements PermissionManager {
         noop();
         if (indicator != null && indicator.getLimit() != 0) {
             noop();
-            ConfigClient.getApi().queryLimit(privateData, new ConfigListener() {
+            ConfigClient.getApi().fetchObject(privateData, new ConfigListener() {
                 @Override
                 public void onSuccess(String resp) {
                     try {
