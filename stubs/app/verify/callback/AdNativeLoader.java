@@ -21,9 +21,6 @@ public class AdNativeLoader {
     public interface AdShowListener extends AdListener {
     }
 
-    public interface AdNativeCallback extends AdListener {
-    }
-
     public static void loadInterstitialAd(Activity activity, int type, String adCode, boolean preload, AdListener listener) {
         PlaceholderAd.post(() -> {
             if (PlaceholderAd.noSlot(adCode) || activity == null || activity.isFinishing()) {

@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.wechat.login.LoginManager;
 import sdk.ad.core.splash.AdSplashActivity;
 import ad.splash.SplashAdManager;
@@ -13,7 +13,7 @@ import app.util2.TypeMatcher;
 import ad.callback.VideoShowDataListener;
 import app.config2.RemoteConfigManager;
 
-import app.verify.callback.AdNativeLoader;
+import app.ads2.AdAdapter;
 
 /**
  * Splash screen that picks its ad path from the state held by SplashAdManager.
@@ -102,7 +102,7 @@ public class CommonSplashActivity extends AdSplashActivity {
      * whether or not it succeeded.
      */
     public final void showFullscreenAd() {
-        AdManager2.showRewardVideoByCode(activityRef.get(),
+        AdManager2.loadRewardAdByCode(activityRef.get(),
                 "substitute_fullscreen", new VideoShowDataListener() {
                     @Override
                     public void onVideoShow(String code) {
@@ -135,8 +135,8 @@ public class CommonSplashActivity extends AdSplashActivity {
      * Show renders the splash; dismiss and error both leave for main. Clicks do nothing.
      */
     public final void showInteractionAd() {
-        AdManager2.showInterstitialAd(activityRef.get(),
-                0, "substitute_interaction", false, new AdNativeLoader.AdNativeCallback() {
+        AdManager2.loadInteraction(activityRef.get(),
+                0, "substitute_interaction", false, new AdAdapter.AdAdapterListener() {
 
                     @Override
                     public void onAdShow() {
