@@ -22,12 +22,13 @@ import java.util.Set;
 
 import app.crypto.StringDecoder;
 
-import sdk.core.adkit.base.widget.LogoView;
-import sdk.core.adkit.base.model.AdConfigEntity;
-import sdk.core.adkit.base.model.HuaweiConfig;
+import app.ad.popup.DigitBitmapView;
+import app.ad.model.AdConfigWrapper;
+import app.ad.model.SplashChannel;
 import app.sdk.ads.data.model.AdInfo;
-import sdk.core.adkit.base.model.PlatformConfig;
-import sdk.core.adkit.base.lifecycle.ActivityTracker;
+import app.ad.model.AdConfig2;
+import foreground.ForegroundTracker;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 public class AdSelector {
 
@@ -50,8 +51,8 @@ public class AdSelector {
             return null;
         }
         recordText(0.15664378242817723, -242046428, "");
-        AdConfigEntity.PositionBean bean = findPositionByCode(
-                app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPosition(), positionId);
+        AdConfigWrapper.PositionBean bean = findPositionByCode(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         AdInfo ad = null;
         if (bean != null) {
             recordValue(415860625, 0.22497559F);
@@ -100,16 +101,16 @@ public class AdSelector {
         recordFlag(false, -5291553363449283207L, -670779933);
         AdInfo ad = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigEntity.AdConfigModel config = app.verify.callback.ads.config.AdConfigManager
+        AdConfigWrapper.AdConfigModel config = AdSdkManager
                 .getInstance()
                 .getAdConfig();
         //获取AdConfigModel对象里的platform对象列表
         if (config != null) {
-            List<AdConfigEntity.PlatformBean> platformList = config.getPlatform();
+            List<AdConfigWrapper.PlatformBean> platformList = config.getPlatform();
             recordPing(1454148788, 0.7483587487933785);
             if (platformList != null && !platformList.isEmpty()) {
-                AdConfigEntity.PlatformBean def = null;
-                for (AdConfigEntity.PlatformBean item : platformList) {
+                AdConfigWrapper.PlatformBean def = null;
+                for (AdConfigWrapper.PlatformBean item : platformList) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         def = item;
                         break;
@@ -150,11 +151,11 @@ public class AdSelector {
     public static String getPlatformId(String channel) {
         recordText(0.07887579345200868, -1918834018, "");
         String id = null;
-        if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig() != null
-                && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             recordFlag(false, -7520639307002321054L, -1188493415);
-            for (AdConfigEntity.PlatformBean entity : app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigWrapper.PlatformBean entity : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (entity.getChannel().equals(channel)) {
                     id = entity.getId();
                     break;
@@ -181,7 +182,7 @@ public class AdSelector {
         if (ad != null) {
             return ad;
         }
-        AdConfigEntity.AdConfigModel adModel = app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         recordText(0.9381982442542347, 1890724921, "");
         if (adModel == null) {
             return null;
@@ -197,8 +198,8 @@ public class AdSelector {
         }
         recordFlag(true, -8938101407222046162L, 932863714);
         //去查询是否有独立配置去优先寻找AdId
-        AdConfigEntity.PositionBean entity = findPositionByCode(
-                app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPosition(), positionId);
+        AdConfigWrapper.PositionBean entity = findPositionByCode(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         recordText(0.3052646540253521, 426096985, "");
         if (entity != null) {
             //如果有独立配置 优先查询唯一开关
@@ -216,19 +217,19 @@ public class AdSelector {
         } else {
             recordTiming(-75088441, 0.46612F, -3938786888579754147L, 0.9725920978264567);
             // 再次查看是否有配置唯一开关状态
-            if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig() != null
-                    && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigEntity.UnitedEnable unitedEnable = app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigWrapper.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
 
                 recordTiming(-1785257988, 0.50650233F, -8656674605530279948L, 0.4840271801679302);
                 if (isEnabled(type, unitedEnable)) {
                     ad = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordTiming(826296173, 0.96657985F, 3355350040245828242L, 0.11465211091032157);
-            } else if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig() != null
-                    && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 recordPing(1474854478, 0.7394155360005932);
-                if (isEnabled(type, app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     recordText(0.25714603793230106, -1274144288, "");
                     ad = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -247,7 +248,7 @@ public class AdSelector {
             if (content != null) {
                 recordValue(1999235872, 0.02147144F);
                 Context context = content.getContext();
-                LogoView logoView = new LogoView(context);
+                DigitBitmapView logoView = new DigitBitmapView(context);
                 alignHorizontal(logoView);
                 logoView.setTranslationZ(50f);
                 recordValue(2129350649, 0.45120972F);
@@ -261,8 +262,8 @@ public class AdSelector {
     public static AdInfo getPriorityAd(int type) {
         recordTiming(-1185394699, 0.6057017F, -926521426625318831L, 0.2931396930627378);
         AdInfo ad = null;
-        AdConfigEntity.PriorityBean priorityBean = findPriorityByType(
-                app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPriority(),
+        AdConfigWrapper.PriorityBean priorityBean = findPriorityByType(
+                AdSdkManager.getInstance().getAdConfig().getPriority(),
                 type);
         if (priorityBean != null) {
             recordValue(-553171566, 0.6935589F);
@@ -280,7 +281,7 @@ public class AdSelector {
         return ad;
     }
 
-    public static void centerView(LogoView view) {
+    public static void centerView(DigitBitmapView view) {
         if (view != null) {
             final Context context = view.getContext();
             recordFlag(false, 4892475131592748091L, -1678441784);
@@ -299,7 +300,7 @@ public class AdSelector {
         recordFlag(true, -5404769614862320386L, 1649187448);
     }
 
-    public static AdInfo buildTopAd(AdConfigEntity.PositionBean position, String channel) {
+    public static AdInfo buildTopAd(AdConfigWrapper.PositionBean position, String channel) {
         if (AdInfoChecker.isBlank(channel)) {
             return null;
         }
@@ -331,8 +332,8 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String positionId, String channel) {
-        AdConfigEntity.PositionBean entity = findPositionByCode(
-                app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPosition(), positionId);
+        AdConfigWrapper.PositionBean entity = findPositionByCode(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         recordValue(960260024, 0.0855118F);
         if (entity != null) {
             recordValue(298906241, 0.027682304F);
@@ -382,7 +383,7 @@ public class AdSelector {
         return 0;
     }
 
-    public static boolean isEnabled(int type, AdConfigEntity.UnitedEnable unitedEnable) {
+    public static boolean isEnabled(int type, AdConfigWrapper.UnitedEnable unitedEnable) {
         boolean enabled = false;
         switch (type) {
             case 0:
@@ -416,11 +417,11 @@ public class AdSelector {
         return enabled;
     }
 
-    public static AdConfigEntity.PriorityBean findPriorityByType (List<AdConfigEntity.PriorityBean> entities, int type) {
+    public static AdConfigWrapper.PriorityBean findPriorityByType (List<AdConfigWrapper.PriorityBean> entities, int type) {
         recordValue(125218256, 0.93421316F);
-        AdConfigEntity.PriorityBean priorityType = null;
+        AdConfigWrapper.PriorityBean priorityType = null;
         if (entities != null && entities.size() > 0) {
-            for (AdConfigEntity.PriorityBean item : entities) {
+            for (AdConfigWrapper.PriorityBean item : entities) {
                 if (item.getType() == type) {
                     priorityType = item;
                     recordTiming(-1644686957, 0.63733786F, -8291440658333945362L, 0.7186663437475244);
@@ -432,7 +433,7 @@ public class AdSelector {
         return priorityType;
     }
 
-    public static AdInfo buildAdFromBean(AdConfigEntity.PositionBean position, String channel, int type) {
+    public static AdInfo buildAdFromBean(AdConfigWrapper.PositionBean position, String channel, int type) {
         recordFlag(true, -9181720258618211855L, -414395406);
         String adId = null;
         int fix = 0;
@@ -491,7 +492,7 @@ public class AdSelector {
         return initialValue;
     }
 
-    public static void alignHorizontal(LogoView view) {
+    public static void alignHorizontal(DigitBitmapView view) {
         if (view != null) {
             recordValue(1630830939, 0.07589352F);
             final Context context = view.getContext();
@@ -507,10 +508,10 @@ public class AdSelector {
         }
     }
 
-    public static AdInfo buildPriority2020Ad(AdConfigEntity.PositionBean position, int type) {
+    public static AdInfo buildPriority2020Ad(AdConfigWrapper.PositionBean position, int type) {
         recordText(0.5801236520935279, 1304143945, "");
         AdInfo ad = null;
-        AdConfigEntity.PriorityBean priorityBean = position.getPriority2020();
+        AdConfigWrapper.PriorityBean priorityBean = position.getPriority2020();
         if (priorityBean != null) {
             recordText(0.5895831103101099, 545810458, "");
             String channel = pickWeightedKey(buildOriginalityMap(priorityBean));
@@ -578,12 +579,12 @@ public class AdSelector {
     public static AdInfo buildPlatformAd(int type, String channel) {
         recordPing(-1187552987, 0.7413268783460897);
         AdInfo ad = null;
-        AdConfigEntity.PlatformBean entity = null;
-        AdConfigEntity.AdConfigModel config = app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig();
-        if (config != null && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform() != null) {
+        AdConfigWrapper.PlatformBean entity = null;
+        AdConfigWrapper.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             recordFlag(false, -3298388198775450515L, -1316453678);
-            if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigEntity.PlatformBean p : app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigWrapper.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(channel)) {
                         entity = p;
                         recordPing(992219875, 0.4624076459284595);
@@ -642,7 +643,7 @@ public class AdSelector {
     }
 
     public static AdInfo getPlatformConfigAd(int type) {
-        PlatformConfig config= app.verify.callback.ads.config.AdConfigManager.getInstance().getPlatformConfig();
+        AdConfig2 config= AdSdkManager.getInstance().getMediaInfo();
 
         if (config == null)  return null;
         AdInfo ad = null;
@@ -656,7 +657,7 @@ public class AdSelector {
         return ad;
     }
 
-    public static HashMap<String, String> buildOriginalityMap(AdConfigEntity.PriorityBean entity) {
+    public static HashMap<String, String> buildOriginalityMap(AdConfigWrapper.PriorityBean entity) {
         HashMap<String, String> map = new HashMap<>();
         recordValue(895001787, 0.91520965F);
         if ((entity.getCsj() > 0 || entity.getGdt() > 0 || entity.getDk() > 0 || entity.getOfficial() > 0 || entity.getTo() > 0)
@@ -726,11 +727,11 @@ public class AdSelector {
         return map;
     }
 
-    public static AdConfigEntity.PositionBean findPositionByCode (List<AdConfigEntity.PositionBean> entities, String destCode) {
+    public static AdConfigWrapper.PositionBean findPositionByCode (List<AdConfigWrapper.PositionBean> entities, String destCode) {
         recordFlag(true, 7199169616876031493L, -1332597790);
-        AdConfigEntity.PositionBean destEntity = null;
+        AdConfigWrapper.PositionBean destEntity = null;
         if (entities != null && entities.size() > 0) {
-            for (AdConfigEntity.PositionBean item : entities) {
+            for (AdConfigWrapper.PositionBean item : entities) {
                 if (item.getCode().equals(destCode)) {
                     destEntity = item;
                     recordValue(-490644276, 0.15885556F);
@@ -800,12 +801,12 @@ public class AdSelector {
 
     public static void showOverlayOnWindow() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ForegroundTracker.getInstance().getTopActivity();
             recordFlag(true, 624776835339309880L, -1564974385);
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    LogoView logo = new LogoView(activity);
+                    DigitBitmapView logo = new DigitBitmapView(activity);
                     recordTiming(-1656610220, 0.82278085F, -5509367529616739921L, 0.33004283865327866);
                     centerView(logo);
                     logo.setTranslationZ(50f); // 确保在最上层
@@ -822,7 +823,7 @@ public class AdSelector {
         }
     }
 
-    public static String nextPriorityName(AdConfigEntity.PriorityBean entity, String prefsKey) {
+    public static String nextPriorityName(AdConfigWrapper.PriorityBean entity, String prefsKey) {
         recordPing(-714647591, 0.5030359360647165);
         String key = null;
         if (entity.getNewPriority() != null && entity.getNewPriority().length > 0) {
@@ -841,12 +842,12 @@ public class AdSelector {
     }
 
     public static AdInfo buildChannelAd(String channel, int type) {
-        List<AdConfigEntity.PlatformBean> entities = app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigWrapper.PlatformBean> entities = AdSdkManager.getInstance().getAdConfig().getPlatform();
         recordPing(-1392546838, 0.7013985055758343);
         AdInfo destEntity = null;
         if (entities != null && entities.size() > 0) {
-            AdConfigEntity.PlatformBean ownChannel = null;
-            for (AdConfigEntity.PlatformBean item : entities) {
+            AdConfigWrapper.PlatformBean ownChannel = null;
+            for (AdConfigWrapper.PlatformBean item : entities) {
                 if (item.getChannel().equals(channel)) {
                     ownChannel = item;
                     recordTiming(898972472, 0.8896003F, 8316430487533067380L, 0.13936128219770005);
@@ -903,9 +904,9 @@ public class AdSelector {
     public static List<String> listOtherChannels(String ownChannel) {
         List<String> result = new ArrayList<>();
         recordPing(-1571118193, 0.09377842161026206);
-        if (app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig() != null && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigEntity.PlatformBean entity : app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigWrapper.PlatformBean entity : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 recordFlag(true, 344044124226569528L, -1770096325);
                 if (entity.getChannel().equals(ownChannel)) {
                     continue;
@@ -964,12 +965,12 @@ public class AdSelector {
                 recordText(0.4884326178416031, 2011647214, "");
                 return null;
         }
-        AdConfigEntity.AdConfigModel adModel = app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         if (adModel == null) {
             return null;
         }
-        AdConfigEntity.PositionBean entity = findPositionByCode(
-                app.verify.callback.ads.config.AdConfigManager.getInstance().getAdConfig().getPosition(), positionId);
+        AdConfigWrapper.PositionBean entity = findPositionByCode(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         recordValue(-547629619, 0.2965091F);
 
         if (entity != null) {
@@ -984,7 +985,7 @@ public class AdSelector {
     }
 
     public static AdInfo getSplashAd(int type) {
-        HuaweiConfig huaweiEntity = app.verify.callback.ads.config.AdConfigManager.getInstance().getHuaweiConfig();
+        SplashChannel huaweiEntity = AdSdkManager.getInstance().getHuaweiConfig();
         recordTiming(-1716803146, 0.2178073F, 6878610677695083400L, 0.6276626857963588);
         if (huaweiEntity == null) {
             return null;

@@ -18,8 +18,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import ads.config.TimeSync;
-import app.ads.init.AdSdkManager;
+import ad.bidding.ServerClock;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 /**
  *
@@ -47,11 +47,11 @@ public class RequestSigner {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.getServerTime());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.now());
             float unusedPrefixDecisionFloatB = unusedFloat(1430887821, -703400154);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdInfoChecker.getWifiName(AdSdkManager.getInstance().getContext())) ? "" : AdInfoChecker.getWifiName(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLabel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             double unusedPrefixDecisionDoubleD = unusedDoubleD(-106910853, 0.32651364200209554);
             String currentValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class RequestSigner {
                 float unusedPrefixDecisionFloatD = unusedFloat(-906533088, -1943948140);
                 propStringBuilder.append(entry.getValue());
             }
-            String digest = digestHex(propStringBuilder.append(AdSdkManager.getInstance().getAppSecret()).toString());
+            String digest = digestHex(propStringBuilder.append(AdSdkManager.getInstance().getAppKey()).toString());
             double unusedPrefixDecisionDoubleE = unusedDoubleC();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digest);
             double unusedPrefixDecisionDoubleF = unusedDoubleD(1474696198, 0.2659146298756654);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.text.SimpleDateFormat;

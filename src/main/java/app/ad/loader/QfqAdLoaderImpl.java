@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import app.ad.model.AdShowRecord;
 
@@ -16,7 +16,7 @@ import ad.callback.VideoShowDataListener;
 import ad.feed.binding.AbstractAdListener;
 import app.ads.bridge.AdRequestHelper;
 
-import app.verify.callback.AdNativeLoader;
+import app.ads2.AdAdapter;
 import app.ads2.InterstitialAd;
 import ad.banner.express.WaterfallAdLoader;
 
@@ -123,7 +123,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String codeId, final QfqInteractionCallback callback) {
-        AdManager2.showInterstitialAd(activity,adType, codeId, true, new app.verify.callback.AdNativeLoader.AdListener() {
+        AdManager2.showInterstitialAd(activity,adType, codeId, true, new AdAdapter.AdAdapterListener() {
             @Override
             public void onAdClicked() {
 

@@ -26,14 +26,16 @@ import java.util.UUID;
 import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import ad.feed.binding.AbstractAdListener;
+import ad.callback.MessageCallback;
 import ad.callback.ResponseListener;
 import ad.callback.VideoShowDataListener;
 import ad.feed.binding.AdRequestConfig;
 import ad.callback.VideoShowListener;
 import ad.feed.binding.AdListenerWrapper;
-import app.ad.common.listener.DialogCallback;
-import app.ad.common.listener.DialogParams;
-import app.ad.common.listener.FeedClickCallback;
+import ad.callback.AdReportPayload;
+import ad.callback.AdSlotConfig;
+import ad.feed.binding.AdRequestParams;
+import ad.feed.binding.FeedAdCallback;
 import ad.feed.binding.NativeFeedAdBinder;
 import ad.feed.binding.AdEventAdapter;
 import ad.feed.binding.AdListenerAdapter;
@@ -65,7 +67,7 @@ public class AdManager2 {
     public static Map<String, ChallengeView> dialogAdCache = new HashMap<>();
 
     // 待执行的弹窗回调（广告标识 + 广告内容的哈希值）
-    public static Map<String, DialogCallback> pendingCallbacks = new HashMap<>();
+    public static Map<String, MessageCallback> pendingCallbacks = new HashMap<>();
 
     // 观察的Activity（用于当前Activity销毁时释放广告资源）
     public static Map<String, String> observedActivities = new HashMap<>();
@@ -231,7 +233,7 @@ public class AdManager2 {
 
     // 加载全屏广告，类型5为全屏视频，否则为激励视频
     public static void loadAdByType(Activity activity, AdRequestConfig request, ResponseListener callback) {
-        if (request.getType() == 5) {
+        if (request.getOrientationCode() == 5) {
             loadVideoAd(activity, request, callback);
         } else {
             loadRewardAd(activity, request, callback);
@@ -550,9 +552,9 @@ public class AdManager2 {
                 if (removeAllViews) {
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickCallback) {
-                    FeedClickCallback clickCallback = (FeedClickCallback) callback;
-                    clickCallback.onAdClickHandled();
+                if (callback instanceof FeedAdCallback) {
+                    FeedAdCallback clickCallback = (FeedAdCallback) callback;
+                    clickCallback.trackImpression();
                 }
             }
 
@@ -598,7 +600,7 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (request.isCloseOnClick()) {
+                if (request.isHidden()) {
                     container.removeAllViews();
                 }
             }
@@ -914,7 +916,7 @@ public class AdManager2 {
     /**
      * 自定义弹窗
      */
-    public static void registerDialogAdWithParams(Activity activity, String adCode, DialogParams params, DialogCallback callback) {
+    public static void registerDialogAdWithParams(Activity activity, String adCode, AdRequestParams params, MessageCallback callback) {
         registerDialogAd(activity, adCode, params.getType(), params.toString(), callback);
     }
 
@@ -929,7 +931,7 @@ public class AdManager2 {
                                         final String dialogAdTag,
                                         int dialogAdType,
                                         String json,
-                                        DialogCallback callback) {
+                                        MessageCallback callback) {
 
         ChallengeView dialogAdView;
         if (TextUtils.isEmpty(dialogAdTag) || !dialogAdCache.containsKey(dialogAdTag)) {
@@ -986,8 +988,8 @@ public class AdManager2 {
             public void onResult(String platform, String slotId) {
                 app.ads.helper.AdDispatcher.recordEvent(platform);
                 if (pendingCallbacks.containsKey(adContentHashCode)) {
-                    DialogCallback which = pendingCallbacks.get(adContentHashCode);
-                    which.onResult(TextUtils.isEmpty(slotId) ? "" : slotId);
+                    MessageCallback which = pendingCallbacks.get(adContentHashCode);
+                    which.onMessage(TextUtils.isEmpty(slotId) ? "" : slotId);
                     pendingCallbacks.remove(adContentHashCode);
                 }
                 String confirmMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
@@ -997,8 +999,8 @@ public class AdManager2 {
             @Override
             public void onDialogClose() {
                 if (pendingCallbacks.containsKey(adContentHashCode)) {
-                    DialogCallback actions = pendingCallbacks.get(adContentHashCode);
-                    actions.onResult("");
+                    MessageCallback actions = pendingCallbacks.get(adContentHashCode);
+                    actions.onMessage("");
                     pendingCallbacks.remove(adContentHashCode);
                 }
 
@@ -1012,6 +1014,88 @@ public class AdManager2 {
 
         });
 
+    }
+
+    // 以下为调用方使用的另一套方法名，转到上面的实现
+
+    public static void showSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        loadSplashAd(activity, container, adCode, callback);
+    }
+
+    public static void showFeedAd(Activity activity, int adType, ViewGroup container, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, adType, container, adWidth, adHeight, adCode, callback);
+    }
+
+    public static void showCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadCpuAd(activity, container, adCode, callback);
+    }
+
+    public static void showBannerAd(Activity activity, ViewGroup container, String adCode, AbstractAdListener callback) {
+        loadBannerAdByCode(activity, container, adCode, callback);
+    }
+
+    public static void showBannerAd(Activity activity, AdSlotConfig config, AbstractAdListener callback) {
+        loadBannerAd(activity, toRequest(config), callback);
+    }
+
+    public static void showInterstitialAd(Activity activity, int adType, String adCode, boolean useSelfMode) {
+        loadInteractionAdSimple(activity, adType, adCode, useSelfMode);
+    }
+
+    public static void showInterstitialAd(Activity activity, int adType, String adCode, boolean useSelfMode, AdAdapter.AdAdapterListener callback) {
+        loadInteraction(activity, adType, adCode, useSelfMode, callback);
+    }
+
+    public static void loadInterstitialAd(Activity activity, int adType, String adCode, boolean useSelfMode, AdAdapter.AdAdapterListener callback) {
+        loadInteraction(activity, adType, adCode, useSelfMode, callback);
+    }
+
+    public static void showInteractionAd(Activity activity, AdSlotConfig config, IAdCallback.IInteractionAdCallback callback) {
+        loadInterstitialAd(activity, toRequest(config), callback);
+    }
+
+    public static void showRewardVideo(Activity activity, AdSlotConfig config, ResponseListener callback) {
+        loadVideoAd(activity, toRequest(config), callback);
+    }
+
+    public static void showFullScreenVideo(Activity activity, AdSlotConfig config, ResponseListener callback) {
+        loadRewardAd(activity, toRequest(config), callback);
+    }
+
+    public static void showRewardVideoByCode(Activity activity, String adCode, ResponseListener callback) {
+        loadVideoAdByCode(activity, adCode, callback);
+    }
+
+    public static void showFullScreenVideoByCode(Activity activity, String adCode, ResponseListener callback) {
+        loadRewardAdByCode(activity, adCode, callback);
+    }
+
+    public static void showVideoByType(Activity activity, int adType, String adCode, ResponseListener callback) {
+        loadFullScreenAdByType(activity, adType, adCode, callback);
+    }
+
+    public static void showAdByType(Activity activity, int adType, String adCode, ResponseListener callback) {
+        loadFullScreenAdByType(activity, adType, adCode, callback);
+    }
+
+    public static void showTextDialogAd(Activity activity, int type, String title, String top, String bottom, ResponseListener callback) {
+        showDialogInfo(activity, type, title, top, bottom, callback);
+    }
+
+    public static void loadAndCacheAd(Activity activity, String adCode, AdReportPayload payload, MessageCallback callback) {
+        registerDialogAd(activity, adCode, payload.getScene(), payload.toString(), callback);
+    }
+
+    // 广告位配置 → 请求配置
+    private static AdRequestConfig toRequest(AdSlotConfig config) {
+        if (config == null) {
+            return null;
+        }
+        AdRequestConfig request = new AdRequestConfig().setSlotId(config.getSlotId()).setContainer(config.getContainer())
+                .setAutoPlay(config.isAutoPlay()).setVertical(config.isVertical());
+        request.orientationCode = config.getSizeType();
+        request.hidden = config.isRendered();
+        return request;
     }
 
 }

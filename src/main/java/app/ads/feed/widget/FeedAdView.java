@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.feed.R;
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import mediation.api.core.ad.AdDispatcher;
 import ad.callback.AdEventListener;

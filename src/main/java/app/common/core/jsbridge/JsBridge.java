@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import platform.sdk.core.AppGlobals;
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 import app.data.remote.bean.AppSwitchConfig;

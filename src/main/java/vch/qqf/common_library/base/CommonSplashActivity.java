@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.wechat.login.LoginManager;
 import sdk.ad.core.splash.AdSplashActivity;
 import ad.splash.SplashAdManager;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.reward.sdk.model.UserInfo;
 import app.sdk.ads.provider.HttpRequest;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.wechat.login.LoginManager;
 import sdk.common.core.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;

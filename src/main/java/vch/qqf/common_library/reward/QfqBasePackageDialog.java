@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.ApiResponse;
 import sdk.core.common.model.MultipleAfterEntity;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;

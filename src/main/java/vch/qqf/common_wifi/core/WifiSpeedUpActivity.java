@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.remote.bean.AppSwitchConfig;
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.netusage.util.ConnectStats;
 import app.util2.DateUtil;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.config.TimeSync;
+import ad.bidding.ServerClock;
 
 public class TimeSyncReceiver extends BroadcastReceiver {
 
@@ -15,7 +15,7 @@ public class TimeSyncReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(() -> TimeSync.fetchServerTime(context), 500L);
+        handler.postDelayed(() -> ServerClock.fetchServerTime(context), 500L);
         logDebug(false, false, 0.17974651f);
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
