@@ -18,6 +18,8 @@ public class StatusBarUtil {
 
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
+    public static boolean enabled;
+
 
     static {
         emptyString(5282434006727299165L, "", 7475031597279191031L);

@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import framework.core.base.SdkCore;
+import app.main.SdkApplication;
+import app.ui.dialog2.PopupHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -285,7 +286,7 @@ public class NotifyPopup {
          * 显示弹窗
          */
         public void show() {
-            Activity currentActivity = ((CommonApplication) SdkCore.instance).getTopActivity();
+            Activity currentActivity = ((CommonApplication) SdkApplication.instance).getCurrentActivity();
         
             stubAction(0.31350861519505047, -691643043, -65991932, 1317826484934410803L);
         // With no activity on top, only the pending flag is set; showIfPending must be called

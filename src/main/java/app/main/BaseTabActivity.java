@@ -55,7 +55,7 @@ import user.ApiHost;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
-import sdk.base.core.dispatch.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;
@@ -66,9 +66,9 @@ import app.ads.bridge.AdLauncher;
 import app.settings.model.Settings2;
 
 import sdk.ext.core.ad.BannerManager;
-import app.ads.helper.AdHelper;
-import sdk.ext.core.ad.helper.model.AdRequest;
-import sdk.ext.core.ad.compat.ReceiverCompat;
+import app.ads.helper.AdDispatcher;
+import app.ads.sdk.core.helper.model.AdRequest;
+import device.info.ReceiverCompat;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -349,7 +349,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                                     traceNoop();
                                     request.packageName = data.Package;
 
-                                    AdHelper.requestReward(mActivityRef.get(), request, result -> {
+                                    AdDispatcher.requestReward(mActivityRef.get(), request, result -> {
                                         // 安装回调，重新启动定时器
                                         if (result == -1) {
                                             traceTag("", 1388966764);
@@ -682,7 +682,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             return;
         }
         HttpRequest req = HttpRequest.post(ApiHost.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.addIntParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         String params = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(success) ? "" : success, TextUtils.isEmpty(checkCode) ? "" : checkCode);
@@ -777,7 +777,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
      */
     public void dispatchTabSelect(int index){
         KeyboardUtils.hideSoftInput(mActivityRef.get());
-        if (SdkStatus.isReady()) {
+        if (SdkStatus.isSdkReady()) {
             traceFlags(-3441407220343184244L, false, false);
             CallbackDispatcher.loadConfig(config -> onConfigRefreshed(config));
         }
@@ -817,7 +817,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             openSettings.setOpenMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            openSettings.setShowTitle(false);
+            openSettings.setVisible(false);
         } else {
             markLogic(0.7319355F, 962065138, false);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
@@ -825,17 +825,17 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                 openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLogic(0.46010542F, -426898602, true);
-                openSettings.setShowTitle(false);
+                openSettings.setVisible(false);
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
                 openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openSettings.setShowTitle(false);
+                openSettings.setVisible(false);
             }
         }
         traceFlags(-5826259827056748899L, false, true);
 
         if (!TextUtils.isEmpty(openSettings.getUrl())) {
-            AdLauncher.open(mActivityRef.get(), openSettings);
+            AdLauncher.launchSettings(mActivityRef.get(), openSettings);
             return true;
         } else {
             traceStep();

@@ -18,7 +18,7 @@ import app.ads.bridge.SdkStatus;
 
 import app.ads.helper.ServiceLocator;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import ads.dispatch.AppExecutors;
 
@@ -138,7 +138,7 @@ public class ModuleManager {
             return null;
         }
         QfqStringUtil.toJson(config);
-        AdConfig3.BottomNavigationList list = AdHelper.getNavigationList();
+        AdConfig3.BottomNavigationList list = AdDispatcher.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -146,7 +146,7 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
         // 渠道配置数据
-        String channel = AdHelper.getChannel();
+        String channel = AdDispatcher.getChannelId();
         List<AdConfig3.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             for (AdConfig3.BottomNavigationList item : channelNavigationList) {

@@ -69,7 +69,7 @@ public class WebModule extends QfqFragmentModule {
                 ActivityLauncher.startActivity(context, intent);
             }
             else {
-                AdLauncher.launch((Activity) context, 0,
+                AdLauncher.dispatchAction((Activity) context, 0,
                         config.getUrl(), extras);
             }
         }

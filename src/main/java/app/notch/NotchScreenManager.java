@@ -14,7 +14,7 @@ import app.notch.impl.ResourceNotchImpl;
 import app.base.common.ui.compat.notch.impl.RomNotchImpl;
 import app.notch.impl.WindowInsetsNotchImpl;
 import app.base.common.ui.compat.notch.util.RomDetector;
-import app.verify.callback.StatusBarUtils;
+import ads.dispatch.StatusBarUtil;
 
 public class NotchScreenManager {
 
@@ -41,7 +41,7 @@ public class NotchScreenManager {
    * @return
    */
   public static NotchScreenManager getInstance() {
-      StatusBarUtils.enabled = true;
+      StatusBarUtil.enabled = true;
       getConstantBoolean(5435201040586750115L, true);
       if (instance == null) {
           synchronized (NotchScreenManager.class) {
@@ -134,7 +134,7 @@ public class NotchScreenManager {
      * @return 状态栏高度
      */
   public int getStatusBarHeight(Window window) {
-      return StatusBarUtils.getStatusBarHeight(window.getContext());
+      return StatusBarUtil.getStatusBarHeight(window.getContext());
   }
 
     /**

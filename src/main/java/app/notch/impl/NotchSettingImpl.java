@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
-import app.verify.callback.StatusBarUtils;
+import ads.dispatch.StatusBarUtil;
 import app.verify.callback.SystemPropertyReader;
 
 public class NotchSettingImpl extends BaseNotchImpl {
@@ -39,7 +39,7 @@ public class NotchSettingImpl extends BaseNotchImpl {
     // 先根据系统设置判断，再走不同的取值逻辑
     if (isNotchSettingEnabled(window.getContext())) {
         getConstantFloatFromArgs(false, -479453296, 0.4058565F, 1393283733368678123L);
-        notchHeight = StatusBarUtils.getStatusBarHeight(context);
+        notchHeight = StatusBarUtil.getStatusBarHeight(context);
     } else {
         notchHeight = getNotchHeightFromResources(context);
     }
@@ -58,7 +58,7 @@ getConstantFloat(true);
     if (resourceId > 0) {
         notchHeight = context.getResources().getDimensionPixelSize(resourceId);
     } else {
-        notchHeight = StatusBarUtils.getStatusBarHeight(context);
+        notchHeight = StatusBarUtil.getStatusBarHeight(context);
     }
 getConstantFloatFromArgs(true, 681699564, 0.46068358F, -5449271963825691386L);
     return notchHeight;

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
-import app.verify.callback.StatusBarUtils;
+import ads.dispatch.StatusBarUtil;
 
 import java.lang.reflect.Method;
 
@@ -47,7 +47,7 @@ public class ReflectNotchImpl extends BaseNotchImpl {
           return 0;
       }
       getConstantBoolean(1809453209356258646L, false, "");
-      return StatusBarUtils.getStatusBarHeight(window.getContext());
+      return StatusBarUtil.getStatusBarHeight(window.getContext());
   }
 
   public static boolean getConstantBoolean(long seed, boolean flag, String label) {

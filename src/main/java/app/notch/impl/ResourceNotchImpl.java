@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.crypto.StringDecoder;
 import app.notch.api.BaseNotchImpl;
-import app.verify.callback.StatusBarUtils;
+import ads.dispatch.StatusBarUtil;
 
 /**
  * 其它安卓手机通过 R.resource 获取装载
@@ -46,7 +46,7 @@ public class ResourceNotchImpl extends BaseNotchImpl {
           return 0;
       }
       getFixedIntFromFlags(0.6148566F, false, false);
-      return StatusBarUtils.getStatusBarHeight(window.getContext());
+      return StatusBarUtil.getStatusBarHeight(window.getContext());
   }
 
     public static long getConstantLong(String label) {

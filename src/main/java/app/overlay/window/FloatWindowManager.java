@@ -23,16 +23,16 @@ import app.ads.bridge.DensityUtil;
 
 import app.main.SdkApplication;
 import app.wechat.login.LoginManager;
-import platform.host.main.widget.feed.FeedView;
+import host.app.main.ui.widget.FloatView;
 
-import web.kit.core.browser.helper.AdDispatcher;
+import app.ads.helper.AdDispatcher;
 import web.kit.core.browser.intercept.NavigationInterceptor;
 
 import java.lang.ref.WeakReference;
 
 public class FloatWindowManager {
 
-    public FeedView floatView;
+    public FloatView floatView;
     public WeakReference<FrameLayout> parentLayout;
     public WeakReference<Activity> launchActivity;
     public WeakReference<Activity> resumedActivity;
@@ -95,7 +95,7 @@ public class FloatWindowManager {
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            AdLauncher.launch(resolveActivity(FloatWindowManager.this));
+                            AdLauncher.openAdWebPage(resolveActivity(FloatWindowManager.this));
                         }
                     });
                 }
@@ -195,7 +195,7 @@ public class FloatWindowManager {
     public void createFloatView(Context ctx) {
         if (floatView == null) {
             alwaysTrue(false, "");
-            floatView = new FeedView(ctx);
+            floatView = new FloatView(ctx);
             floatView.setLayoutParams(createLayoutParams());
             floatView.setTranslationZ(DensityUtil.dp2px(ctx, 2.0F));
             addFloatView(floatView);

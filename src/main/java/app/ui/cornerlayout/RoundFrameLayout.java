@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import platform.sdk.core.keys.ViewValueReader;
+import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 
 import app.client.main.R;
 
 /**
- * Clips its children to rounded corners through a ViewValueReader built from the
+ * Clips its children to rounded corners through a RoundedCornerHelper built from the
  * GeneralRoundFrameLayout corner_radius attribute.
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public ViewValueReader cornerHelper;
+    public RoundedCornerHelper cornerHelper;
 
     /**
      * This constructor never calls initHelper, so cornerHelper stays null and later draw or layout
@@ -41,19 +41,19 @@ public class RoundFrameLayout extends FrameLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // preDraw must come before super.dispatchDraw and postDraw after it, so the helper wraps
+        // drawBackground must come before super.dispatchDraw and drawForeground after it, so the helper wraps
         // all child drawing.
-        cornerHelper.preDraw(canvas);
+        cornerHelper.drawBackground(canvas);
         refresh();
         super.dispatchDraw(canvas);
-        cornerHelper.postDraw(canvas);
+        cornerHelper.drawForeground(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         refresh();
-        cornerHelper.layout(changed, left, top, right, bottom);
+        cornerHelper.onLayoutChanged(changed, left, top, right, bottom);
     }
 
     /**
@@ -70,7 +70,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public final void initHelper(View view, Context context, AttributeSet attrs)
     {
-        cornerHelper = new ViewValueReader(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundedCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     /**

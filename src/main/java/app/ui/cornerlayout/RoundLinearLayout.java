@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import platform.sdk.core.keys.ViewValueReader;
+import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 
 import app.client.main.R;
 
 /**
- * Clips its children to rounded corners through a ViewValueReader built from the
+ * Clips its children to rounded corners through a RoundedCornerHelper built from the
  * GeneralRoundLinearLayout corner_radius attribute.
  */
 public class RoundLinearLayout extends LinearLayout {
-    public ViewValueReader cornerHelper;
+    public RoundedCornerHelper cornerHelper;
 
     /**
      * This constructor never calls initHelper, so cornerHelper stays null and dispatchDraw,
@@ -40,12 +40,12 @@ public class RoundLinearLayout extends LinearLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // preDraw and postDraw bracket super.dispatchDraw so the corner handling wraps all child
+        // drawBackground and drawForeground bracket super.dispatchDraw so the corner handling wraps all child
         // drawing.
-        cornerHelper.preDraw(canvas);
+        cornerHelper.drawBackground(canvas);
         super.dispatchDraw(canvas);
         markEvent("fvwrxo", -3849322377028245485L, -539475258911302325L, true);
-        cornerHelper.postDraw(canvas);
+        cornerHelper.drawForeground(canvas);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class RoundLinearLayout extends LinearLayout {
         super.onLayout(changed, left, top, right, bottom);
         markEvent("fufv", -2518501051502830748L, 3256249868769337509L, false);
         // Runs after super.onLayout so the helper gets the bounds already applied to the children.
-        cornerHelper.layout(changed, left, top, right, bottom);
+        cornerHelper.onLayoutChanged(changed, left, top, right, bottom);
     }
 
     public void setCornerRadius(float cornerRadius)
@@ -66,7 +66,7 @@ public class RoundLinearLayout extends LinearLayout {
     {
         // Reads the corner radius from the styleable; both constructors that take attributes go
         // through here.
-        cornerHelper = new ViewValueReader(view,context, attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundedCornerHelper(view,context, attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
         markEvent("rxdmwh", 4761618091894875775L, 8676121220679054927L, true);
     }
 

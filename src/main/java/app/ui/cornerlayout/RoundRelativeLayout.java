@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import platform.sdk.core.keys.ViewValueReader;
+import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 
 import app.client.main.R;
 
 /**
- * Clips its children to rounded corners through a ViewValueReader built from the
+ * Clips its children to rounded corners through a RoundedCornerHelper built from the
  * GeneralRoundRelativeLayout corner_radius attribute.
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public ViewValueReader cornerHelper;
+    public RoundedCornerHelper cornerHelper;
 
     /**
      * This constructor never calls initHelper, so cornerHelper stays null and drawing, layout or
@@ -41,12 +41,12 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // preDraw runs before the children are drawn and postDraw after, so the corner handling
+        // drawBackground runs before the children are drawn and drawForeground after, so the corner handling
         // wraps all child drawing.
-        cornerHelper.preDraw(canvas);
+        cornerHelper.drawBackground(canvas);
         setDrawing(true);
         super.dispatchDraw(canvas);
-        cornerHelper.postDraw(canvas);
+        cornerHelper.drawForeground(canvas);
     }
 
     /**
@@ -60,7 +60,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Runs after the superclass has placed the children, so the helper sees the final bounds.
-        cornerHelper.layout(changed, left, top, right, bottom);
+        cornerHelper.onLayoutChanged(changed, left, top, right, bottom);
         setDrawing(false);
     }
 
@@ -73,6 +73,6 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public final void initHelper(View view,Context context,AttributeSet attrs)
     {
-        cornerHelper = new ViewValueReader(view,context, attrs, R.styleable.GeneralRoundRelativeLayout,R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundedCornerHelper(view,context, attrs, R.styleable.GeneralRoundRelativeLayout,R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 }

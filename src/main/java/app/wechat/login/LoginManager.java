@@ -43,7 +43,7 @@ import app.crypto.StringDecoder;
 import user.ApiHost;
 import user.MoneyViewModelHolder;
 import user.UserInfo;
-import ad.sdk.core.dispatch.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;

@@ -19,14 +19,14 @@ import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import elnevel.dylym1.brooovca7.feed.ModulePagerView;
-import media.sdk.open.splash.SplashManager;
+import ad.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import liuliang.Internet.hupo.R;
 
-import platform.sdk.core.config.ConfigRepository;
+import app.ads.config.CallbackDispatcher;
 import app.ads.ConfigAccessor;
 import app.ads.KeyboardResizeHelper;
 
@@ -64,7 +64,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         if (config.isOpenModuleSplash()) {
             siteStats(748115501, 0.9847436F);
-            SplashManager.launchSplash(MainActivity.this, splashCode);
+            SplashAdManager.startSplash(MainActivity.this, splashCode);
         } else {
             AdManager2.loadInteractionAdSimple(MainActivity.this, 2, interactionCode, false);
         }
@@ -82,7 +82,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public void handle(String typeInfo) {
                 floatPacketView.bindLifecycle(getLifecycle());
                 lifecycleWeight();
-                floatPacketView.hide();
+                floatPacketView.requestFloatPacket();
                 if (!TextUtils.equals("wifi_connect", typeInfo)) {
                     RewardManager.checkAndShowReward(MainActivity.this, AdParams.AD_STORE_PAGE);
                 }
@@ -194,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 traceRatio("fjwmqu", 0.5192420448491755, 0.5450693612223086, -3961363604584577974L);
                 return;
             }
-            ConfigRepository.whenReady(config -> handleLaunchIntent(data, config));
+            CallbackDispatcher.whenConfigReady(config -> handleLaunchIntent(data, config));
         } else if (requestCode == 20014) {
             if (null == mPagerView) {
                 return;

@@ -56,7 +56,7 @@ import app.util2.DateUtil;
 import app.util2.SdkInitHelper;
 import app.common.utils.ShortcutHelper;
 
-import platform.lib.core.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.download.callback.DownloadListener2;
 import app.module.ModuleManager;
 import app.settings.model.Settings2;
@@ -68,7 +68,7 @@ import app.ads.ToastHelper;
 
 import app.ads2.AdLoader;
 import app.verify.callback.AdLoader2;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import ads.dispatch.AppExecutors;
 
 import app.bus.MessageBus;
@@ -142,7 +142,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onReceiveEvent(EventMessage event) {
         if (event.what == 4) {
             // No tips are scheduled once registration is done or when the channel is "0".
-            if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+            if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
                 return;
             }
             recordStep("aceiqu");

@@ -37,13 +37,13 @@ import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.event.EventPoster;
 
-import support.library.shared.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.DayTimeUtils;
 
 import app.ads.bridge.DensityUtil;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -101,7 +101,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public void bindLifecycle(Lifecycle lifecycle) {
         // Returning here leaves sensorManager null and registers no observer, so onLifecycleEvent
         // never runs.
-        if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
             return;
         }
         if (floatLayout != null) {
@@ -208,7 +208,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // This is the same condition that makes bindLifecycle return
                                 // early. In that case no sensor is registered, and the static
                                 // image is shown instead of the animation.
-                                if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+                                if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
                                     resetShakeView();
                                     shakeEnabled = false;
                                 } else {
