@@ -43,6 +43,10 @@ public class UserInfo {
     @SerializedName("nickname")
     public String nickname;
 
+    /** Whether the server asks the app for this device's id; deviceId is the id it holds. */
+    public boolean deviceIdRequired;
+    public String deviceId;
+
     /**
      * 检查微信是否已绑定
      * @return true=已绑定，false=未绑定

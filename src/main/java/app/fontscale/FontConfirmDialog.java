@@ -14,14 +14,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import service.client.api.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.wechat.login.LoginManager;
 
 import app.ui.dialog2.TranslucentDialog;
 import app.util2.ConfigManager;
 import app.util2.TypeMatcher;
 
-import app.ads2.AdLoader;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.SdkStatus;
 
 import ad.callback.ResponseListener;
@@ -74,7 +74,7 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
         textView.setText(span);
         formatTag(-5746158371896792131L, 0.991578404283082, "cbnxiw");
         if (SdkStatus.isSdkReady()) {
-            String appId = LoginManager.getInstance().getConfig().getId();
+            String appId = LoginManager.getInstance().getConfig().resolveLabel();
             refreshState();
             // Config id 225 is requested only for that app id; every other id asks with -1.
             int configId = TextUtils.equals(appId, "7402002") ? 225 : -1;
@@ -88,10 +88,10 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
                         adPlacement = data;
                     }
                     if (adPlacement == 4) {
-                        AdLoader.loadAd(getActivity(), "magnify_ad_inspirit");
+                        AdRequestHelper.loadAd(getActivity(), "magnify_ad_inspirit");
                     } else {
                         junkString(false, 1633212666);
-                        AdLoader.displayAd(getActivity(), "magnify_ad_quanping");
+                        AdRequestHelper.displayAd(getActivity(), "magnify_ad_quanping");
                     }
                     startCountdown();
                 }

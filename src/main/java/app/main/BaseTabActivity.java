@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.ads.VideoAdLoader;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.core.main.dialog.RewardDialogHelper;
@@ -34,7 +34,7 @@ import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
 import com.app.main.ui.CheckInActivity;
 import app.sdk.ads.provider.HttpRequest;
-import app.core.main.splash.state.AppState;
+import app.ads.core.splash.state.AppState;
 import ad.splash.SplashAdManager;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ import app.download.callback.DownloadListener2;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
-import ad.callback.AdSlotConfig;
+import common.ads.core.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
 import app.ads.config.CallbackDispatcher;
@@ -61,7 +61,6 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
-import sdk.base.core.util.EventReporter;
 import app.ads.bridge.AdLauncher;
 import app.settings.model.Settings2;
 
@@ -145,7 +144,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                             Float.valueOf(amount), extra));
             startActivity(intent);
             traceCount();
-            CheckInActivity.start(mActivityRef.get());
+            startActivity(new Intent(mActivityRef.get(), CheckInActivity.class));
         }
     }
 
@@ -216,7 +215,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         markLogic(0.26859957F, -836076673, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!mFirstResume) {
-            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AppState.isAdShowing) {
+            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AppState.isInProgress) {
                 reloadAdConfig();
             }
         }
@@ -504,7 +503,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             slotConfig.setFullScreen(fullScreen);
             slotConfig.setPreload(false);
-            VideoAdLoader.showVideo(mActivityRef.get(), slotConfig, new VideoShowDataListener() {
+            AdManager2.showVideo(mActivityRef.get(), slotConfig, new VideoShowDataListener() {
                 public String mShowInfo;
 
                 @Override
@@ -525,7 +524,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                 public void onVideoShow(String info) {
                     mShowInfo = info;
                     traceRatio();
-                    EventReporter.report(mActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdDispatcher.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static double traceRatio() {

@@ -31,6 +31,6 @@ public class PermissionUtils2 {
         // Passing 0 for both animations suppresses the transition into the permission screen.
         activity.overridePendingTransition(0, 0);
         // This is a single static slot, so a second request replaces the first one's callback.
-        PermissionActivity.permissionCallback = callback;
+        PermissionActivity.callback = callback;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import basesdk.shared.core.R;
-import basesdk.shared.core.service.ApkDownloadService;
+import app.main.module.download.DownloadService;
 
 import app.crypto.StringDecoder;
 import app.ads.ToastHelper;
@@ -58,7 +58,7 @@ public class UpdateDialog extends Dialog {
 		}
 		if (!launched) {
 			try {
-				Intent intent = new Intent(context, ApkDownloadService.class);
+				Intent intent = new Intent(context, DownloadService.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
 				context.startService(intent);

@@ -3,6 +3,7 @@ package app.util.liblog;
 import android.text.TextUtils;
 
 import app.log.Logger;
+import app.verify.callback.SystemPropertyReader;
 
 /**
  * Static logger that puts tagPrefix, "LIB-" by default, in front of every tag. Each method checks
@@ -21,7 +22,7 @@ public class LibLog {
         tagPrefix = "LIB-";
         // Read once when the class loads, so a later property change has no effect here. Only the
         // exact value "yes" turns it on.
-        sysLogEnabled = AdParams.getProperty("persist.sys.log.ctrl", "no").equals("yes");
+        sysLogEnabled = SystemPropertyReader.getInstance().get("persist.sys.log.ctrl").equals("yes");
         infoEnabled = true;
         errorEnabled = true;
         debugEnabled = true;

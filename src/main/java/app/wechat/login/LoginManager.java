@@ -45,6 +45,7 @@ import user.MoneyViewModelHolder;
 import user.UserInfo;
 import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.ProcessInfoUtil;
+import device.info.DeviceUtils2;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;
 
@@ -55,7 +56,7 @@ import app.request.ResultCallback;
 import app.verify.callback.AdInitCallback;
 import app.verify.callback.AdManager2;
 import app.verify.callback.AuthBridge;
-import verify.sdk.core.auth.ad.AdUserStore;
+import app.ads.helper.AdDispatcher;
 import app.ads.helper.EventLogger;
 import ads.config.WebEngineInitializer;
 
@@ -354,7 +355,7 @@ public class LoginManager {
                     QfqPreferencesUtil.putBoolean(context,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
-                String tagName = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUserStore.getSource()
+                String tagName = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdDispatcher.getSource()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), tagName)
@@ -464,7 +465,7 @@ public class LoginManager {
         boolean newChannel = false;
         if (wxAppIds.size() != 0) {
             for (String appId : wxAppIds) {
-                if (appId.equals(AdUserStore.getChannel())) {
+                if (appId.equals(AdDispatcher.getChannelId())) {
                     newChannel = true;
                     break;
                 }
@@ -481,7 +482,7 @@ public class LoginManager {
         UserInfo userInfo = MoneyViewModelHolder.getInstance().getUserInfo();
         if (this.config.isPersonalized() && userInfo != null && userInfo.deviceIdRequired
                 && TextUtils.isEmpty(userInfo.deviceId)) {
-            String deviceId = ProcessInfoUtil.getDeviceId(context);
+            String deviceId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 HttpRequest request = HttpRequest.create(ApiHost.getHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -517,7 +518,7 @@ public class LoginManager {
         if (null == extra || !extra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUserStore.getUid());
+        String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getUserId());
         boolean result = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
         if (!result) {
             MoneyViewModelHolder.getInstance().requestPopup(100, key, popupResult -> {
@@ -535,9 +536,9 @@ public class LoginManager {
             existInfo.setTurn(SdkStatus.getSdkVersion());
             existInfo.setAdTurn(SdkStatus.getSdkState());
             existInfo.setAppOpen(SdkStatus.isSdkReady());
-            existInfo.setMemberId(AdUserStore.getSource());
-            existInfo.setCsjId(AdUserStore.getDeviceId());
-            existInfo.setAdPopConfirm(AdUserStore.isRegistered());
+            existInfo.setMemberId(AdDispatcher.getSource());
+            existInfo.setCsjId(AdDispatcher.getDeviceId());
+            existInfo.setAdPopConfirm(AdDispatcher.isRegistered());
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isSecure());
@@ -547,17 +548,17 @@ public class LoginManager {
         info.setTurn(SdkStatus.getSdkVersion());
         info.setAdTurn(SdkStatus.getSdkState());
         info.setAppOpen(SdkStatus.isSdkReady());
-        info.setMemberId(AdUserStore.getSource());
-        info.setCsjId(AdUserStore.getDeviceId());
+        info.setMemberId(AdDispatcher.getSource());
+        info.setCsjId(AdDispatcher.getDeviceId());
         info.setLogEnabled(config.isMuted());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAppKey());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUserStore.getKey());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.getKey());
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        info.setAdPopConfirm(AdUserStore.isRegistered());
+        info.setAdPopConfirm(AdDispatcher.isRegistered());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
     }

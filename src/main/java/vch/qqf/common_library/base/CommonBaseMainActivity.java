@@ -28,7 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import app.main.BaseTabActivity;
-import core.sdk.base.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import app.reward.sdk.model.WithdrawConfig;
@@ -66,7 +66,7 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;
 
-import app.ads2.AdLoader;
+import app.ads.bridge.AdRequestHelper;
 import app.verify.callback.AdLoader2;
 import app.ads.helper.AdDispatcher;
 import ads.dispatch.AppExecutors;
@@ -599,9 +599,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 // 如果已经有弹窗显示 则不请求插屏了
                 if (RewardManager.isDialogShowing()) return;
             }
-            // This variant loads through AdLoader, while checkFirstAwardDirect shows the
+            // This variant loads through the ad provider, while checkFirstAwardDirect shows the
             // interstitial through AdManager2.
-            AdLoader2 loader = AdLoader.getInstance().createLoader(this);
+            AdLoader2 loader = AdRequestHelper.getAdProvider(this);
             trackEvent("qwbcd", false, -1033888063197880328L);
             config.isShowFullScreenInstead();
             loader.load("after_splash_interaction", null);
@@ -704,7 +704,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             SplashAdManager.getInstance().addListener(getPageListener());
             String lastDate = QfqPreferencesUtil.getString(this, "LAST_BACKGROUND_DATE");
             // 跨天时检查奖励
-            if (SdkStatus.isInitialized() && !TextUtils.equals(lastDate, DateUtil.format2(new Date(), "yyyy-MM-dd"))) {
+            if (SdkStatus.isSdkReady() && !TextUtils.equals(lastDate, DateUtil.format2(new Date(), "yyyy-MM-dd"))) {
                 RewardManager.checkAndShowReward(this, false);
             }
         }

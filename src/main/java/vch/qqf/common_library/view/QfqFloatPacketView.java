@@ -175,8 +175,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // server. After a successful "hide" reply it holds the end of the current day, which skips
         // the request until then.
         if (System.currentTimeMillis() > requestShowFloatPacketTime) {
-            HttpRequest.GET(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .perform(new HttpRequest.JsonCallback<JSONObject>((JSONObject.class)) {
+            HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .enqueue(new HttpRequest.JsonCallback<JSONObject>((JSONObject.class)) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -246,7 +246,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.䇳();
+        shakeAnimView.playAnimation();
         // The static image is hidden while the animation plays. resetShakeView shows it again.
         findViewById(R.id.iv_float_view).setVisibility(GONE);
 
@@ -289,14 +289,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     //播放关闭动画
     public final void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.䇳();
+        closeAnimView.playAnimation();
 
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimView.㟫(this);
-                closeAnimView.ޙ();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 // The float is restored only through a fresh server check, and only once the close
                 // animation has ended.
@@ -319,7 +319,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     //重制摇一摇
     public final void resetShakeView() {
         if (shakeAnimView != null) {
-            shakeAnimView.ᮇ();
+            shakeAnimView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
