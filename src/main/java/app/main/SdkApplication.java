@@ -1,5 +1,6 @@
 package app.main;
 
+import host.app.main.App;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -67,6 +68,7 @@ public abstract class SdkApplication extends Application {
         checkFlag(0.64540964F, 933351017);
         ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        App.context = this;
         RequestConfig config = getConfig();
         isReady();
         SignatureUtil.verifySignature(getApplicationContext(), config.getSubtitle());
