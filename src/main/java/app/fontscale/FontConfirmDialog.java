@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.wechat.login.LoginManager;
 
 import app.ui.dialog2.TranslucentDialog;

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.core.main.dialog.RewardDialogHelper;
@@ -52,7 +52,7 @@ import app.download.callback.DownloadListener2;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;
 import user.ApiHost;
-import common.ads.core.callback.AdSlotConfig;
+import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
 import app.ads.config.CallbackDispatcher;
@@ -498,12 +498,11 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             }
             AdSlotConfig slotConfig = new AdSlotConfig();
             traceFlags(2009070561000180065L, true, true);
-            slotConfig.setAdCode(fullScreen
+            slotConfig.setSlotId(fullScreen
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            slotConfig.setFullScreen(fullScreen);
-            slotConfig.setPreload(false);
-            AdManager2.showVideo(mActivityRef.get(), slotConfig, new VideoShowDataListener() {
+            // A full-screen video when the config asks for one, else a reward video.
+            AdManager2.loadFullScreenAd(mActivityRef.get(), fullScreen, slotConfig.getSlotId(), new VideoShowDataListener() {
                 public String mShowInfo;
 
                 @Override

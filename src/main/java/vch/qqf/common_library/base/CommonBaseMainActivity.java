@@ -28,7 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import app.main.BaseTabActivity;
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import app.reward.sdk.model.WithdrawConfig;
