@@ -1,10 +1,14 @@
 package app.ui2;
 
+import android.app.Activity;
+
 /**
- * The screen hosting a web page, as the page's JS bridge drives it: the loading dialog, the
+ * The screen hosting a web page, as the page's JS bridge drives it: its activity, the loading dialog, the
  * verification status, alerts, load errors and the page config the page hands over.
  */
 public interface UiCallback {
+
+    Activity getActivity2();
 
     void showDialog();
 
