@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.ads.VideoAdLoader;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.core.main.dialog.RewardDialogHelper;
@@ -34,7 +34,7 @@ import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
 import com.app.main.ui.CheckInActivity;
 import app.sdk.ads.provider.HttpRequest;
-import app.core.main.splash.state.AppState;
+import app.ads.core.splash.state.AppState;
 import ad.splash.SplashAdManager;
 
 import java.lang.ref.WeakReference;
@@ -55,20 +55,19 @@ import user.ApiHost;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
-import sdk.base.core.dispatch.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
-import sdk.base.core.util.EventReporter;
 import app.ads.bridge.AdLauncher;
 import app.settings.model.Settings2;
 
 import sdk.ext.core.ad.BannerManager;
-import app.ads.helper.AdHelper;
-import sdk.ext.core.ad.helper.model.AdRequest;
-import sdk.ext.core.ad.compat.ReceiverCompat;
+import app.ads.helper.AdDispatcher;
+import app.ads.sdk.core.helper.model.AdRequest;
+import device.info.ReceiverCompat;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -145,7 +144,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                             Float.valueOf(amount), extra));
             startActivity(intent);
             traceCount();
-            CheckInActivity.start(mActivityRef.get());
+            startActivity(new Intent(mActivityRef.get(), CheckInActivity.class));
         }
     }
 
@@ -216,7 +215,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         markLogic(0.26859957F, -836076673, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!mFirstResume) {
-            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AppState.isAdShowing) {
+            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AppState.isInProgress) {
                 reloadAdConfig();
             }
         }
@@ -349,7 +348,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                                     traceNoop();
                                     request.packageName = data.Package;
 
-                                    AdHelper.requestReward(mActivityRef.get(), request, result -> {
+                                    AdDispatcher.requestReward(mActivityRef.get(), request, result -> {
                                         // 安装回调，重新启动定时器
                                         if (result == -1) {
                                             traceTag("", 1388966764);
@@ -499,12 +498,11 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             }
             AdSlotConfig slotConfig = new AdSlotConfig();
             traceFlags(2009070561000180065L, true, true);
-            slotConfig.setAdCode(fullScreen
+            slotConfig.setSlotId(fullScreen
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            slotConfig.setFullScreen(fullScreen);
-            slotConfig.setPreload(false);
-            VideoAdLoader.showVideo(mActivityRef.get(), slotConfig, new VideoShowDataListener() {
+            // A full-screen video when the config asks for one, else a reward video.
+            AdManager2.loadFullScreenAd(mActivityRef.get(), fullScreen, slotConfig.getSlotId(), new VideoShowDataListener() {
                 public String mShowInfo;
 
                 @Override
@@ -525,7 +523,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                 public void onVideoShow(String info) {
                     mShowInfo = info;
                     traceRatio();
-                    EventReporter.report(mActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdDispatcher.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static double traceRatio() {
@@ -682,7 +680,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             return;
         }
         HttpRequest req = HttpRequest.post(ApiHost.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.addIntParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         String params = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(success) ? "" : success, TextUtils.isEmpty(checkCode) ? "" : checkCode);
@@ -777,7 +775,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
      */
     public void dispatchTabSelect(int index){
         KeyboardUtils.hideSoftInput(mActivityRef.get());
-        if (SdkStatus.isReady()) {
+        if (SdkStatus.isSdkReady()) {
             traceFlags(-3441407220343184244L, false, false);
             CallbackDispatcher.loadConfig(config -> onConfigRefreshed(config));
         }
@@ -817,7 +815,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             openSettings.setOpenMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            openSettings.setShowTitle(false);
+            openSettings.setVisible(false);
         } else {
             markLogic(0.7319355F, 962065138, false);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
@@ -825,17 +823,17 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
                 openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLogic(0.46010542F, -426898602, true);
-                openSettings.setShowTitle(false);
+                openSettings.setVisible(false);
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
                 openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openSettings.setShowTitle(false);
+                openSettings.setVisible(false);
             }
         }
         traceFlags(-5826259827056748899L, false, true);
 
         if (!TextUtils.isEmpty(openSettings.getUrl())) {
-            AdLauncher.open(mActivityRef.get(), openSettings);
+            AdLauncher.launchSettings(mActivityRef.get(), openSettings);
             return true;
         } else {
             traceStep();
