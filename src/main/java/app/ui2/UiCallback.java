@@ -3,7 +3,8 @@ package app.ui2;
 import android.app.Activity;
 
 /**
- * The page host (web activity or fragment) that the ad JS bridge drives.
+ * The screen hosting a web page, as the page's JS bridge drives it: its activity, the loading dialog, the
+ * verification status, alerts, load errors and the page config the page hands over.
  */
 public interface UiCallback {
 
@@ -15,11 +16,17 @@ public interface UiCallback {
 
     void refresh();
 
-    void showAlert(String message, String title);
+    void showStatus(boolean passed, String message);
 
-    void showStatus(boolean success, String message);
+    void showAlert(String url, String adId);
 
-    void setupWebPageConfig(String config);
+    void showError(int type, String adCode);
 
-    void showError(int code, String message);
+    /** The page's config JSON; the web screens apply it in showToast. */
+    default void setupWebPageConfig(String config) {
+        showToast(config);
+    }
+
+    default void showToast(String config) {
+    }
 }

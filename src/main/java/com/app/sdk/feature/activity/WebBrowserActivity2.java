@@ -710,7 +710,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
     }
 
     @Override
-    public void setupWebPageConfig(String message) {
+    public void showToast(String message) {
         if (!AdInfoChecker.isEmpty(message)) {
             pageConfig = new Gson().fromJson(message, PageConfig.class);
             runOnUiThread(new Runnable() {

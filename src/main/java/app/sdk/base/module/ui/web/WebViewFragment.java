@@ -199,7 +199,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void setupWebPageConfig(String str) {
+    public void showToast(String str) {
     }
 
     @Override
