@@ -10,13 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
+import app.ads.popup.RedPopWindowActivity;
 import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
 import adsdk.core.app.feature.ui.activity.CaptchaActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
 import app.sdk.ads.data.model.ActionReport;
-import app.sdk.ad.core.data.model.AdCacheConfig;
+import ads.info.RewardAdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ import device.info.NavigationHelper;
 import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
-import app.ads.helper.EventLogger;
+import ads.bridge.SensorsTracker;
 import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import app.ads.init.AdSdkManager;
@@ -460,7 +460,7 @@ public class AdJsBridge {
 	@JavascriptInterface
 	public void trackStrict(String eventName, JSONObject jsonObject) {
 		try {
-			EventLogger.report(eventName, jsonObject);
+			SensorsTracker.track(eventName, jsonObject);
 		} catch (Exception e) {
 		}
 	}
@@ -473,7 +473,7 @@ public class AdJsBridge {
 		if(TextUtils.isEmpty(jsonString)) jsonString = StringDecoder.decode(new byte[]{}, new byte[]{});
 		try {
 		      if (AdSdkManager.getInstance().isFtValid())
-		           EventLogger.report(eventName, new JSONObject(jsonString));
+		           SensorsTracker.track(eventName, new JSONObject(jsonString));
 		    } catch (Throwable th) { }
 	}
 
@@ -642,13 +642,13 @@ public class AdJsBridge {
 		try {
 			JSONObject jsonObject = new JSONObject(alertResponse);
 			
-			final AdCacheConfig config = new AdCacheConfig();
+			final RewardAdInfo config = new RewardAdInfo();
 			config.jsonToObject(jsonObject);
 			config.fromUrl = fromUrl;
 			
 			Intent intent = new Intent();
 			intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-			intent.setClass(getActivity3(), PopWindowActivity.class);
+			intent.setClass(getActivity3(), RedPopWindowActivity.class);
 			getActivity3().startActivity(intent);
 		} catch (Exception e) {
 			return;

@@ -13,7 +13,6 @@ import app.crypto.StringDecoder;
 import adsdk.core.base.common.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
-import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
@@ -209,7 +208,7 @@ public class NavigationHelper {
                 Intent intent = new Intent();
                 traceStep(0.5532039F, true);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RedPopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 tickMarker();
@@ -412,7 +411,7 @@ public class NavigationHelper {
             model.jsonToObject(json);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             tracePoint(3965094734002827289L, true);
             activity.startActivity(intent);
 

@@ -202,7 +202,7 @@ public class JsBridge extends bridge.JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -389,7 +389,7 @@ public class JsBridge extends bridge.JsBridge {
     private void callJsAfterWechatBind(final String str, final boolean z, Activity activity) {
         if (WXAPIFactory.createWXAPI(activity, LoginManager.getInstance().getAppId(activity)) != null) {
             final String format = QfqStringUtil.format("javascript:DRQFQ.%s()", str);
-            if (z || LoginManager.getInstance().getConfig().isBindWechatRequired()) {
+            if (z || LoginManager.getInstance().getConfig().needBindTips()) {
                 QfqBindWechatTipsDialog.setPendingListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton c, boolean checked) {
