@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
 import app.sdk.config.ConfigProvider;
-import app.sdk.callback.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -70,6 +70,10 @@ public class RewardManager {
         void onNotify(Object result);
     }
 
+    public interface RewardListener {
+        void onResult(Object result);
+    }
+
     public static int setAwardCount(int value) {
         awardCount = value;
         return awardCount;

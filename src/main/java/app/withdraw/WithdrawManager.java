@@ -21,7 +21,7 @@ import user.MoneyViewModelHolder;
 import user.ApiHost;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -317,8 +317,8 @@ public class WithdrawManager {
                     super.onSuccess(data);
                     setConfig(data);
                     traceStep(true);
-                    String url = QfqStringUtil.format("%s?a=1&_token=%s", WithdrawManager.this.getConfig().url, AdHelper.getAdName());
-                    AdHelper.saveValue(WithdrawManager.this.getConfig().micrAppId, url);
+                    String url = QfqStringUtil.format("%s?a=1&_token=%s", WithdrawManager.this.getConfig().url, AdDispatcher.getAdName());
+                    AdDispatcher.saveValue(WithdrawManager.this.getConfig().micrAppId, url);
                 }
 
                 @Override
@@ -333,8 +333,8 @@ public class WithdrawManager {
         }
 
         // Example: url "u" and ad name "n" give "u?a=1&_token=n", saved under micrAppId.
-        String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getAdName());
-        AdHelper.saveValue(this.config.micrAppId, url);
+        String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdDispatcher.getAdName());
+        AdDispatcher.saveValue(this.config.micrAppId, url);
         traceStep(true);
 
     }

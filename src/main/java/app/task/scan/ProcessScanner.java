@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import app.model.AppCacheItem;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
+import lib.processes.android.util.RunningProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class ProcessScanner extends ScanTask {
         Map<String, AppCacheItem> scanMap = new HashMap<>();
         long total = 0;
 
-        for (AndroidAppProcess appProcess : u648.u41f3.u348c.u348c.u348c.㒌()) {
+        for (AndroidAppProcess appProcess : RunningProcesses.listAppProcesses()) {
             // Skips this app's own processes so it never lists or stops itself.
             if (appProcess.getPackageName().equals(packageName)) {
                 continue;

@@ -54,7 +54,7 @@ import app.ads.bridge.DensityUtil;
 import app.ads.bridge.DurationFormatter;
 import app.ads.bridge.StatusBarUtil;
 import app.ads.ToastHelper;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -492,7 +492,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(msg)) {
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertTurn(4));
+            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.convertTurn(4));
         }
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

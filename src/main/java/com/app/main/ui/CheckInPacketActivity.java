@@ -29,7 +29,7 @@ import sdk.base.base.util.AdPreloadUtil;
 import app.ads.ToastHelper;
 import app.ads.bridge.StatusBarUtil;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -152,7 +152,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(recorderType)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), recorderType);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertTurn(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDispatcher.convertTurn(4));
         }
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -22,9 +22,9 @@ import app.client.main.R;
 import host.app.core.model.ActionCard;
 import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
-import app.client.main.usercenter.holder.InfoViewHolder;
-import app.client.main.activity.PermissionActivity2;
-import app.client.main.activity.SettingsActivity;
+import rewards.app.client.ui.holder.InfoViewHolder;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
+import elnevel.dylym1.brooovca7.activity.SettingsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,15 +41,15 @@ import app.ads.ConfigAccessor;
 import platform.sdk.core.keys.ViewValueReader;
 
 import app.ads2.AdAdapter;
-import lib.ads.core.adapter.request.AdRequest;
+import app.ads.helper.AdDispatcher;
 
-import lib.json.parse.reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_BANNER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -220,7 +220,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdManager2.loadBannerAdByCode(getActivity(), bannerAdContainer, bannerId, null);
                 pauseBannerAds();
             }
-            if (isVisible && interstitialReady) {
+            if (isVisibleToUser && interstitialReady) {
                 interstitialReady = false;
                 AdManager2.loadInteraction(getActivity(), 2, interstitialId, true, new AdAdapter.AdListener() {
                     @Override
@@ -322,7 +322,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 if (response == null) return;
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new ResponseTypeToken<ArrayList<ActionCard>>() {
+                    ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {
                     }.getType());
                     if (cards != null && !cards.isEmpty()) {
                         final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -333,7 +333,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 break;
                             }
                             int action = card.action;
-                            if (4 == action && card.actionSetting != null && AdRequest.isAppInstalled(getActivity(), card.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (4 == action && card.actionSetting != null && AdDispatcher.isAppInstalled(getActivity(), card.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
                             View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -350,13 +350,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                                 switch (action) {
                                     case 4:
-                                        AdRequest.showDialog(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AdDispatcher.openUrl(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
                                         ActivityHelper2.openWebPage(getActivity(), card.actionSetting.url, card.title);
                                         break;
                                     case 7:
-                                        AdRequest.showInterstitial(1, card.actionSetting.url, null, getActivity());
+                                        AdDispatcher.showInterstitial(1, card.actionSetting.url, null, getActivity());
                                         break;
                                 }
 

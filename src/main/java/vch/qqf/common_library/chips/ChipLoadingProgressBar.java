@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import base.core.core.util.display.ScreenUtils;
+import app.ads.bridge.DensityUtil;
 
 public class ChipLoadingProgressBar extends View {
   public float progress;
@@ -87,8 +87,8 @@ public class ChipLoadingProgressBar extends View {
     paint.setColor(Color.parseColor("#FE4F0b"));
     paint.setStyle(Paint.Style.FILL);
 
-    float stripeWidth = ScreenUtils.dpToPx(getContext(), 4.0F);
-    float stripeSpacing = ScreenUtils.dpToPx(getContext(), 6.0F);
+    float stripeWidth = DensityUtil.dpToPx(getContext(), 4.0F);
+    float stripeSpacing = DensityUtil.dpToPx(getContext(), 6.0F);
     float totalWidth = getWidth() * progress;
     // With a 4dp stripe and a 6dp gap, one step is 10dp. A 95dp fill gives 9, and the loop draws
     // stripes 0 to 9, so the last is partly clipped.

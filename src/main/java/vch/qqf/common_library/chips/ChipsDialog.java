@@ -14,22 +14,22 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.ads.lib.model.AdConfig;
-import sdk.ads.lib.manager.ConfigManager;
+import app.data.remote.bean.AppSwitchConfig;
+import app.util2.ApiUrls;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import framework.android.manager.ui.activity.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.util.support.device.LaunchChecker;
-import common.util.support.support.ChipsState;
+import app.util2.SdkInitHelper;
+import app.chips.ChipsManager;
 
-import ad.core.core.config.AdConfigProvider;
-import app.ads2.AdLoader;
-import ad.core.core.loader.WebLauncher;
+import app.ads.callback.CallbackDispatcher;
+import app.ads.bridge.AdRequestHelper;
+import app.ads.bridge.AdLauncher;
 
-import base.core.core.util.app.AppHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Shows four product pictures. Unless the user is registered or on channel 0 or 22000, a 5-second
  * countdown opens ChipsLoadingDialog. sShowing keeps a second instance from starting.
  */
-public class ChipsDialog extends BaseActivity {
+public class ChipsDialog extends AppCompatActivity {
   public ImageView receiveButton;
   public TextView tipsText;
   public ValueAnimator countdownAnimator;
@@ -56,10 +56,10 @@ public class ChipsDialog extends BaseActivity {
     // Cleared in onDestroy and in the isChipsNone branch of onResume; start() does nothing while
     // this is true.
     sShowing = true;
-    AppHelper.showAd(this, false, "#B3000000", true);
+    AdDispatcher.showAd(this, false, "#B3000000", true);
     setContentView(R.layout.activity_chips_dialog);
     View closeButton = findViewById(R.id.iv_close);
-    if (ChipsState.isNoVideo()) {
+    if (ChipsManager.isNoVideo()) {
       closeButton.setVisibility(View.INVISIBLE);
     } else {
       closeButton.setVisibility(View.VISIBLE);
@@ -83,10 +83,10 @@ public class ChipsDialog extends BaseActivity {
     QfqFunctionUtil.setClickEvent(rulesTextView, this::onRulesClick);
     // matches() needs the whole channel string to equal "0" or "22000"; onCloseClick uses the same
     // condition.
-    if (AppHelper.isRegistered() || AppHelper.getChannel().matches("(0|22000)")) {
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
       tipsText.setVisibility(View.GONE);
       receiveButton.setImageResource(
-          ChipsState.isNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown
+          ChipsManager.isNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown
               : R.mipmap.ic_chips_button_no_countdown);
     } else {
       startCountdown();
@@ -105,18 +105,18 @@ public class ChipsDialog extends BaseActivity {
     // Undoes the pause from onStop or a click. It runs before the state checks, which may still
     // finish this activity.
     resumeCountdown();
-    if (ChipsState.isChipsPending()) {
+    if (ChipsManager.isChipsPending()) {
       finish();
-    } else if (ChipsState.isChipsNone()) {
-      ChipsState.setChipsState(0);
+    } else if (ChipsManager.isChipsNone()) {
+      ChipsManager.setChipsState(0);
       sShowing = false;
       finish();
-    } else if (ChipsState.isChipsIdle()) {
+    } else if (ChipsManager.isChipsIdle()) {
       // pendingReward is set only by the close click, so returning here in the idle state finishes
       // only after that path.
       if (pendingReward) {
         pendingReward = false;
-        ChipsState.setChipsState(1);
+        ChipsManager.setChipsState(1);
         finish();
       }
     }
@@ -141,8 +141,8 @@ public class ChipsDialog extends BaseActivity {
 
   private void onCloseClick() {
     pauseCountdown();
-    if (AppHelper.isRegistered() || AppHelper.getChannel().matches("(0|22000)")) {
-      ChipsState.setChipsState(1);
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
+      ChipsManager.setChipsState(1);
       finish();
     } else {
       pendingReward = true;
@@ -164,9 +164,9 @@ public class ChipsDialog extends BaseActivity {
   private void onRulesClick() {
     pauseCountdown();
     String url =
-        ConfigManager.getInstance().getConfig().isTestEnv() ? "https://beta.h5.example/raise/help"
+        ApiUrls.isTestEnv() ? "https://beta.h5.example/raise/help"
             : "https://h5.example/raise/help";
-    WebLauncher.launch(this, 0, url, null);
+    AdLauncher.dispatchAction(this, 0, url, null);
     QfqStatistics.create("setfragmentt_packguide")
         .params("fragment_packguide", DecodeTextView.getDecodedString(this, R.string.check_lottery_rule))
         .send();
@@ -187,7 +187,7 @@ public class ChipsDialog extends BaseActivity {
   public final void startCountdown() {
     tipsText.setVisibility(View.VISIBLE);
     receiveButton.setImageResource(
-        ChipsState.isNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        ChipsManager.isNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
     // Counts 5 down to 0 over 5000 ms at a linear rate, about one whole number per second.
     countdownAnimator = ValueAnimator.ofInt(5, 0);
     countdownAnimator.setDuration(5000);
@@ -215,18 +215,18 @@ public class ChipsDialog extends BaseActivity {
   }
 
   public final void requestAd() {
-    AdConfigProvider.register(
+    CallbackDispatcher.register(
         config -> showAd(config));
   }
 
-  private void showAd(AdConfig config) {
+  private void showAd(AppSwitchConfig config) {
     // A null config takes the else branch and loads the reward ad code.
     boolean isFullScreen =
         (config != null) && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
     if (isFullScreen) {
-      AdLoader.displayAd(this, "home_fragment_pack_fullscreen");
+      AdRequestHelper.displayAd(this, "home_fragment_pack_fullscreen");
     } else {
-      AdLoader.loadAd(this, "home_fragment_pack_reward");
+      AdRequestHelper.loadAd(this, "home_fragment_pack_reward");
     }
   }
 
@@ -238,7 +238,7 @@ public class ChipsDialog extends BaseActivity {
     if (context == null) {
       return;
     }
-    if (LaunchChecker.initIfEnabled(context)) {
+    if (SdkInitHelper.initIfEnabled(context)) {
       return;
     }
     if (sShowing) {

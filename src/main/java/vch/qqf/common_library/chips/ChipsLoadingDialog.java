@@ -11,25 +11,25 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import sdk.ads.lib.video.VideoAdManager;
-import sdk.ads.lib.model.AdConfig;
+import app.ads.manager.impl.AdManager2;
+import app.data.remote.bean.AppSwitchConfig;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 
-import framework.android.manager.ui.activity.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import common.util.support.common.TipsUtils;
-import common.util.support.device.LaunchChecker;
-import common.util.support.device.ApiConfig;
-import common.util.support.support.ChipsState;
+import app.reward.RewardTips;
+import app.util2.SdkInitHelper;
+import app.util2.ApiUrls;
+import app.chips.ChipsManager;
 
-import ad.core.core.callback.VideoAdCallback;
-import ad.core.core.config.AdConfigProvider;
+import ad.callback.VideoShowListener;
+import app.ads.callback.CallbackDispatcher;
 
-import base.core.core.util.app.AppHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -40,7 +40,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Animates the progress bar from 0 to 1 over 2 seconds, then shows a video ad and claims the award
  * if one is available. In no-video mode it hides the layout and claims straight away.
  */
-public class ChipsLoadingDialog extends BaseActivity {
+public class ChipsLoadingDialog extends AppCompatActivity {
   public ChipLoadingProgressBar progressBar;
   public ObjectAnimator progressAnimator;
 
@@ -48,7 +48,7 @@ public class ChipsLoadingDialog extends BaseActivity {
     if (context == null) {
       return;
     }
-    if (LaunchChecker.initIfEnabled(context)) {
+    if (SdkInitHelper.initIfEnabled(context)) {
       return;
     }
     Intent intent = new Intent(context, ChipsLoadingDialog.class);
@@ -62,10 +62,10 @@ public class ChipsLoadingDialog extends BaseActivity {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppHelper.showAd(this, false, "#B3000000", true);
+    AdDispatcher.showAd(this, false, "#B3000000", true);
     setContentView(R.layout.activity_chips_loading_dialog);
     LinearLayout rootView = findViewById(R.id.ll_root_view);
-    if (ChipsState.isNoVideo()) {
+    if (ChipsManager.isNoVideo()) {
       rootView.setVisibility(View.GONE);
       claimAward();
     }
@@ -75,7 +75,7 @@ public class ChipsLoadingDialog extends BaseActivity {
 
   @Override public void onResume() {
     super.onResume();
-    if (ChipsState.isNoVideo()) {
+    if (ChipsManager.isNoVideo()) {
       // In no-video mode the animator is never created, so onStop finds it null.
       return;
     }
@@ -110,9 +110,9 @@ public class ChipsLoadingDialog extends BaseActivity {
   }
 
   public final void requestRewardVideo() {
-    VideoAdCallback uCallback = new VideoAdCallback() {
+    VideoShowListener uCallback = new VideoShowListener() {
       @Override public void onVideoShow() {
-        TipsUtils.showRewardTips(ChipsLoadingDialog.this, "观看完整视频",
+        RewardTips.showRewardTips(ChipsLoadingDialog.this, "观看完整视频",
             DecodeTextView.getDecodedString(ChipsLoadingDialog.this.getApplicationContext(),
                 R.string.reward_arrive_right_now));
       }
@@ -125,28 +125,28 @@ public class ChipsLoadingDialog extends BaseActivity {
         }
       }
     };
-    AdConfigProvider.register(config -> showRewardAd(uCallback, config));
+    CallbackDispatcher.register(config -> showRewardAd(uCallback, config));
   }
 
-  private void showRewardAd(VideoAdCallback callback, AdConfig config) {
+  private void showRewardAd(VideoShowListener callback, AppSwitchConfig config) {
     boolean isFullScreen =
         (config != null) && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
     if (isFullScreen) {
-      VideoAdManager.showRewardVideoByCode(ChipsLoadingDialog.this, "home_fragment_pack_fullscreen", callback);
+      AdManager2.showRewardVideoByCode(ChipsLoadingDialog.this, "home_fragment_pack_fullscreen", callback);
     } else {
-      VideoAdManager.showFullScreenVideoByCode(ChipsLoadingDialog.this, "home_fragment_pack_reward", callback);
+      AdManager2.showFullScreenVideoByCode(ChipsLoadingDialog.this, "home_fragment_pack_reward", callback);
     }
   }
 
   public final void claimAward() {
     HttpRequest request = HttpRequest.create();
-    request.setUrl(ApiConfig.getDataApiUrl());
+    request.setUrl(ApiUrls.getDataApiUrl());
     request.setPath("api/lucky-draw/award-big-gift");
     request.addParam("adcode", "home_fragment_pack_reward");
-    request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
       @Override public void onSuccess(JSONObject result) {
         super.onSuccess(result);
-        ChipsState.setChipsState(1);
+        ChipsManager.setChipsState(1);
         // Passes on the same PRODUCT_CHIPS extra this activity was started with.
         NewChipsResultDialog.launchChips(ChipsLoadingDialog.this,
             getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
@@ -157,7 +157,7 @@ public class ChipsLoadingDialog extends BaseActivity {
         super.onError(errorMsg);
         // Both outcomes finish this activity; ChipsDialog.onResume then acts on the state set
         // here.
-        ChipsState.setChipsState(-1);
+        ChipsManager.setChipsState(-1);
         ChipsLoadingDialog.this.finish();
       }
     });

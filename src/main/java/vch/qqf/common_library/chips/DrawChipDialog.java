@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.ads.helper.AdHelper;
 import app.ads.ToastHelper;
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 

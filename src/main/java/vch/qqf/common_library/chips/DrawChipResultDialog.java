@@ -139,7 +139,7 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
         // after its one onDismiss call so a later dialog does not fire it again.
         RewardManager.notifyListeners(DrawChipResultDialog.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onDismiss();
+            ChipsManager.getChipsListener().onFinished();
             ChipsManager.setChipsListener(null);
         }
     }

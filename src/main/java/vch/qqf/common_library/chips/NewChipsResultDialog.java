@@ -22,11 +22,11 @@ import app.sdk.ads.data.model.AdSlotConfig;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import support.core.base.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdListener2;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import adkit.core.base.api.async.task.runner.AsyncRunner;
 
 import vch.qqf.common.QfqStatistics;
@@ -65,7 +65,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, true, "#FFFFFF", false);
+        AdDispatcher.showAd(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initViews();
         bindCloseButton();
@@ -91,7 +91,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     public void finish() {
         super.finish();
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onClosed();
+            ChipsManager.getChipsListener().onFinished();
             ChipsManager.setChipsListener(null);
         }
     }
@@ -161,7 +161,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     }
 
     public final void showRewardAd() {
-        int height = QfqDensityUtil.getScreenHeight(this) + AdHelper.getWindowState(this);
+        int height = QfqDensityUtil.getScreenHeight(this) + AdDispatcher.getWindowState(this);
         AdSlotConfig adConfig = new AdSlotConfig.Builder()
                 .adCode("setfragment_rewardopening")
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height).build();

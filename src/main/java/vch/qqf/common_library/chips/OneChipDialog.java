@@ -23,10 +23,10 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import support.core.base.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.DensityUtil;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +59,7 @@ public class OneChipDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#CC000000", true);
+        AdDispatcher.showAd(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -156,7 +156,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * onRewardLoaded checks the same condition.
      */
     private void applyRewardConfig(AppSwitchConfig config) {
-        if (!TextUtils.equals("22000", AdHelper.getChannel())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
         } else {
@@ -203,11 +203,11 @@ public class OneChipDialog extends FixedOrientationActivity {
      */
     private void onRewardLoaded(AppSwitchConfig config) {
         finish();
-        if (!TextUtils.equals("22000", AdHelper.getChannel())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             DrawChipDialog.showDrawChip(this, "单碎片Dialog", productName, chipValue, productPic);
         } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onClosed();
+            ChipsManager.getChipsListener().onFinished();
             ChipsManager.setChipsListener(null);
         }
     }

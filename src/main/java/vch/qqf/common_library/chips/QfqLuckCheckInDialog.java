@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.reward.sdk.model.UserInfo;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -31,7 +31,7 @@ import ad.callback.VideoShowDataListener;
 import ad.callback.AdReportPayload;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -77,7 +77,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#CC000000", true);
+        AdDispatcher.showAd(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initViews();
         bindClickListeners();
@@ -91,7 +91,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         ImageView videoIcon = findViewById(R.id.iv_video);
         // The video icon and its label show when AdHelper reports registration or the channel is
         // exactly "0". Otherwise only the plain receive label is shown.
-        boolean showVideo = AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel());
+        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2());
         if (showVideo) {
             videoIcon.setVisibility(View.VISIBLE);
             checkInText.setText(QfqStringUtil.format("看视频%s", DecodeTextView.getDecodedString(this, R.string.common_check_in)));

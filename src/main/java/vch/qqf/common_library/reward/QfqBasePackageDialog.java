@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.ApiResponse;
 import sdk.core.common.model.MultipleAfterEntity;
 import app.reward.sdk.model.MultipleResult;
-import sdk.core.common.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 
@@ -28,9 +28,9 @@ import ad.callback.MessageCallback;
 import ad.callback.ResponseListener;
 import ad.callback.VideoShowDataListener;
 import ad.callback.VideoShowListener;
-import ads.platform.api.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +54,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
 
@@ -63,7 +63,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
 
         // When not registered and the channel is not "0", the packet stays hidden and is opened at
         // once, with no scale animation. A failed video in this state then finishes the activity.
-        if (!AdHelper.isRegistered() && !TextUtils.equals("0", AdHelper.getChannel())) {
+        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
             rootView.setVisibility(View.GONE);
             openView.callOnClick();
         } else {

@@ -27,7 +27,7 @@ import feature.reward.core.wechat.WechatBindManager;
 import app.ads.bridge.AdLauncher;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -68,7 +68,7 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -76,7 +76,7 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         // Pre-ticked only when the user is neither registered nor bound.
-        boolean neverClickBind = !AdHelper.isRegistered() && !LoginManager.getInstance().getConfig().isBound();
+        boolean neverClickBind = !AdDispatcher.isRegistered() && !LoginManager.getInstance().getConfig().isBound();
         privacyCheckBox.setChecked(neverClickBind);
 
         CharSequence privacyText = privacyCheckBox.getText();

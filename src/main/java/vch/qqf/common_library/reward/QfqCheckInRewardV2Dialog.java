@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.ads.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import app.sdk.core.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -27,12 +27,12 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import ad.sdk.common.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import ad.sdk.common.bridge.AdPreloader;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import app.event.EventPoster;
 import app.turntable.ui.alipay.AliPayWithdrawManager;
@@ -72,7 +72,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         title = DecodeTextView.getDecodedString(this, R.string.common_check_in);
         reportEvent(title + "Dialog展示");
@@ -91,7 +91,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         // The ignore button appears only when the network config is ready and either the
         // register-day count is 0 or this is the first sign-in.
         if (splashEnabled) {
-            if (AdHelper.getRegisterDays() != 0 && !isFirstSign) {
+            if (AdDispatcher.getRegisterDays() != 0 && !isFirstSign) {
                 ignoreView.setVisibility(View.GONE);
             } else {
                 ignoreView.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             }
         }
 
-        boolean isChannel22 = TextUtils.equals("22000", AdHelper.getChannel());
+        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel2());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick(isChannel22));
         WindowFlagHelper.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ads.ToastHelper;
 import app.util2.ApiUrls;
 import app.util2.SdkInitHelper;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.reward.sdk.model.MultipleResult;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -127,7 +127,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         createCount++;
         // Shake support is set up only for unregistered users outside channel "0". Otherwise
         // sensorManager stays null and every sensor call below is skipped.
-        if (!AdHelper.isRegistered() && !TextUtils.equals("0", AdHelper.getChannel())) {
+        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -177,11 +177,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
      * Otherwise the reward view that is shown finishes it from its own callback.
      */
     public final void requestAward(String adCode) {
-        HttpRequest request = HttpRequest.newInstance();
+        HttpRequest request = HttpRequest.create();
         request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adCode);
-        request.addParam("cpm", cpm);
+        request.addParam("cpm", encryptedCpm);
 
         HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<MultipleResult>(MultipleResult.class) {
             @Override

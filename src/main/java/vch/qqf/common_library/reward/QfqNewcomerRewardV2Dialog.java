@@ -16,15 +16,15 @@ import app.ads.common.bridge.AdDisplayHelper;
 import app.ads.ToastHelper;
 import app.ads.common.bridge.ViewHelper;
 import ad.callback.ResponseListener;
-import app.ads.common.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import sdk.core.main.ad.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import sdk.core.main.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -79,13 +79,13 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logBreadcrumb("xgyfdwhwi");
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         loadRewardConfig(true, null);
         trackEvent("新人Dialog展示");
         logStep(0.2191769778161743, false, -159936056);
-        forceReward = TextUtils.equals(("22000"), AdHelper.getChannel());
+        forceReward = TextUtils.equals(("22000"), AdDispatcher.getChannel2());
 
         isNewUser = ConfigManager.getInstance().isNetReady();
 
@@ -275,7 +275,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         if (appConfig != null) {
             toggleLoading(true);
             String code;
-            if (TextUtils.equals("tencent", AdHelper.getUserId())) {
+            if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
                 code = appConfig.getNewcomerAdCode();
             } else {
                 code = appConfig.getNewcomerAllAdCode();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import com.ads.sdk.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -31,11 +31,11 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
-import ad.core.base.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -108,7 +108,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
 
         TextView withdrawView = findViewById(R.id.tv_reward);
@@ -309,7 +309,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     public final void checkCalendarPermission() {
         // Skipped when already registered or on channel "0". Otherwise it waits for the config
         // before deciding.
-        if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
             return;
         }
         CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import platform.sdk.core.ad.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import platform.sdk.core.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.Random;
@@ -41,13 +41,13 @@ import app.util2.ConfigManager;
 import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
-import lib.ads.core.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import lib.ads.core.util.AdPreloader;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -107,7 +107,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         fromNewcomer = false;
         Intent intent = getIntent();
@@ -154,7 +154,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         //新用户首次展示时按配置请求日历权限
         if (fromNewcomer
                 && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")
-                && !AdHelper.isRegistered() && !TextUtils.equals("0", AdHelper.getChannel())) {
+                && !AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
             CallbackDispatcher.onConfigReady(this::requestCalendarPermission);
         }
     }
@@ -181,7 +181,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         int adType = 5;
         if (config != null) {
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", AdHelper.getUserId())) {
+            if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
                 newcomerAdCode = config.getNewcomerAdCode();
             } else {
                 newcomerAdCode = config.getNewcomerAllAdCode();

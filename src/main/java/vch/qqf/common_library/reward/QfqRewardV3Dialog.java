@@ -13,7 +13,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.reward.RewardManager;
 import app.util2.SdkInitHelper;
 
-import lib.common.core.ads.helper.AdDispatcher;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

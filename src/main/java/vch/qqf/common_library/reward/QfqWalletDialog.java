@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.WithdrawConfig;
 import app.reward.sdk.model.WithdrawItem;
@@ -43,7 +43,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import user.MoneyViewModelHolder;
-import shared.lib.kit.callback.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.WindowFlagHelper;

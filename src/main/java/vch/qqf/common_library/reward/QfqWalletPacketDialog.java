@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.MultipleResult;
 import app.sdk.ads.provider.HttpRequest;
@@ -18,7 +18,7 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
-import module.common.core.callback.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 
 public class QfqWalletPacketDialog extends QfqBasePackageDialog {

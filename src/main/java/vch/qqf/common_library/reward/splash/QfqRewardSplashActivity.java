@@ -49,13 +49,13 @@ import adbridge.core.common.util.AdPreloader;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
-import adbridge.core.common.request.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import adbridge.core.common.config.SwitchConfigManager;
 
 import adsdk.core.common.ad.AdClient;
 import app.verify.callback.AdNativeLoader;
 import app.verify.callback.AdListener2;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.verify.callback.AsyncLoader;
 
 import vch.qqf.common.QfqStatistics;
@@ -143,7 +143,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AdHelper.setStatusBar(this, true, "#FFFFFF", false);
+    AdDispatcher.showAd(this, true, "#FFFFFF", false);
 
     setContentView(R.layout.activity_reward_splash);
     initViews();
@@ -476,7 +476,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   public final void handleCalendarStep() {
     if (info.isFromNewcomer && info.isFirstNewcomer) {//是新人奖励，且是第一次奖励
       //已注册或渠道为0时不创建日历
-      if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+      if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
         info.needCreateCalendar = false;
         checkFinishConfig();
       } else {
@@ -540,7 +540,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
       int adPlatform = 5;
       if (appConfig != null) {
         String codeAndPlatform;
-        if (TextUtils.equals("tencent", AdHelper.getUserId())) {
+        if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
           codeAndPlatform = appConfig.getNewcomerAdCode();
         } else {
           codeAndPlatform = appConfig.getNewcomerAllAdCode();
@@ -604,7 +604,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    * 加载开屏广告
    */
   public final void showSplashAd() {
-    int adHeight = QfqDensityUtil.getScreenHeight(this) + AdHelper.getWindowState(this);
+    int adHeight = QfqDensityUtil.getScreenHeight(this) + AdDispatcher.getWindowState(this);
     AdSlotConfig slotConfig = new AdSlotConfig.Builder()
         .adCode("reward_splash")
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
