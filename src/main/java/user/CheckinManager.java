@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.ads.bridge.AdManager2;
 import app.ads.bridge.SdkStatus;
 import app.reward.sdk.model.CheckinConfig;
-import com.app.main.ui.CheckInActivity;
-import com.app.main.ui.NewcomerRewardActivity;
+import rewards.app.client.ui.CheckInActivity;
+import rewards.app.client.ui.NewcomerRewardActivity;
 import app.sdk.ads.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;

@@ -32,7 +32,7 @@ import app.main.data.model.install.AwakenConfig;
 import app.reward.sdk.model.CheckinConfig;
 import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
-import com.app.main.ui.CheckInActivity;
+import rewards.app.client.ui.CheckInActivity;
 import app.sdk.ads.provider.HttpRequest;
 import app.core.main.splash.state.AppState;
 import ad.splash.SplashAdManager;

@@ -343,14 +343,14 @@ public class WithdrawManager {
      * 支付宝是否绑定
      */
     public boolean isAlipayBound() {
-        return MoneyViewModelHolder.getInstance().getBindState().isAlipay();
+        return MoneyViewModelHolder.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
      * 微信是否绑定
      */
     public boolean isWechatBound() {
-        return MoneyViewModelHolder.getInstance().getBindState().isWechat();
+        return MoneyViewModelHolder.getInstance().getUserInfo().isWechatBound();
     }
 
     private MicrAppConfig setConfig(MicrAppConfig data) {

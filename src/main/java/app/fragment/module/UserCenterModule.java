@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.main.ui.UserCenterFragment;
+import rewards.app.client.ui.UserCenterFragment;
 import com.app.main.ui.BaseRewardFragment;
 
 import java.util.Map;

@@ -117,6 +117,14 @@ public class CheckInActivity extends AppCompatActivity {
         AdHelper.showAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static void openRulesPage(Activity activity) {
+        openPage(activity);
+    }
+
+    public static void start(Activity activity) {
+        openPage(activity);
+    }
+
     public static TextView getCheckInInfoTvOf(CheckInActivity activity) {
         return activity.checkInInfoTv;
     }

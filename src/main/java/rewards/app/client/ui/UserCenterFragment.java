@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import rewards.app.client.R;
 import host.app.core.model.ApiResponse;
-import rewards.app.client.debug.DebugInfoActivity;
+import app.sdk.core.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 

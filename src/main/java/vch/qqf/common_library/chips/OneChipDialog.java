@@ -107,7 +107,7 @@ public class OneChipDialog extends FixedOrientationActivity {
         pauseCountdown();
         finish();
         // 跳转到抽取弹窗
-        DrawChipDialog.showDrawChip(this, "单碎片Dialog", productName, chipValue, productPic);
+        DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_draw)).send();
     }
@@ -178,7 +178,7 @@ public class OneChipDialog extends FixedOrientationActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 finish();
-                DrawChipDialog.showDrawChip(OneChipDialog.this, "单碎片Dialog", productName, chipValue, productPic);
+                DrawChipDialog.startWithProduct(OneChipDialog.this, "单碎片Dialog", productName, chipValue, productPic);
                 QfqStatistics.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动领取").send();
             }
@@ -205,7 +205,7 @@ public class OneChipDialog extends FixedOrientationActivity {
         finish();
         if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
-            DrawChipDialog.showDrawChip(this, "单碎片Dialog", productName, chipValue, productPic);
+            DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         } else if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onFinished();
             ChipsManager.setChipsListener(null);

@@ -297,7 +297,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		if ( todayViewCount > 0 && showMyWallet )
 		{
 			reportPage("大按钮");
-			QfqWalletPacketDialog.show(this, false);
+			QfqWalletPacketDialog.launch(this, false);
 		}
 		else
 		{
@@ -392,7 +392,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		if ( todayViewCount > 0 && showMyWallet )
 		{
 			reportPage("补充");
-			QfqWalletPacketDialog.show(this, false);
+			QfqWalletPacketDialog.launch(this, false);
 			updateGuide();
 		}
 		else

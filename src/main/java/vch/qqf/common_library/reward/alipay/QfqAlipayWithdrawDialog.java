@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import service.common.core.ads.RewardVideoManager;
+import app.ads.manager.impl.AdManager2;
 import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.ViewTaskInfo;
 
@@ -139,7 +139,7 @@ public class  QfqAlipayWithdrawDialog extends FixedOrientationActivity {
         // A short balance opens the wallet packet dialog instead of withdrawing.
         if (MoneyViewModelHolder.getInstance().getBalance() < item.coin) {
             ToastHelper.show(this, DecodeTextView.getDecodedString(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodedString(this, R.string.get_reward));
-            QfqWalletPacketDialog.show(this, false);
+            QfqWalletPacketDialog.launch(this, false);
         } else {
             WithdrawManager.getInstance().withdrawByAlipay(this, result -> {
                 // Only a true result opens the tips page, passing item.coin under request code
@@ -158,7 +158,7 @@ public class  QfqAlipayWithdrawDialog extends FixedOrientationActivity {
         // result code. The withdrawal needs both a reward and a positive "coin" in data, which the
         // tips page returns only when no static listener was set.
         if (requestCode == 1234) {
-            RewardVideoManager.showRewardVideoByCode(this, "home_tempo_fullscreen", (rewarded, adCode) -> {
+            AdManager2.showRewardVideoByCode(this, "home_tempo_fullscreen", (rewarded, adCode) -> {
                 if (rewarded) {
                     if (data != null) {
                         int coin = data.getIntExtra("coin", 0);
