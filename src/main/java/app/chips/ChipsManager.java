@@ -20,7 +20,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
-import app.sdk.config.ConfigProvider;
+import app.config.RemoteConfig;
 import app.ads.callback.CallbackDispatcher;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -197,7 +197,7 @@ public class ChipsManager {
 
     public static void loadChips(Context context, ArrayList<LuckProductChip> chipList) {
         // noVideo is recomputed on every load. A null config makes it false.
-        ConfigProvider.getInstance().whenLoaded(config -> {
+        RemoteConfig.getInstance().fetchConfig(config -> {
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.start(context, chipList);
             // The date is saved after the dialog starts, matching drawProductChip.

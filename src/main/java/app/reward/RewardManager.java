@@ -280,7 +280,7 @@ public class RewardManager {
      * 是否触发当日提现弹窗
      * */
     public static void requestAwardState(Context context, boolean alreadyShow) {
-        HttpRequest request = HttpRequest.builder();
+        HttpRequest request = HttpRequest.create();
         fillerCheck();
         request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/is-award");

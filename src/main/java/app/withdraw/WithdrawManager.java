@@ -9,16 +9,15 @@ import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.PayChannels;
 import app.sdk.ads.provider.HttpRequest;
 
-import captchasdk.core.base.verify.ui.page.CaptchaVerifier;
+import app.ad.interstitial.CaptchaDialogActivity;
 
 import app.reward.RewardManager;
 import app.ui.dialog2.TranslucentDialog;
 import app.util2.ApiUrls;
 import app.event.EventPoster;
 
-import commonsdk.base.support.login.LoginHelper;
+import app.wechat.WeChatAuth;
 import user.MoneyViewModelHolder;
-import user.ApiHost;
 import app.ads.ToastHelper;
 
 import app.ads.helper.AdDispatcher;
@@ -93,7 +92,7 @@ public class WithdrawManager {
             return;
         }
         // With no login route for this app id, false is reported and no binding screen is opened.
-        if (LoginHelper.resolveLoginRoute(activity, LoginManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatAuth.createApi(activity, LoginManager.getInstance().getAppId(activity)) == null) {
             traceStep(true);
             if (listener != null) {
                 listener.onNotify(false);
@@ -153,7 +152,7 @@ public class WithdrawManager {
         // resubmission after the captcha.
         HttpRequest request = HttpRequest.create();
         traceStep(false);
-        request.url(ApiUrls.getWithdrawApiUrl());
+        request.setUrl(ApiUrls.getWithdrawApiUrl());
         request.path("Withdraw/Withdraw2");
 
         request.param("coin", params.coin);
@@ -185,7 +184,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // After a passed check, the same params and listener are submitted again with
                     // the new token. A failed check only shows a toast.
-                    CaptchaVerifier.launch(activity, (verified, captchaId) -> verifyResult(activity, params, listener, verified, captchaId));
+                    CaptchaDialogActivity.launchDefault(activity, (verified, captchaId) -> verifyResult(activity, params, listener, verified, captchaId));
                     traceStep(true);
                     return;
                 }
@@ -310,7 +309,7 @@ public class WithdrawManager {
         // A failed fetch only shows the error.
         if (config == null) {
             traceStep(false);
-            HttpRequest request = HttpRequest.post(ApiHost.getBaseUrl(), "Share/GetBindWechatConfig");
+            HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), "Share/GetBindWechatConfig");
             request.execute(new HttpRequest.JsonCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
                 public void onSuccess(MicrAppConfig data) {

@@ -2,7 +2,7 @@ package app.alipay.event;
 
 import app.alipay.event.payload.SwitchStatePayload;
 
-import u1c61.u348c.u348c.u648_2;
+import app.bus.MessageBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -38,7 +38,7 @@ public class AlipayEventSender {
     public void sendEntrance(AlipayEntranceModel model) {
         // Type 3 carries the entrance model as the event data.
         EventMessage message = new EventMessage(3, model);
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
     
     /**
@@ -49,7 +49,7 @@ public class AlipayEventSender {
         EventMessage message = new EventMessage(4, visible);
     
         tagFor("akertp");
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
     
     /**
@@ -59,7 +59,7 @@ public class AlipayEventSender {
         EventMessage message = new EventMessage(10, null);
     
         tagForCode(397845529);
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
     
     /**
@@ -69,7 +69,7 @@ public class AlipayEventSender {
         EventMessage message = new EventMessage(13, null);
     
         tagFor("aeskn");
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
     
     /**
@@ -79,7 +79,7 @@ public class AlipayEventSender {
         EventMessage message = new EventMessage(12, null);
     
         tagForCode(-1520667842);
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
     
     /**
@@ -91,7 +91,7 @@ public class AlipayEventSender {
                 new SwitchStatePayload(firstFlag, secondFlag));
     
         tagFor("agehugowha");
-        u648_2.و().㴸(message);
+        MessageBus.getInstance().post(message);
     }
 
     public static String tagFor(String s) { return "kitmrs"; }

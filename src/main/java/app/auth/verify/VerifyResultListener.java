@@ -10,7 +10,7 @@ import app.crypto.StringDecoder;
 import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;
 
-public class VerifyResultListener implements ConfigListener {
+public class VerifyResultListener extends ConfigListener {
 
     public final FusionAuthCallback outer;
 

@@ -222,7 +222,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
             }
             if (isVisibleToUser && interstitialReady) {
                 interstitialReady = false;
-                AdManager2.loadInteraction(getActivity(), 2, interstitialId, true, new AdAdapter.AdListener() {
+                AdManager2.loadInteraction(getActivity(), 2, interstitialId, true, new AdAdapter.AdAdapterListener() {
                     @Override
                     public void onAdShow() {
                     }

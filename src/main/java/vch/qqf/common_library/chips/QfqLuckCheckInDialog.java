@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.manager.impl.AdManager2;
-import app.reward.sdk.model.UserInfo;
+import host.app.core.model.UserAccount;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
@@ -215,10 +215,10 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // onSuccess passes along whatever onExtResponse stored here. If nothing was stored,
             // showCoinReward falls back to an empty UserInfo.
-            public UserInfo extResult;
+            public UserAccount extResult;
 
             @Override
-            public void onExtResponse(UserInfo result) {
+            public void onExtResponse(UserAccount result) {
                 super.onExtResponse(result);
                 extResult = result;
             }
@@ -245,11 +245,11 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         });
     }
 
-    public final void showCoinReward(final int coins, UserInfo info) {
+    public final void showCoinReward(final int coins, UserAccount info) {
         // A missing user info still produces a balance line, using the defaults of a fresh
         // UserInfo.
         if (info == null) {
-            info = new UserInfo();
+            info = new UserAccount();
         }
         AdReportPayload payload = new AdReportPayload();
         int ad_scene = 3;

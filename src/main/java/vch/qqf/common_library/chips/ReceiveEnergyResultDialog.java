@@ -112,7 +112,7 @@ public class ReceiveEnergyResultDialog extends FixedOrientationActivity {
                     // Closing is blocked while the request runs. onFinish re-enables it on both
                     // success and error.
                     setCanGoBack(false);
-                    HttpRequest request = HttpRequest.newRequest();
+                    HttpRequest request = HttpRequest.create();
                     request.setBaseUrl(ApiUrls.getDataApiUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);

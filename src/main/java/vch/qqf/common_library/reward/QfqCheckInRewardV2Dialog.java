@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.ads.feed.widget.FeedAdView;
@@ -28,7 +28,7 @@ import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
 import app.ads.callback.CallbackDispatcher;
-import ad.sdk.common.bridge.AdPreloader;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
 
@@ -70,13 +70,13 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
     private final Handler handler = new Handler(Looper.myLooper());
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         title = DecodeTextView.getDecodedString(this, R.string.common_check_in);
         reportEvent(title + "Dialog展示");
-        AdPreloader.loadAd(this, "checkin_RP_reward");
+        AdRequestHelper.loadAd(this, "checkin_RP_reward");
         closeView = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
@@ -230,7 +230,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             adCode = "checkin_close_fullscreen";
         }
 
-        AdManager2.showAdByType(this, adType, adCode, videoShowDataListener);
+        AdManager2.showVideoByType(this, adType, adCode, videoShowDataListener);
     }
 
     private void showRewardViews() {
@@ -363,7 +363,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
                     info.needOpenWalletDialog = !ConfigManager.getInstance().isSplashReady();
                     QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, info);
                 } else {
-                    QfqRewardV2Dialog.showRewardDialog(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
+                    QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
                 RewardManager.setDialogShowingTracked(true);
                 EventPoster.getInstance().postToggleEvent(false, true);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.common.bridge.AdDisplayHelper;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
-import app.ads.common.bridge.ViewHelper;
+import app.ads.bridge.WindowFlagHelper;
 import ad.callback.ResponseListener;
 import app.ads.callback.CallbackDispatcher;
 import app.reward.RewardManager;
@@ -22,7 +22,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.ads.helper.AdDispatcher;
-import sdk.core.main.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.ads.feed.widget.FeedAdView;
 import app.wechat.login.LoginManager;
@@ -114,7 +114,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         toggleLoading(false);
 
         final View getRewardView = findViewById(R.id.layout_get_reward);
-        ViewHelper.resetView(getRewardView);
+        WindowFlagHelper.resetView(getRewardView);
         QfqFunctionUtil.setClickEvent(getRewardView, this::onGetRewardClicked);
 
         computeStep(-1884714908, 0.07751457422277919, "ndjy", 0.64547735F);
@@ -307,13 +307,13 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         // once. From triggerOpen, the ad is shown by type and the listener receives the result.
         if (isAd) {
             if (adType == 4) {
-                AdDisplayHelper.loadAd(this, strCode);
+                AdRequestHelper.loadAd(this, strCode);
             } else {
                 toggleLoading(true);
-                AdDisplayHelper.displayAd(this, strCode);
+                AdRequestHelper.displayAd(this, strCode);
             }
         } else {
-            AdManager2.showAdByType(this, adType, strCode, listener);
+            AdManager2.showVideoByType(this, adType, strCode, listener);
         }
         logStep(0.3985581397436335, false, 973934678);
     }
@@ -347,7 +347,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
                         info.needOpenSignInDialog = hasPendingSignIn();
                         QfqRewardSplashActivity.launch(QfqNewcomerRewardV2Dialog.this, info);
                     } else {
-                        QfqRewardV2Dialog.showAward(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", hasPendingSignIn(), true);
+                        QfqRewardV2Dialog.start(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", hasPendingSignIn(), true);
                     }
                     QfqNewcomerRewardV2Dialog.this.finish();
                 }

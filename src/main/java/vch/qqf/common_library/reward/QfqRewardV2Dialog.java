@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.ads.feed.widget.FeedAdView;
@@ -42,7 +42,7 @@ import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
 import app.ads.callback.CallbackDispatcher;
-import lib.ads.core.util.AdPreloader;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.ToastHelper;
@@ -210,12 +210,12 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         if (cache) {
             // When preloading, type 4 goes through loadAd and every other type through displayAd.
             if (adType == 4) {
-                AdPreloader.loadAd(this, adCode);
+                AdRequestHelper.loadAd(this, adCode);
             } else {
-                AdPreloader.displayAd(this, adCode);
+                AdRequestHelper.displayAd(this, adCode);
             }
         } else {
-            AdManager2.showAdByType(this, adType, adCode, listener);
+            AdManager2.showVideoByType(this, adType, adCode, listener);
         }
     }
 
@@ -397,7 +397,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
 
     public final void fetchFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.of(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
+        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.param("awardcount", RewardManager.getAwardCount());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -411,7 +411,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
 
                     int coin = o.optInt("coin");
                     boolean isAutoGen = getIntent().getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
-                    QfqRewardV3Dialog.start(QfqRewardV2Dialog.this, coin, isAutoGen);
+                    QfqRewardV3Dialog.showRewardDialog(QfqRewardV2Dialog.this, coin, isAutoGen);
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     QfqRewardV2Dialog.this.finish();
                 }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.base.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
@@ -45,7 +45,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.ResponseListener;
-import adbridge.core.common.util.AdPreloader;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
@@ -568,12 +568,12 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
         // Platform 4 is only preloaded here, to be shown later through showAdByType. Other
         // platforms go through displayAd.
         if (adPlatform == 4) {//需要预加载激励广告
-          AdPreloader.loadAd(this, adCode);
+          AdRequestHelper.loadAd(this, adCode);
         } else {
-          AdPreloader.displayAd(this, adCode);
+          AdRequestHelper.displayAd(this, adCode);
         }
       } else {//展示广告
-        AdManager2.showAdByType(this, adPlatform, adCode, responseListener);
+        AdManager2.showVideoByType(this, adPlatform, adCode, responseListener);
       }
     });
   }
