@@ -3,8 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 /**
- * The screen hosting a web page, as the page's JS bridge drives it: its activity, the loading dialog, the
- * verification status, alerts, load errors and the page config the page hands over.
+ * The page host (web activity or fragment) that the ad JS bridge drives.
  */
 public interface UiCallback {
 
@@ -14,17 +13,13 @@ public interface UiCallback {
 
     void hideDialog();
 
-    void showStatus(boolean passed, String message);
+    void refresh();
 
-    void showAlert(String url, String adId);
+    void showAlert(String message, String title);
 
-    void showError(int type, String adCode);
+    void showStatus(boolean success, String message);
 
-    /** The page's config JSON; the web screens apply it in showToast. */
-    default void setupWebPageConfig(String config) {
-        showToast(config);
-    }
+    void setupWebPageConfig(String config);
 
-    default void showToast(String config) {
-    }
+    void showError(int code, String message);
 }

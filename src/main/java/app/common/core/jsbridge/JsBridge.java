@@ -18,12 +18,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.AppGlobals;
+import app.main.SdkApplication;
 import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 import app.wechat.login.LoginManager;
 import app.data.remote.bean.AppSwitchConfig;
-import platform.sdk.core.permission.PermissionDialogs;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 import ad.splash.SplashAdManager;
 
 import java.io.IOException;
@@ -41,14 +41,13 @@ import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import ad.callback.ResponseListener;
-import sdk.common.core.config.RemoteConfigManager;
+import app.config2.RemoteConfigManager;
 import app.download.callback.DownloadListener2;
-import sdk.common.core.util.ActivityStarter;
-import app.ads.bridge.ToastHelper;
-import sdk.common.core.web.BaseJsInterface;
-import sdk.common.core.wechat.WechatApiFactory;
+import app.ads.ActivityHelper;
+import app.ads.ToastHelper;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -79,7 +78,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends BaseJsInterface {
+public class JsBridge extends bridge.JsBridge {
     public final String tag = JsBridge.class.getSimpleName();
 
     public JsBridge(Activity activity) {
@@ -158,18 +157,18 @@ public class JsBridge extends BaseJsInterface {
             e.printStackTrace();
         } catch (Throwable th) {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityHelper.startActivity(activity, intent);
             throw th;
         }
         intent.putExtra("fromweb", true);
-        ActivityStarter.startActivity(activity, intent);
+        ActivityHelper.startActivity(activity, intent);
     }
 
     private void showDrawChipDialog(final String str, String str2, String str3, int i, final int i2, final Activity activity) {
         if (!TextUtils.isEmpty(str)) {
             RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsNoArgs(str, result));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(str2, str3, i, i2));
+        DrawChipDialog.start(activity, new DrawChipInfo(str2, str3, i, i2));
     }
 
     private void showReceiveEnergyDialog(int i, final Activity activity) {
@@ -191,7 +190,7 @@ public class JsBridge extends BaseJsInterface {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getChannel();
+        return AdDispatcher.getChannel2();
     }
 
     @JavascriptInterface
@@ -220,7 +219,7 @@ public class JsBridge extends BaseJsInterface {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionDialogs.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
     }
 
     @JavascriptInterface
@@ -231,7 +230,7 @@ public class JsBridge extends BaseJsInterface {
     private void switchTab2(String str, String str2, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + str;
-            ((CommonBaseMainActivity) activity).switchTabByUrl(str2, str);
+            ((CommonBaseMainActivity) activity).selectPage(str2, str);
         }
     }
 
@@ -250,8 +249,8 @@ public class JsBridge extends BaseJsInterface {
     public String getAppIconAndName() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("appName", AppGlobals.context.getResources().getString(R.string.app_name));
-            jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppGlobals.context, QfqResourceUtil.getMipmapId(AppGlobals.context, "ic_launcher"))), 2));
+            jSONObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, QfqResourceUtil.getMipmapId(SdkApplication.instance, "ic_launcher"))), 2));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -271,7 +270,7 @@ public class JsBridge extends BaseJsInterface {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.launch(activity, false));
     }
 
     @JavascriptInterface
@@ -326,15 +325,15 @@ public class JsBridge extends BaseJsInterface {
                 int wechatBound = jSONObject.optInt("wechat") != 1 ? 0 : 1;
                 marker();
                 if (wechatBound == 0) {
-                    if (WechatApiFactory.createApi(activity,
+                    if (WXAPIFactory.createWXAPI(activity,
                             LoginManager.getInstance().getAppId(activityRef.get())) == null) {
                         return;
                     }
                     marker();
-                    WithdrawManager.getInstance().requestWechatAuth(activity);
+                    WithdrawManager.getInstance().openBindWechat(activity);
                     return;
                 }
-                QfqWithdrawVideoTipsActivity.setPendingAction(() -> showRewardAd(activity, amount));
+                QfqWithdrawVideoTipsActivity.setListener(() -> showRewardAd(activity, amount));
                 QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
                 marker();
             }
@@ -365,7 +364,7 @@ public class JsBridge extends BaseJsInterface {
     public final void showWithdrawResult(Activity activity, int amount) {
         String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
                 String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
@@ -388,7 +387,7 @@ public class JsBridge extends BaseJsInterface {
     }
 
     private void callJsAfterWechatBind(final String str, final boolean z, Activity activity) {
-        if (WechatApiFactory.createApi(activity, LoginManager.getInstance().getAppId(activity)) != null) {
+        if (WXAPIFactory.createWXAPI(activity, LoginManager.getInstance().getAppId(activity)) != null) {
             final String format = QfqStringUtil.format("javascript:DRQFQ.%s()", str);
             if (z || LoginManager.getInstance().getConfig().isBindWechatRequired()) {
                 QfqBindWechatTipsDialog.setPendingListener(new CompoundButton.OnCheckedChangeListener() {
@@ -419,7 +418,7 @@ public class JsBridge extends BaseJsInterface {
         } else {
             str2 = jSONObject.toString();
         }
-        evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", str, Base64Utils.encode(str2.getBytes(StandardCharsets.UTF_8))));
+        evalJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", str, Base64.encodeToString(str2.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
     }
 
     private void showTotalEnergy(int i) {
@@ -434,14 +433,14 @@ public class JsBridge extends BaseJsInterface {
     @JavascriptInterface
     public void drawChip(String str, String str2, int i) {
         String message = " drawChip()>>>" + str + " " + str2 + " " + i;
-        runOnActivity(activity -> DrawChipResultDialog.show(activity, str, str2, i, ""));
+        runOnActivity(activity -> DrawChipResultDialog.showResult(activity, str, str2, i, ""));
     }
 
     @JavascriptInterface
     public void getAppConfigData(final String str) {
         String message = " getAppConfigData()>> jsCallback=" + str;
         if (!TextUtils.isEmpty(str)) {
-            RemoteConfigManager.getInstance().loadConfig(jSONObject -> callJsWithResult(str, jSONObject));
+            RemoteConfigManager.getInstance().requestConfig(jSONObject -> callJsWithResult(str, jSONObject));
         }
     }
 
@@ -449,18 +448,18 @@ public class JsBridge extends BaseJsInterface {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) AppGlobals.context.getSystemService("storagestats");
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance.getSystemService("storagestats");
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(AppGlobals.context, totalBytes - freeBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(AppGlobals.context, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(AppGlobals.context, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, totalBytes - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(AppGlobals.context.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(AppGlobals.context.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e2) {
             e2.printStackTrace();
@@ -498,7 +497,7 @@ public class JsBridge extends BaseJsInterface {
     @JavascriptInterface
     public void navToWithdrawV2(String str) {
         String source = TextUtils.isEmpty(str)
-                ? "网页点击" + DecodeTextView.getDecodedString(AppGlobals.context, R.string.common_withdraw) : str;
+                ? "网页点击" + DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) : str;
         runOnActivity(activity -> RewardManager.openWallet(activity, source));
     }
 
@@ -530,7 +529,7 @@ public class JsBridge extends BaseJsInterface {
                 QfqRewardSplashActivity.launch(activity, rewardSplashInfo);
                 return;
             }
-            QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isDialogShowing(), true);
+            QfqRewardV2Dialog.start(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isDialogShowing(), true);
         });
     }
 
