@@ -18,6 +18,13 @@ public interface UserSession {
 
     void release();
 
+    // the callers' names for the same calls
+    default void show(ViewGroup container, @NonNull AdCallback callback) { loadInto(container, callback); }
+
+    default void show(ViewGroup container, @NonNull AdCallback callback, boolean isPreloadAd) { loadAndShow(container, callback, isPreloadAd); }
+
+    default void destroy() { release(); }
+
     //广告接口回调
     interface AdCallback {
         @MainThread

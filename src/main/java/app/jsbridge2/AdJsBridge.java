@@ -11,11 +11,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
-import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
-import adsdk.core.app.feature.ui.activity.CaptchaActivity;
+import app.ad.interstitial.InterstitialAdActivity;
+import app.ad.interstitial.CaptchaDialogActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
-import app.sdk.ads.data.model.ActionReport;
+import app.ad.model.AdReportBuilder;
 import app.sdk.ad.core.data.model.AdCacheConfig;
 import app.sdk.ads.data.model.AdSlotConfig;
 
@@ -137,7 +137,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public void openCaptchaDialog() {
-		CaptchaActivity.launch(getActivity3(), (result, debug) -> {
+		CaptchaDialogActivity.launchDefault(getActivity3(), (result, debug) -> {
 			onCaptchaResult(result, debug);
 		});
 	}
@@ -617,7 +617,7 @@ public class AdJsBridge {
 			String taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			String taskCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			
-			ActionReport.create()
+			AdReportBuilder.create()
 					.actionId(actionId)
 					.taskId(taskId)
 					.code(taskCode)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.crypto.StringDecoder;
 import app.ads2.AdAdapter;
-import app.ad.ad.core.AdManager2;
+import app.ads2.AdManager2;
 
 import com.example.app.R;
 import app.ad.model.AdSlot2;
@@ -74,31 +74,31 @@ public class InterstitialAdActivity extends Activity {
         AdSlot2.Builder configured = builder.adCode(code).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         getRatio(false);
         AdSlot2 adSlotType = configured.build();
-        AdAdapter ad = AdManager2.getInstance().obtainAd(adSlotType, this);
+        AdAdapter ad = AdManager2.getAdFactory().createInteractionAd(adSlotType, this);
         if (ad != null) {
             // Close this screen once the ad is clicked, dismissed or fails
-            ad.setAdListener(new AdAdapter.AdListener() {
+            ad.registerListener(new AdAdapter.AdAdapterListener() {
                 public static double dummyMetric(float f, int i, long j, String str) {
                     return 0.009747231667655232d;
                 }
 
-                @Override // app.ad.ad.core.AdAdapter.AdListener
+                @Override // app.ads2.AdAdapter.AdAdapterListener
                 public void onAdShow() {
                 }
 
-                @Override // app.ad.ad.core.AdAdapter.AdListener
+                @Override // app.ads2.AdAdapter.AdAdapterListener
                 public void onAdClicked() {
                     InterstitialAdActivity.this.finish();
                     dummyMetric(0.79660416f, 885186946, -3981250214244493453L, "");
                 }
 
-                @Override // app.ad.ad.core.AdAdapter.AdListener
+                @Override // app.ads2.AdAdapter.AdAdapterListener
                 public void onDismiss() {
                     InterstitialAdActivity.this.finish();
                     dummyMetric(0.008393288f, -2068113078, -575576805344434657L, "");
                 }
 
-                @Override // app.ad.ad.core.AdAdapter.AdListener
+                @Override // app.ads2.AdAdapter.AdAdapterListener
                 public void onError(int i, String s) {
                     InterstitialAdActivity.this.finish();
                     dummyMetric(0.0688014f, -793369758, 1115394202031541063L, "");

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.client.sdk.R;
 import app.crypto.StringDecoder;
 import app.ui.span.MessageSink;
-import device.info.Downloader;
+import ads.dispatch.DownloadHelper;
 import device.info.NetworkUtils2;
 
 public class ErrorAwareWebView extends WebView implements MessageSink {
@@ -68,7 +68,7 @@ public class ErrorAwareWebView extends WebView implements MessageSink {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // 调用下载器处理下载
-                Downloader.downloadFile(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
     }

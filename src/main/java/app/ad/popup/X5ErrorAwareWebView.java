@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.client.sdk.R;
 import app.crypto.StringDecoder;
 import app.ui.span.MessageSink;
-import device.info.Downloader;
+import ads.dispatch.DownloadHelper;
 import device.info.NetworkUtils2;
 
 public class X5ErrorAwareWebView extends WebView implements MessageSink {
@@ -63,7 +63,7 @@ public class X5ErrorAwareWebView extends WebView implements MessageSink {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                Downloader.downloadFile(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
     }

@@ -12,11 +12,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
+import app.ad.interstitial.InterstitialAdActivity;
 import app.ad.model.AdConfig3;
 import com.app.lib.common.bean.request.ReportRequest;
 import app.ad.model.AdConfigWrapper;
-import app.sdk.ads.data.model.ActionReport;
+import app.ad.model.AdReportBuilder;
 
 import ads.dispatch.PrivacyConfig;
 import ads.dispatch.PrefsHelper;
@@ -75,7 +75,7 @@ public class AdDispatcher {
             public void onResult(int result) {
                 //report success
                 if (result == 1) {
-                    ActionReport.create().clone()
+                    AdReportBuilder.create().clone()
                             .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -9,7 +9,7 @@ import app.media.callback.FolderListener;
 import app.media.callback.ScanCallback;
 import app.media.model.MediaFolder;
 
-import vip.lib.common.utils.ThreadUtils;
+import device.info.ThreadUtil;
 
 public class PluginInstallHelper {
 
@@ -24,11 +24,11 @@ public class PluginInstallHelper {
 
 
     /**
-     * The null check runs inside the task given to ThreadUtils.execute, so a null load just makes
+     * The null check runs inside the task given to ThreadUtil.execute, so a null load just makes
      * it a no-op.
      */
     public static void notifyFileResult(final MediaFolder item, final File file1, final long count, final FolderListener load) {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             if (load != null) {
                 load.onFileDone(item, file1, count);
             }
@@ -52,7 +52,7 @@ public class PluginInstallHelper {
     }
 
     public static void notifyItemResult(final MediaFolder item, final FolderListener load) {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             if (load != null) {
                 load.onStart(item);
             }
@@ -63,7 +63,7 @@ public class PluginInstallHelper {
      * A null scanCallback is tolerated; the task then does nothing.
      */
     public static void notifyDoneListener(final MediaFolder item, final ScanCallback scanCallback) {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             if (scanCallback != null) {
                 scanCallback.onScanned(item);
             }

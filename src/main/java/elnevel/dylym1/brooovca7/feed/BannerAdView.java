@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.ui.R;
 
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 
 import app.ads2.AdLoader;
 
-import ads.core.base.api.AdManager2;
+import app.ads2.AdManager2;
 
 import app.ads.helper.AdDispatcher;
 
@@ -67,7 +67,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -80,8 +80,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.release();
-        adView.bind(this, new AdLoader.AdListener() {
+        adView.destroy();
+        adView.showInto(this, new AdLoader.LoaderListener() {
 
             @Override
             public void onAdShow() {
@@ -134,13 +134,13 @@ public class BannerAdView extends RelativeLayout {
                         public void onGlobalLayout() {
                             BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             FragmentActivity act = (FragmentActivity) ctx;
-                            int width = AppInfo.getScreenWidth(act.getApplicationContext());
+                            int width = DensityUtil.getScreenWidth(act.getApplicationContext());
                             AdSlot2 slot2 = new AdSlot2.Builder()
                                     .adCode(adCode)
                                     .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                                     .userId(AdDispatcher.getDeviceId())
                                     .build();
-                            adView = AdManager2.getInstance().createLoader(slot2, act);
+                            adView = AdManager2.getAdFactory().createDownloader(slot2, act);
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
                                     if (event == Lifecycle.Event.ON_RESUME) { // 只有在onresume的时候才刷新

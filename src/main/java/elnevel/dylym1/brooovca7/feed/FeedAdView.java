@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.api.binding.AdListenerAdapter;
-import ad.sdk.api.binding.AdRequest;
-import app.ads.AppInfo;
+import ad.feed.binding.AbstractAdListener;
+import ad.feed.binding.AdRequestConfig;
+import app.ads.bridge.DensityUtil;
 import app.ads.ConfigAccessor;
 import app.adkit.sdk.R;
 import app.ad.loader.manager.AdManager2;
@@ -63,11 +63,11 @@ public class FeedAdView extends FrameLayout {
         noOp();
         // The corner radius defaults to 6dp. It is used for both the x and y radius of the rounded
         // fill drawn in dispatchDraw.
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, AppInfo.dpToPx(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dpToPx(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, AppInfo.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dpToPx(context, 5.0F));
         noOp();
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -88,7 +88,7 @@ public class FeedAdView extends FrameLayout {
         // Width is the screen width minus 76dp, plus the horizontal padding. For example, with a
         // 1080px screen at density 3 it is 1080 - 228 + 15 + 15 = 882px. It is computed once, so
         // later padding or rotation changes do not update it.
-        width = AppInfo.getScreenWidth(context) - AppInfo.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         alwaysTrue("yrusp", 1787371253);
         // With auto-load on, which is the default, showAd runs from the constructor, before the
         // view is attached or a listener can be set. Events it fires before setListener reach no
@@ -192,13 +192,13 @@ public class FeedAdView extends FrameLayout {
         // A banner is requested only when the context is an Activity. For other contexts the call
         // does nothing.
         if (context instanceof Activity) {
-            final AdRequest request = new AdRequest();
+            final AdRequestConfig request = new AdRequestConfig();
             request.setContainer(this);
-            request.setAdCode(adCode);
-            request.setAutoCache(autoCache);
-            request.setAutoBackup(autoBackup);
+            request.setSlotId(adCode);
+            request.setAutoPlay(autoCache);
+            request.setPending(autoBackup);
             fixedWeight(-1224360422535049855L, 0.6839506607432705, false, 0.79102814F);
-            AdManager2.loadBannerAd((Activity) context, request, new AdListenerAdapter() {
+            AdManager2.loadBannerAd((Activity) context, request, new AbstractAdListener() {
 
                 @Override
                 public void onAdShow() {

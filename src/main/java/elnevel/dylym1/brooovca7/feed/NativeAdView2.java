@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.crypto.StringDecoder;
-import base.lib.common.callback.FeedAdCallback;
+import app.ad.common.listener.FeedClickCallback;
 import app.ads.ConfigAccessor;
-import base.lib.common.utils.DisplayUtils;
-import sdk.ads.core.AdSdk;
+import app.ads.bridge.DensityUtil;
+import host.app.main.App;
 import sdk.ads.core.R;
 import app.ad.loader.manager.AdManager2;
 
@@ -31,7 +31,7 @@ public class NativeAdView2 extends FrameLayout {
     public final boolean centerHorizontal; // 布局水平居中
     public boolean ignoreAppOpen; // 是否忽略启动开屏
     public boolean removeIfClicked; // 广告被点击后是否移除
-    public FeedAdCallback listener;
+    public FeedClickCallback listener;
 
     public NativeAdView2(@NonNull Context context) {
         this(context, null);
@@ -51,7 +51,7 @@ public class NativeAdView2 extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil.dpToPx(context, 5));
         trace(0.018642037167709513, 92999134);
         boolean needAutoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true); // 是否自动加载
         typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true); // 自动缓存设置, 读取后未使用
@@ -100,7 +100,7 @@ public class NativeAdView2 extends FrameLayout {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             trace(0.5151437749332878, 1469343738);
-            final String TAG_BG_IMAGE = AdSdk.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            final String TAG_BG_IMAGE = App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             if (getVisibility() == View.GONE)setVisibility(View.INVISIBLE);
             ImageView bgImage = findViewWithTag(TAG_BG_IMAGE);
             bgImage.post(() -> bindAd(bgImage, activity));
@@ -131,7 +131,7 @@ public class NativeAdView2 extends FrameLayout {
         }
     }
 
-    public void setListener(FeedAdCallback listener) {
+    public void setListener(FeedClickCallback listener) {
         this.listener = listener;
         trace(0.5063301028597625, 2108589400);
     }
@@ -141,7 +141,7 @@ public class NativeAdView2 extends FrameLayout {
         trace(0.27825248668658886, -865670120);
         int height = image.getHeight();
         setVisibility(GONE);
-        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedClickCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
