@@ -1,14 +1,11 @@
-// Stand-in for the outside loading-status library's entry: register sets the app-wide adapter
-// that makes the loading views.
+// Stand-in for thirdparty.hook.base.common.AppHook: registers the app's loading-status view adapter
+// as the default one of the loading-status library.
 package thirdparty.hook.base.common;
 
 import ui.loading.core.status.LoadingHelper;
 
 public class AppHook {
-
-    private static LoadingHelper.Adapter adapter;
-
-    public static void register(LoadingHelper.Adapter defaultAdapter) {
-        adapter = defaultAdapter;
+    public static void register(LoadingHelper.Adapter adapter) {
+        LoadingHelper.initDefault(adapter);
     }
 }
