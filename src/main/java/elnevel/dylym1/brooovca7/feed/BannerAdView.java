@@ -116,6 +116,11 @@ public class BannerAdView extends RelativeLayout {
         this.callback = callback;
     }
 
+    // the callers' name for starting the banner
+    public void requestAd() {
+        startAutoLoad();
+    }
+
     public void startAutoLoad() {
         long now = SystemClock.uptimeMillis();
         if (lastLoadTime != 0 && now - lastLoadTime < intervalMillis) {    // 如果小于间隔就不要短时间内刷新

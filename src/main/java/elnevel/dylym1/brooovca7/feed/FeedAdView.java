@@ -111,6 +111,15 @@ public class FeedAdView extends FrameLayout {
         showAd();
     }
 
+    // the callers' names: loadAd() requests again with the current code, reloadWithCode with a new one
+    public void loadAd() {
+        showAd();
+    }
+
+    public void reloadWithCode(String code) {
+        loadAdWithCode(code);
+    }
+
     public void loadAdWithCode(String code) {
         this.adCode = code;
         showAd();
