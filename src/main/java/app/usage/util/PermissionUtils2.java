@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.ads.NetworkUtil;
+import app.ads.ConfigAccessor;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 
@@ -43,7 +43,7 @@ public class PermissionUtils2 {
         if (hasLocation && hasCoarse){
            return;
         }
-        if (!NetworkUtil.isInitialized()) {
+        if (!ConfigAccessor.isInitialized()) {
             return;
         }
         long lastRequestTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");

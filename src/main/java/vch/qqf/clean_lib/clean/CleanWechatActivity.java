@@ -96,7 +96,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 				QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
 				SplashAdManager.getInstance().addListener(new DownloadListener2() {
 					@Override
-					public void onSplashError(String adId, String adSource, String errorMsg) {
+					public void onComplete(String adId, String adSource, String errorMsg) {
 
 					}
 

@@ -200,7 +200,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     junkBoolean(0.9328685996984551, 0.13533038f);
     // Declares the converters CacheDao needs so Room can check at build time that they were
     // supplied.
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getEntities());
     return _typeConvertersMap;
   }
 

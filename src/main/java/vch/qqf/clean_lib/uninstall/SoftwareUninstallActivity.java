@@ -126,7 +126,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initLoading() {
         UninstallGuideDialog.showIfNeeded(this);
         showProgress();
-        ShieldAppConfig.getInstance().addOnReadyListener(() -> reloadApps());
+        ShieldAppConfig.getInstance().load(() -> reloadApps());
     }
 
     @Override

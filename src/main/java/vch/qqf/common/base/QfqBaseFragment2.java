@@ -36,15 +36,17 @@ public abstract class QfqBaseFragment2 extends Fragment {
     public void onCreateView(Bundle savedInstanceState) {
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
     }
 
-    public void setTextView(int id, String text) {
+    public TextView setTextView(int id, String text) {
         View view = findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+            return (TextView) view;
         }
+        return null;
     }
 
     public Context getApplicationContext() {

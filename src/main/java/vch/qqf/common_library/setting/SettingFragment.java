@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.auth.phone.PhoneAuthManager;
 
-import app.base.core.model.MenuItem;
+import app.coin.ui.MenuItem;
 
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;

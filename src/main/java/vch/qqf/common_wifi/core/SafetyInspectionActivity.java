@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // s.
         if (TextUtils.isEmpty(title)) {
             if (SdkStatus.isSdkReady()) {
-                AdManager2.showAdByType(this, 5, "net_check_fullscreen", this::onFullscreenResult);
+                AdManager2.showVideoByType(this, 5, "net_check_fullscreen", this::onFullscreenResult);
             } else {
                 //展示完成页
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

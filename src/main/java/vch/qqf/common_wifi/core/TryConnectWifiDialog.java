@@ -199,7 +199,7 @@ public class TryConnectWifiDialog extends OrientationActivity{
     public final void showAd() {
         // The close button appears before the ad loads so the user can leave while it shows.
         closeIcon.setVisibility(View.VISIBLE);
-        AdManager2.loadVideoOrAdByType(this, adType, adCode, this::onAdResult);
+        AdManager2.loadFullScreenAdByType(this, adType, adCode, this::onAdResult);
     }
 
     public final void switchToNextNetwork() {

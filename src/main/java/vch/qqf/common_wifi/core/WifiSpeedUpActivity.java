@@ -15,18 +15,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.remote.bean.AppSwitchConfig;
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.netusage.util.ConnectStats;
 import app.util2.DateUtil;
 
-import platform.core.main.callback.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.SdkStatus;
 
-import u648.u4fd.u348c.u1eb8_2;
-import u648.u4fd.u348c.u384c_2;
-import u648.u4fd.u348c.u3ba2_2;
-import u648.u4fd.u348c.u3cc5_2;
-import u648.u4fd.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
 
     public ImageView rocketImage;
     public ImageView[] loadingIcons;
@@ -114,7 +114,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         uiHandler.removeCallbacksAndMessages(null);
         noOp();
         if (rocketDrawable != null) {
-            rocketDrawable.ᅛ(); // 停止火箭动画
+            rocketDrawable.cancelAnimation(); // 停止火箭动画
         }
         resetLoadingIcons(); // 清理加载图标动画
         noOpWithArgs(true, 0.40876192F, -738980818);
@@ -125,18 +125,18 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // 1. 找到 ImageView 组件
         rocketImage = findViewById(R.id.anim_rocket);
         noOp();
-        u3cc5_2 animTask = u3ba2_2.Ẹ(this, "rocket/data.json");
-        animTask.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> animTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        animTask.addListener(new LottieListener<LottieComposition>() {
                     @Override
-                    public void 㒌(u1eb8_2 animResult) {
-                        animTask.㴸(this);  // 正确移除监听器，传入原监听器引用
+                    public void onResult(LottieComposition animResult) {
+                        animTask.removeListener(this);  // 正确移除监听器，传入原监听器引用
                         fixedRatio();
-                        rocketDrawable = new u384c_2();
-                        rocketDrawable.ޣ("rocket/images");
-                        rocketDrawable.ᨋ(animResult);
+                        rocketDrawable = new LottieDrawable();
+                        rocketDrawable.setImagesAssetsFolder("rocket/images");
+                        rocketDrawable.setComposition(animResult);
                         fixedRatio();
-                        rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
-                        rocketDrawable.و(new AnimatorListenerAdapter() {
+                        rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
+                        rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 
 import java.util.Locale;
 
@@ -262,7 +262,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void loadFullscreenAd() {
-        AdManager2.showAdByType(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdManager2.showVideoByType(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     private void onAdResult(boolean success, String msg) {

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.clean.core.ad.config.AdConfig;
+import app.config.RemoteConfig;
 import app.util.SizeFormatter;
 
 import memory.monitor.core.MemoryMonitor;
@@ -47,7 +47,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      */
     @Override
     public void openTargetPage() {
-        AdConfig.getInstance().addStateListener(this::setAdLoaded);
+        RemoteConfig.getInstance().requestDeepMemoryCleanup(this::setAdLoaded);
         fixedRatio();
     }
 

@@ -3,7 +3,7 @@ package vch.qqf.clean_lib.clean.ram;
 import ads.feed.ui.view.BaseAdView;
 
 import app.scan.config.ScanConstants;
-import app.clean.core.ad.config.AdConfig;
+import app.config.RemoteConfig;
 import app.util.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
@@ -39,10 +39,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed listener is registered only when ScanConstants.ready, but the reward listener
         // always is.
         if (ScanConstants.ready) {
-            AdConfig.getInstance().addFeedListener(this::showFeedAd);
+            RemoteConfig.getInstance().requestNativeAd(this::showFeedAd);
         }
         fixedScale(0.1615002420397279, 0.5958087F);
-        AdConfig.getInstance().addRewardListener(this::showRewardAd);
+        RemoteConfig.getInstance().checkFinishWindow(this::showRewardAd);
         fixedScale(0.7202648856591009, 0.450319F);
     }
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.impl.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import base.sdk.core.config.ConfigLoader;
+import app.config.cache.ConfigCache;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.SdkStatus;
 
@@ -109,7 +109,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
 
     private void onOptimizeClicked() {
         if (SdkStatus.isSdkReady()) {
-            ConfigLoader.getInstance().loadConfig(this::onAdConfigLoaded);
+            ConfigCache.getInstance().fetch(this::onAdConfigLoaded);
         } else {
             startOptimize();
         }
@@ -130,7 +130,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 }
             }
         }
-        AdManager2.showAdByType(this, adType, adCode, this::onAdFinished);
+        AdManager2.showVideoByType(this, adType, adCode, this::onAdFinished);
     }
 
     private void onAdFinished(boolean isShowSuc, String errMsg) {

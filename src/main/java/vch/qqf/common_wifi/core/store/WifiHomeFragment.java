@@ -118,7 +118,7 @@ public class WifiHomeFragment extends BaseFragment {
         // The first update builds the full list. Later updates replace only row 0, so the other
         // rows keep their optimized flags.
         if (toolAdapter.getItemCount() == 0) {
-            toolAdapter.addItem(toolProvider.getToolList(isFree), true);
+            toolAdapter.setNewData(toolProvider.getToolList(isFree), true);
         } else {
             WiFiTool tool = toolProvider.buildTool(isFree);
             toolAdapter.setItem(tool, 0);
@@ -178,7 +178,7 @@ public class WifiHomeFragment extends BaseFragment {
             WifiScanner wifiScanner = WifiScanner.getInstance();
             int status = wifiScanner.getStatus();
             boolean isFree = status == 1;
-            toolAdapter.addItem(toolProvider.getToolList(isFree), true);
+            toolAdapter.setNewData(toolProvider.getToolList(isFree), true);
         }
         super.onResume();
     }

@@ -1,0 +1,5 @@
+// Stand-in for the cleaning SDK's boost function, registered by its App Startup initializer.
+package cleaner.core.function.feature;
+
+public class BoostFunction {
+}
