@@ -1,12 +1,12 @@
 package app.reflect;
 
-import bus.core.base.MemberInfo;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one class: its raw Class, its members and its super-level info.
  */
 public interface ClassInfo {
-    MemberInfo[] getMembers();
+    SubscriberMethod[] getMembers();
 
     Class<?> getRawClass();
 

@@ -11,7 +11,7 @@ import app.web.ui.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.core.util.ActivityStarter;
+import app.netusage.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,7 +41,7 @@ seed(4738078938217800352L,0.6453411055692125);
         intent.putExtra("ext_webView_from_url", url);
 scaleFactor(false,0.6099938788199669);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(initPageConfigInfo));
-        ActivityStarter.startActivity(this, intent);
+        ActivityLauncher.startActivity(this, intent);
         finish();
     }
 

@@ -11,7 +11,7 @@ import app.web.ui.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.core.util.ActivityStarter;
+import app.netusage.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -40,7 +40,7 @@ nonce(-1538326613669816518L,0.66689616F,0.7035085154398029,1039515649883879885L)
         // The page config is serialized once, after every section has been set. Later changes to
         // the map are not seen.
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(initPageConfigInfo));
-        ActivityStarter.startActivity(this, intent);
+        ActivityLauncher.startActivity(this, intent);
         finish();
     }
 
