@@ -46,6 +46,15 @@ public class CallbackDispatcher {
         dispatch(listener);
     }
 
+    // The other names callers give the same wait for the config.
+    public static void addCallback(ConfigListener listener) { dispatch(listener); }
+    public static void whenConfigReady(ConfigListener listener) { dispatch(listener); }
+    public static void onConfigReady(ConfigListener listener) { dispatch(listener); }
+    public static void requestAppConfig(ConfigListener listener) { dispatch(listener); }
+    public static void requestConfig(ConfigListener listener) { dispatch(listener); }
+    public static void register(ConfigListener listener) { dispatch(listener); }
+    public static void addRewardListener(ConfigListener listener) { dispatch(listener); }
+
     public static void publish(AppSwitchConfig loaded) {
         if (loaded != null) config = loaded;
         List<ConfigListener> listeners;
