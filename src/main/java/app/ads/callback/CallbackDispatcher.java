@@ -1,13 +1,18 @@
 package app.ads.callback;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.remote.bean.AppSwitchConfig;
+import sdk.core.common.net.ApiManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Hands the app's switch config to its listeners: at once when it is known, else when it is
- * published (a failed load publishes null, which the waiting listeners get as such).
+ * Hands the app's switch config to its listeners: at once when it is loaded, else once the app
+ * config (ApiManager) answers; the switches are its "extData". A failed load hands waiting
+ * listeners null and the next call asks again.
  */
 public class CallbackDispatcher {
 
@@ -16,11 +21,20 @@ public class CallbackDispatcher {
     }
 
     public static AppSwitchConfig config;
+    public static boolean loading;
     public static final List<ConfigListener> pending = new ArrayList<>();
 
-    /** Hands a known config to the listeners still waiting. */
+    /** Loads the config unless it is loaded or loading. */
     public static void dispatch() {
-        if (config != null) publish(config);
+        if (config != null || loading) return;
+        loading = true;
+        ApiManager.getInstance().submit(CallbackDispatcher::onAppConfig);
+    }
+
+    public static void onAppConfig(JSONObject model) {
+        loading = false;
+        JSONObject ext = model == null ? null : model.optJSONObject("extData");
+        publish(ext == null ? null : QfqStringUtil.fromJson(ext.toString(), AppSwitchConfig.class));
     }
 
     public static void dispatch(ConfigListener listener) {
@@ -32,6 +46,7 @@ public class CallbackDispatcher {
         synchronized (pending) {
             pending.add(listener);
         }
+        dispatch();
     }
 
     public static void addConfigCallback(ConfigListener listener) {
