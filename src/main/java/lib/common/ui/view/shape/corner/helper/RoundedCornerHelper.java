@@ -9,34 +9,31 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips a layout's drawing to rounded corners: the radius comes from the layout's styleable
- * attribute (or setRadius), the outline follows the layout's size.
+ * Rounds a layout's corners: the radius comes from the layout's styleable attribute, and drawing
+ * between drawBackground and drawForeground is clipped to the rounded rectangle of the layout.
  */
 public class RoundedCornerHelper {
 
-    private final View view;
-    private final Path path = new Path();
-    private final RectF bounds = new RectF();
-    private float radius;
+    public final View view;
+    public final RectF bounds = new RectF();
+    public final Path clipPath = new Path();
+    public float radius;
 
     public RoundedCornerHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
-        if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-            radius = a.getDimension(radiusIndex, 0f);
-            a.recycle();
-        }
+        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
+        radius = a.getDimension(radiusIndex, 0f);
+        a.recycle();
+        view.setWillNotDraw(false);
     }
 
-    /** Starts the layout's drawing: clipped to the rounded outline until drawForeground. */
     public void drawBackground(Canvas canvas) {
         canvas.save();
         if (radius > 0 && !bounds.isEmpty()) {
-            canvas.clipPath(path);
+            canvas.clipPath(clipPath);
         }
     }
 
-    /** Ends the clipping drawBackground started. */
     public void drawForeground(Canvas canvas) {
         canvas.restore();
     }
@@ -53,7 +50,7 @@ public class RoundedCornerHelper {
     }
 
     private void updatePath() {
-        path.reset();
-        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipPath.reset();
+        clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
 }
