@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
+<<<<<<< HEAD
 import app.ads.popup.RedPopWindowActivity;
 import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
 import adsdk.core.app.feature.ui.activity.CaptchaActivity;
@@ -17,6 +18,15 @@ import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
 import app.sdk.ads.data.model.ActionReport;
 import ads.info.RewardAdInfo;
+=======
+import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
+import app.ad.interstitial.InterstitialAdActivity;
+import app.ad.interstitial.CaptchaDialogActivity;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
+import app.sdk.base.module.ui.web.WebViewFragment;
+import app.ad.model.AdReportBuilder;
+import app.sdk.ad.core.data.model.AdCacheConfig;
+>>>>>>> main
 import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONException;
@@ -137,7 +147,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public void openCaptchaDialog() {
-		CaptchaActivity.launch(getActivity3(), (result, debug) -> {
+		CaptchaDialogActivity.launchDefault(getActivity3(), (result, debug) -> {
 			onCaptchaResult(result, debug);
 		});
 	}
@@ -617,7 +627,7 @@ public class AdJsBridge {
 			String taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			String taskCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			
-			ActionReport.create()
+			AdReportBuilder.create()
 					.actionId(actionId)
 					.taskId(taskId)
 					.code(taskCode)

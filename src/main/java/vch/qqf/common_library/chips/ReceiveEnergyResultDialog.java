@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.loader.manager.AdManager2;
 import app.wechat.login.LoginManager;
-import sdk.common.core.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -112,7 +112,7 @@ public class ReceiveEnergyResultDialog extends FixedOrientationActivity {
                     // Closing is blocked while the request runs. onFinish re-enables it on both
                     // success and error.
                     setCanGoBack(false);
-                    HttpRequest request = HttpRequest.newRequest();
+                    HttpRequest request = HttpRequest.create();
                     request.setBaseUrl(ApiUrls.getDataApiUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);

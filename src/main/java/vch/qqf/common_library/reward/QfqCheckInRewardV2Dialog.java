@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import app.sdk.core.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -27,18 +27,18 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import ad.sdk.common.dispatch.CallbackDispatcher;
-import ad.sdk.common.bridge.AdPreloader;
+import app.ads.callback.CallbackDispatcher;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import app.event.EventPoster;
 import app.turntable.ui.alipay.AliPayWithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import device.info.AesCrypto;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -70,13 +70,13 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
     private final Handler handler = new Handler(Looper.myLooper());
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         title = DecodeTextView.getDecodedString(this, R.string.common_check_in);
         reportEvent(title + "Dialog展示");
-        AdPreloader.loadAd(this, "checkin_RP_reward");
+        AdRequestHelper.loadAd(this, "checkin_RP_reward");
         closeView = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
@@ -91,7 +91,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         // The ignore button appears only when the network config is ready and either the
         // register-day count is 0 or this is the first sign-in.
         if (splashEnabled) {
-            if (AdHelper.getRegisterDays() != 0 && !isFirstSign) {
+            if (AdDispatcher.getRegisterDays() != 0 && !isFirstSign) {
                 ignoreView.setVisibility(View.GONE);
             } else {
                 ignoreView.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             }
         }
 
-        boolean isChannel22 = TextUtils.equals("22000", AdHelper.getChannel());
+        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel2());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick(isChannel22));
         WindowFlagHelper.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
@@ -217,7 +217,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
                 public void onVideoShow(String cpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // This encrypted value is what requestSignAward sends as "cpm".
-                    QfqCheckInRewardV2Dialog.this.adCode = QfqAESUtil.encrypt(cpm);
+                    QfqCheckInRewardV2Dialog.this.adCode = AesCrypto.encryptSecret(cpm);
                 }
             };
             handler.removeCallbacksAndMessages(null);
@@ -230,7 +230,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             adCode = "checkin_close_fullscreen";
         }
 
-        AdManager2.showAdByType(this, adType, adCode, videoShowDataListener);
+        AdManager2.showVideoByType(this, adType, adCode, videoShowDataListener);
     }
 
     private void showRewardViews() {
@@ -363,7 +363,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
                     info.needOpenWalletDialog = !ConfigManager.getInstance().isSplashReady();
                     QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, info);
                 } else {
-                    QfqRewardV2Dialog.showRewardDialog(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
+                    QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, jsonObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
                 RewardManager.setDialogShowingTracked(true);
                 EventPoster.getInstance().postToggleEvent(false, true);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import com.ads.sdk.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -31,14 +31,14 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
-import ad.core.base.dispatch.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import device.info.AesCrypto;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -108,7 +108,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
 
         TextView withdrawView = findViewById(R.id.tv_reward);
@@ -301,7 +301,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                setCpm(QfqRewardResultDialog.this, QfqAESUtil.encrypt(cpm));
+                setCpm(QfqRewardResultDialog.this, AesCrypto.encryptSecret(cpm));
             }
         });
     }
@@ -309,7 +309,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     public final void checkCalendarPermission() {
         // Skipped when already registered or on channel "0". Otherwise it waits for the config
         // before deciding.
-        if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
             return;
         }
         CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));

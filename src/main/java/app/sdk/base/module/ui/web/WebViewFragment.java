@@ -199,7 +199,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void showToast(String str) {
+    public void setupWebPageConfig(String str) {
     }
 
     @Override
