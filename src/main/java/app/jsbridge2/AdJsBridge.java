@@ -10,23 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-<<<<<<< HEAD
 import app.ads.popup.RedPopWindowActivity;
-import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
-import adsdk.core.app.feature.ui.activity.CaptchaActivity;
-import com.app.sdk.feature.activity.WebBrowserActivity2;
-import app.sdk.base.module.ui.web.WebViewFragment;
-import app.sdk.ads.data.model.ActionReport;
-import ads.info.RewardAdInfo;
-=======
-import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
 import app.ad.interstitial.InterstitialAdActivity;
 import app.ad.interstitial.CaptchaDialogActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
 import app.ad.model.AdReportBuilder;
-import app.sdk.ad.core.data.model.AdCacheConfig;
->>>>>>> main
+import ads.info.RewardAdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONException;
