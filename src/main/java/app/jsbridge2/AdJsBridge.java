@@ -27,7 +27,7 @@ import app.verify.callback.AdManager2;
 import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
 import app.sdk.core.ads.callback.ResultCallback;
-import device.info.NavigationHelper;
+import ads.dispatch.PrivacyConfig;
 import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
@@ -96,27 +96,27 @@ public class AdJsBridge {
 
 	@JavascriptInterface
 	public void closeDialog(String type) {		
-		NavigationHelper.closeDialog(type);	
+		PrivacyConfig.closeDialog(type);	
 	}
 	
 	@JavascriptInterface
 	public void openDialogWithType(int type, String param1, String param2) {	
-		NavigationHelper.openDialog(type, param1, getActivity3(), param2);	
+		PrivacyConfig.openDialog(type, param1, getActivity3(), param2);	
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String moduleKey, String param) {
-		NavigationHelper.openWebModule(type, moduleKey, param, getActivity3());
+		PrivacyConfig.openWebModule(type, moduleKey, param, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String title) {
-		NavigationHelper.openWebModule(type, title, null, getActivity3());
+		PrivacyConfig.openWebModule(type, title, null, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public boolean isAdPopConfirm() {
-		return NavigationHelper.isPopConfirmed();
+		return PrivacyConfig.isPopConfirmed();
 	}
 
 	@JavascriptInterface

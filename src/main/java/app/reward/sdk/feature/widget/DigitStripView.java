@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.reward.sdk.R;
 
-import device.info.NavigationHelper;
+import ads.dispatch.PrivacyConfig;
 
 public class DigitStripView extends View {
 
@@ -74,7 +74,7 @@ public class DigitStripView extends View {
         maxTileHeight = Math.max(maxTileHeight, bitmap.getHeight());
       }
     }
-    String digits = NavigationHelper.getModelId();
+    String digits = PrivacyConfig.getDigits();
     calHeight = maxTileHeight;
     if (!TextUtils.isEmpty(digits)) {
       for (int i = 0; i < digits.length(); i++) {

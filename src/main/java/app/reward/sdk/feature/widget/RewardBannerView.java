@@ -28,7 +28,7 @@ import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
-import device.info.NavigationHelper;
+import ads.dispatch.PrivacyConfig;
 import app.ads.bridge.DensityUtil;
 
 public class RewardBannerView extends View {
@@ -101,7 +101,7 @@ public class RewardBannerView extends View {
     List<Bitmap> moneyList = new ArrayList<>(bitmaps);
     Collections.shuffle(moneyList);
     rows.add(moneyList);
-    String digits = NavigationHelper.getModelId();
+    String digits = PrivacyConfig.getDigits();
     if (!TextUtils.isEmpty(digits)) {
       moneyList = new ArrayList<>();
       for (int i = 0; i < digits.length(); i++) {
