@@ -42,6 +42,6 @@ public class CoinUtils {
     }
 
     public static boolean isLoggedIn() {
-        return LoginManager.getInstance().getConfig().isLoggedIn();
+        return LoginManager.getInstance().getConfig().isTest();
     }
 }

@@ -102,7 +102,7 @@ public class CommonSplashActivity extends AdSplashActivity {
      * whether or not it succeeded.
      */
     public final void showFullscreenAd() {
-        AdManager2.loadRewardAdByCode(activityRef.get(),
+        AdManager2.showRewardVideoByCode(activityRef.get(),
                 "substitute_fullscreen", new VideoShowDataListener() {
                     @Override
                     public void onVideoShow(String code) {
@@ -135,7 +135,7 @@ public class CommonSplashActivity extends AdSplashActivity {
      * Show renders the splash; dismiss and error both leave for main. Clicks do nothing.
      */
     public final void showInteractionAd() {
-        AdManager2.loadInteraction(activityRef.get(),
+        AdManager2.loadInterstitialAd(activityRef.get(),
                 0, "substitute_interaction", false, new AdAdapter.AdAdapterListener() {
 
                     @Override
