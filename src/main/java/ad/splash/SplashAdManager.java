@@ -264,6 +264,15 @@ public class SplashAdManager {
         listeners.add(listener2);
     }
 
+    // The names the main screen calls: register for the splash's end, then start the splash.
+    public void preload(DownloadListener2 listener2) {
+        addListener(listener2);
+    }
+
+    public static void show(Context context) {
+        startSplash(context);
+    }
+
     public void addListenerAt(int index, DownloadListener2 listener2) {
         if (listener2 == null) {
             return;
