@@ -273,6 +273,15 @@ public class SplashAdManager {
         startSplash(context);
     }
 
+    // The names other callers use for startSplash(context, customAdCode).
+    public static void launchSplash(Context context, String customAdCode) {
+        startSplash(context, customAdCode);
+    }
+
+    public static void startSplashActivity(Context context, String customAdCode) {
+        startSplash(context, customAdCode);
+    }
+
     public void addListenerAt(int index, DownloadListener2 listener2) {
         if (listener2 == null) {
             return;
