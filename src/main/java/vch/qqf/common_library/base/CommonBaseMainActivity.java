@@ -28,7 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import app.main.BaseTabActivity;
-import core.sdk.base.ad.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import host.app.core.model.TitleDescModel;
 import app.reward.sdk.model.WithdrawConfig;
@@ -56,7 +56,7 @@ import app.util2.DateUtil;
 import app.util2.SdkInitHelper;
 import app.common.utils.ShortcutHelper;
 
-import platform.lib.core.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.download.callback.DownloadListener2;
 import app.module.ModuleManager;
 import app.settings.model.Settings2;
@@ -66,9 +66,9 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;
 
-import app.ads2.AdLoader;
+import app.ads.bridge.AdRequestHelper;
 import app.verify.callback.AdLoader2;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import ads.dispatch.AppExecutors;
 
 import app.bus.MessageBus;
@@ -142,7 +142,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onReceiveEvent(EventMessage event) {
         if (event.what == 4) {
             // No tips are scheduled once registration is done or when the channel is "0".
-            if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+            if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
                 return;
             }
             recordStep("aceiqu");
@@ -599,9 +599,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 // 如果已经有弹窗显示 则不请求插屏了
                 if (RewardManager.isDialogShowing()) return;
             }
-            // This variant loads through AdLoader, while checkFirstAwardDirect shows the
+            // This variant loads through the ad provider, while checkFirstAwardDirect shows the
             // interstitial through AdManager2.
-            AdLoader2 loader = AdLoader.getInstance().createLoader(this);
+            AdLoader2 loader = AdRequestHelper.getAdProvider(this);
             trackEvent("qwbcd", false, -1033888063197880328L);
             config.isShowFullScreenInstead();
             loader.load("after_splash_interaction", null);
@@ -704,7 +704,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             SplashAdManager.getInstance().addListener(getPageListener());
             String lastDate = QfqPreferencesUtil.getString(this, "LAST_BACKGROUND_DATE");
             // 跨天时检查奖励
-            if (SdkStatus.isInitialized() && !TextUtils.equals(lastDate, DateUtil.format2(new Date(), "yyyy-MM-dd"))) {
+            if (SdkStatus.isSdkReady() && !TextUtils.equals(lastDate, DateUtil.format2(new Date(), "yyyy-MM-dd"))) {
                 RewardManager.checkAndShowReward(this, false);
             }
         }

@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.ad.AdManager2;
+import app.ads.manager.impl.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import platform.sdk.core.feed.FeedAdView;
+import app.ads.feed.widget.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.Random;
@@ -41,13 +41,13 @@ import app.util2.ConfigManager;
 import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
-import lib.ads.core.dispatch.CallbackDispatcher;
-import lib.ads.core.util.AdPreloader;
+import app.ads.callback.CallbackDispatcher;
+import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -107,7 +107,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#B3000000", true);
+        AdDispatcher.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         fromNewcomer = false;
         Intent intent = getIntent();
@@ -154,7 +154,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         //新用户首次展示时按配置请求日历权限
         if (fromNewcomer
                 && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")
-                && !AdHelper.isRegistered() && !TextUtils.equals("0", AdHelper.getChannel())) {
+                && !AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
             CallbackDispatcher.onConfigReady(this::requestCalendarPermission);
         }
     }
@@ -181,7 +181,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         int adType = 5;
         if (config != null) {
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", AdHelper.getUserId())) {
+            if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
                 newcomerAdCode = config.getNewcomerAdCode();
             } else {
                 newcomerAdCode = config.getNewcomerAllAdCode();
@@ -210,12 +210,12 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         if (cache) {
             // When preloading, type 4 goes through loadAd and every other type through displayAd.
             if (adType == 4) {
-                AdPreloader.loadAd(this, adCode);
+                AdRequestHelper.loadAd(this, adCode);
             } else {
-                AdPreloader.displayAd(this, adCode);
+                AdRequestHelper.displayAd(this, adCode);
             }
         } else {
-            AdManager2.showAdByType(this, adType, adCode, listener);
+            AdManager2.showVideoByType(this, adType, adCode, listener);
         }
     }
 
@@ -397,7 +397,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
 
     public final void fetchFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.of(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
+        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.param("awardcount", RewardManager.getAwardCount());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -411,7 +411,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
 
                     int coin = o.optInt("coin");
                     boolean isAutoGen = getIntent().getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
-                    QfqRewardV3Dialog.start(QfqRewardV2Dialog.this, coin, isAutoGen);
+                    QfqRewardV3Dialog.showRewardDialog(QfqRewardV2Dialog.this, coin, isAutoGen);
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     QfqRewardV2Dialog.this.finish();
                 }
