@@ -1,5 +1,6 @@
 package user;
 
+import app.util2.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -51,7 +52,7 @@ public class CheckinManager {
         if (checkinConfig != null) {
             handleStatus(activity, checkinConfig);
         } else {
-            String baseUrl = ApiHost.getBaseUrl();
+            String baseUrl = ApiUrls.getBaseUrl();
             HttpRequest request = HttpRequest.get(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
@@ -73,7 +74,7 @@ public class CheckinManager {
             AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
             return;
         }
-        String baseUrl = ApiHost.getBaseUrl();
+        String baseUrl = ApiUrls.getBaseUrl();
         HttpRequest request = HttpRequest.get(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

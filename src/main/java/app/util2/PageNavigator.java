@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import user.ApiHost;
+import app.util2.ApiUrls;
 import app.ads.bridge.AdLauncher;
 import ads.dispatch.AdInfoChecker;
 
@@ -23,9 +23,9 @@ public class PageNavigator {
      */
     public static void openBindPage(Activity activity, Class clazz) {
         Map<String, Object> pageConfig = new HashMap<>();
-        AdLauncher.putTitleBar(pageConfig, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
-        AdLauncher.putToolbarFlag(pageConfig, false);
-        AdLauncher.putPageFlags(pageConfig, true, true, true, false, false);
+        AdLauncher.putPair(pageConfig, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
+        AdLauncher.putLoginFlag(pageConfig, false);
+        AdLauncher.putFlags(pageConfig, true, true, true, false, false);
         String pageConfigJson = QfqStringUtil.toJson(pageConfig);
         String bindPath = "page/member/bind";
         PageNavigator.openWebPage(activity, bindPath, pageConfigJson, clazz);
@@ -44,7 +44,7 @@ public class PageNavigator {
         // Any value starting with "http", https included, is used as is. Other paths are joined to
         // the web base URL with no separator added.
         if (!urlPath.startsWith("http")) {
-            urlPath = ApiHost.getWebBaseUrl() + webPagePath;
+            urlPath = ApiUrls.getWebBaseUrl() + webPagePath;
         }
 
         Intent intent = new Intent();

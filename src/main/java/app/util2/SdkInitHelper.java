@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.app.client.feature.risk.RiskWarningActivity;
 
-import app.verify.callback.AdManager2;
+import app.ads2.AdManager2;
 
 /**
  * SDK 初始化辅助类
@@ -17,7 +17,7 @@ public class SdkInitHelper {
     public static boolean initialized;
 
     public static void fetchSwitchAndInit(Activity activity) {
-        AdManager2.getInstance().fetchSwitch(activity, "48d35b6184f83e1ff07338cdd95574e4", (switchVal) -> {
+        AdManager2.getPlatform().requestPermission(activity, "48d35b6184f83e1ff07338cdd95574e4", (switchVal) -> {
             // Only a switch value of 1 enables; any other value disables.
             if (switchVal == 1) {
                 enabled = true;

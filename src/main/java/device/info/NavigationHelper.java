@@ -10,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
+import ads.dispatch.AppInfoUtil;
+import ads.dispatch.ToastUtil;
 import adsdk.core.base.common.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
@@ -19,7 +21,7 @@ import app.ads.popup.WebBrowserActivity;
 import app.ads.popup.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
 import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
-import com.velnelin.sdk.module.activity.popup.PackRewardBreatheActivity;
+import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardBreatheActivity;
 import com.velnelin.sdk.module.activity.popup.TakePopActivity;
 import app.download.DownloadService;
 import app.ad.model.AdReportBuilder;
@@ -49,7 +51,7 @@ public class NavigationHelper {
         tickMarker();
         PackageDownloadInfo info = new PackageDownloadInfo(url, packageName, appName, null, 0);
         DownloadService.startDownload(activity, info);
-        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tickMarker();
     }
 
@@ -377,7 +379,7 @@ public class NavigationHelper {
 
     public static void launchOrFallback(Activity activity, String packageName, String minVersion, String downloadUrl, String dir, String name, String extra) {
         String minVersionNum = minVersion.replace(StringDecoder.decode(new byte[]{-94}, new byte[]{}), "");
-        String currentVersionName = PackageInfoUtil.getVersionName(activity, packageName);
+        String currentVersionName = AppInfoUtil.getVersionName(activity, packageName);
         String currentVersionNum = currentVersionName.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int minV = 0;
         int currentV = 0;

@@ -22,7 +22,7 @@ import app.ads.init.AdSdkManager;
 
 import app.crypto.StringDecoder;
 
-import user.ApiHost;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,7 +39,7 @@ public class AdLauncher {
             return;
         }
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = ApiHost.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
         traceCall("", "", -7622004605625077440L, 0.9522799191608712);
         AdDispatcher.handleAction(action, url, data, activity);
@@ -188,7 +188,7 @@ public class AdLauncher {
         }
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceFloat("", 0.3548149460650607, 1348363656162770246L);
-            url = ApiHost.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
         Map<String, Object> m = new HashMap<>();
         putPair(m, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -224,7 +224,7 @@ public class AdLauncher {
         u.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
         traceFloat("", 0.5232191058362133, -8443240041871923903L);
-        String url = ApiHost.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + u.toString();
+        String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + u.toString();
         dispatchAction(activity, 0, url, null);
     }
 

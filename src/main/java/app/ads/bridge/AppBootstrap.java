@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.app.Application;
 
-import sdk.ads.core.callback.AdManager2;
+import app.ads2.AdManager2;
 
 /**
  * 应用启动时将Application交给广告管理器初始化
@@ -21,6 +21,6 @@ public class AppBootstrap {
             isChildProcess(7118948000911197221L,-2235649900639946876L,0.124544084F,-5392818949401918251L);
             return;
         }
-        AdManager2.start(application);
+        AdManager2.initialize(application);
     }
 }

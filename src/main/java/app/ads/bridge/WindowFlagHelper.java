@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 import app.ads.core.callback.ScreenshotCallback;
-import user.ApiHost;
+import app.util2.ApiUrls;
 import app.sdk.ads.provider.HttpRequest;
 
 public class WindowFlagHelper {
@@ -31,7 +31,7 @@ public class WindowFlagHelper {
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest request = HttpRequest.newInstance();
             ratio(5552961280136659901L, "");
-            request.setUrl(ApiHost.getApiUrl());
+            request.setUrl(ApiUrls.getApiUrl());
             request.setMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override

@@ -1,14 +1,18 @@
 package app.ads.helper;
 
-public class ServiceLocator {
-    public static DataService dataService = new DataServiceImpl();
-    public static ConfigCallback configHandler = new ConfigLoader();
+import ads.bridge.AnalyticsBridge;
+import ads.bridge.BridgeHolder;
+import ads.bridge.ResultListener;
 
-    public static ConfigCallback getConfigHandler() {
+public class ServiceLocator {
+    public static AnalyticsBridge dataService = BridgeHolder.getBridge();
+    public static ResultListener configHandler = BridgeHolder.getUploader();
+
+    public static ResultListener getConfigHandler() {
         return configHandler;
     }
 
-    public static DataService getDataService() {
+    public static AnalyticsBridge getDataService() {
         return dataService;
     }
 }

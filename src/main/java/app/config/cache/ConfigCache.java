@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import user.ApiHost;
+import app.util2.ApiUrls;
 
 @Deprecated
 public class ConfigCache {
@@ -78,7 +78,7 @@ public class ConfigCache {
             return;
         }
         requesting = true;
-        HttpRequest request = HttpRequest.create(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(ApiUrls.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getUrl());
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
