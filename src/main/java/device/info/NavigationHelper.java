@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecoder;
 import ads.dispatch.AppInfoUtil;
 import ads.dispatch.ToastUtil;
-import adsdk.core.base.common.AdManager2;
+import app.ads2.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.popup.PopWindowActivity;
@@ -145,9 +145,9 @@ public class NavigationHelper {
     }
 
     public static void setCacheValue(String pos, String content) {
-        if (AdManager2.getInstance() != null) {
+        if (AdManager2.getCallback() != null) {
             tickMarker();
-            AdManager2.getInstance().handleEvent(pos, content);
+            AdManager2.getCallback().onProviderResult(pos, content);
         }
     }
 
@@ -427,6 +427,23 @@ public class NavigationHelper {
     }
 
     // Marker methods below have no side effects and return fixed values.
+    // The names the JS bridge calls.
+    public static boolean isPopConfirmed() {
+        return isAdPopConfirmed();
+    }
+
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        dispatchTypedPage(type, fromUrl, activity, json);
+    }
+
+    public static void openWebModule(int type, String url, String pageParams, Activity activity) {
+        dispatchByType(type, url, pageParams, activity);
+    }
+
+    public static void closeDialog(String type) {
+        storeValue(type);
+    }
+
     public static boolean traceStep(float v, boolean flag) {
         return true;
     }

@@ -18,7 +18,7 @@ import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 import app.ad.model.AdConfigWrapper;
 import app.sdk.ads.data.model.ActionReport;
 
-import ads.dispatch.PrivacyConfig;
+import device.info.NavigationHelper;
 import ads.dispatch.PrefsHelper;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.AdSelector;
@@ -60,7 +60,7 @@ public class AdDispatcher {
     }
 
     public static String getUserId2() {
-        return PrivacyConfig.getUserId();
+        return NavigationHelper.getUserId();
     }
 
     public static String getTurnCount2() {
@@ -125,7 +125,7 @@ public class AdDispatcher {
     }
 
     public static void handleAction(int action, String path, String param, Activity activity) {
-        PrivacyConfig.handleAction(action, path, param, activity);
+        NavigationHelper.dispatchByType(action, path, param, activity);
     }
 
     public static AdConfig3.BottomNavigationList getNavigationList() {
@@ -158,19 +158,19 @@ public class AdDispatcher {
     }
 
     public static void openUrl(Activity activity, String eventCode, String eventName, String tag, String extraData) {
-        PrivacyConfig.openUrl(activity, eventCode, eventName, tag, extraData);
+        NavigationHelper.openLandingPage(activity, eventCode, eventName, tag, extraData);
     }
 
     public static boolean isRegistered() {
-        return PrivacyConfig.isRegistered();
+        return NavigationHelper.isAdPopConfirmed();
     }
 
     public static void performAction(int eventCode, String eventName, Activity activity, String eventData) {
-        PrivacyConfig.performAction(eventCode, eventName, activity, eventData);
+        NavigationHelper.dispatchTypedPage(eventCode, eventName, activity, eventData);
     }
 
     public static void reportEvent(String code) {
-        PrivacyConfig.reportEvent(code);
+        NavigationHelper.saveCacheEntry(code);
     }
 
     public static int getRegisterDays() {
@@ -194,11 +194,11 @@ public class AdDispatcher {
     }
 
     public static String getAdName() {
-        return PrivacyConfig.getAdName();
+        return NavigationHelper.getPlatformName();
     }
 
     public static void saveValue(String k2, String data) {
-        PrivacyConfig.saveValue(k2, data);
+        NavigationHelper.setCacheValue(k2, data);
     }
 
     public static long calcDaysBetween(long d1) {
@@ -238,7 +238,7 @@ public class AdDispatcher {
     }
 
     public static String getSource() {
-        return PrivacyConfig.getSource();
+        return NavigationHelper.getModelId();
     }
 
     public static int getTurn2() {
