@@ -33,7 +33,7 @@ public class AdHelper {
                 AdLoadListeners adLoadListeners = getAdManager(activity);
                 if (adLoadListeners != null) {
                     trace("");
-                    adLoadListeners.andThen(adType, new RetryCallback(activity,
+                    adLoadListeners.whenError(adType, new RetryCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -55,7 +55,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getRatio("");
             if (adLoadListeners != null) {
-                adLoadListeners.whenError(adType, new RetryCallback(activity,
+                adLoadListeners.andThen(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -197,7 +197,7 @@ public class AdHelper {
         try {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getCode();
-            return adLoadListeners != null && adLoadListeners.isValid(adType);
+            return adLoadListeners != null && adLoadListeners.isReady(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -210,7 +210,7 @@ public class AdHelper {
                 return false;
             }
             trace("");
-            return adLoadListeners.isReady(adType);
+            return adLoadListeners.isValid(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -228,6 +228,20 @@ public class AdHelper {
             return false;
         }
     }
+
+    // The names the ad loader calls, by its ad type (4 reward video, 5 full screen video).
+    public static void cacheType0Ad(Activity activity, String adType) { showAdWithCallbackDefault(activity, adType); }
+    public static void cacheType1Ad(Activity activity, String adType) { showAdDefault(activity, adType); }
+    public static void cacheType3Ad(Activity activity, String adType) { preloadAdDefault(activity, adType); }
+    public static void loadAd(Activity activity, String adType) { loadAdDefault(activity, adType); }
+    public static void displayAd(Activity activity, String adType) { displayAdDefault(activity, adType); }
+    public static void cacheType6Ad(Activity activity, String adType) { requestAdDefault(activity, adType); }
+    public static boolean isType0AdCached(Activity activity, String adType) { return isAdAvailable(activity, adType); }
+    public static boolean isType1AdCached(Activity activity, String adType) { return hasCachedAd(activity, adType); }
+    public static boolean isType3AdCached(Activity activity, String adType) { return isAdCached(activity, adType); }
+    public static boolean isType4AdCached(Activity activity, String adType) { return isAdLoading(activity, adType); }
+    public static boolean isType5AdCached(Activity activity, String adType) { return isAdReady(activity, adType); }
+    public static boolean isType6AdCached(Activity activity, String adType) { return isAdBlocked(activity, adType); }
 
     public static Handler getMainHandler() {
         return mainHandler;
@@ -348,14 +362,14 @@ public class AdHelper {
                     measure("");
                     break;
                 case 1:
-                    adLoadListeners.whenError("", this);
+                    adLoadListeners.andThen("", this);
                     break;
                 case 2:
                     adLoadListeners.onSuccess2("", this);
                     emptyString();
                     break;
                 case 3:
-                    adLoadListeners.andThen("", this);
+                    adLoadListeners.whenError("", this);
                     break;
                 case 4:
                     adLoadListeners.onRetry("", this);
