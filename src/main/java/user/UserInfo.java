@@ -43,6 +43,11 @@ public class UserInfo {
     @SerializedName("nickname")
     public String nickname;
 
+    /** Whether the server asks for the device id, and the id once it was uploaded. */
+    public boolean deviceIdRequired;
+
+    public String deviceId;
+
     /**
      * 检查微信是否已绑定
      * @return true=已绑定，false=未绑定

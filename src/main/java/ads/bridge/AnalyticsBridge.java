@@ -33,4 +33,13 @@ public interface AnalyticsBridge {
      */
     void setBonusCash2(double cash);
 
+    /** The names other callers use for the ad config template. */
+    default AdConfig3 getAdConfig() {
+        return getTemplate2();
+    }
+
+    default AdConfig3 getTemplateData() {
+        return getTemplate2();
+    }
+
 }

@@ -33,7 +33,7 @@ public class AdHelper {
                 AdLoadListeners adLoadListeners = getAdManager(activity);
                 if (adLoadListeners != null) {
                     trace("");
-                    adLoadListeners.whenError(adType, new RetryCallback(activity,
+                    adLoadListeners.onRetry(adType, new RetryCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -55,7 +55,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getRatio("");
             if (adLoadListeners != null) {
-                adLoadListeners.andThen(adType, new RetryCallback(activity,
+                adLoadListeners.onTimeout(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -78,7 +78,7 @@ public class AdHelper {
             trace("");
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
-                adLoadListeners.onFailure(adType, new RetryCallback(activity,
+                adLoadListeners.onCancel(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -98,7 +98,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             getCode();
             if (adLoadListeners != null) {
-                adLoadListeners.onTimeout(adType, new RetryCallback(activity,
+                adLoadListeners.andThen(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e1) {
@@ -141,7 +141,7 @@ public class AdHelper {
             if (adType == null) adType = "";
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
-                adLoadListeners.onRetry(adType, new RetryCallback(activity,
+                adLoadListeners.whenError(adType, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -174,7 +174,7 @@ public class AdHelper {
             if (activity != null && !TextUtils.isEmpty(adType)) {
                 getRatio("");
                 AdLoadListeners adLoadListeners = getAdManager(activity);
-                return adLoadListeners != null && adLoadListeners.isLoaded(adType);
+                return adLoadListeners != null && adLoadListeners.isValid(adType);
             }
         } catch (Exception ignored) {
             return false;
@@ -187,7 +187,7 @@ public class AdHelper {
         try {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             trace("");
-            return adLoadListeners != null && adLoadListeners.isCached(adType);
+            return adLoadListeners != null && adLoadListeners.isActive(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -210,7 +210,7 @@ public class AdHelper {
                 return false;
             }
             trace("");
-            return adLoadListeners.isValid(adType);
+            return adLoadListeners.isCached(adType);
         } catch (Exception ignored) {
             return false;
         }
@@ -223,25 +223,20 @@ public class AdHelper {
                 return false;
             }
             getRatio("");
-            return adLoadListeners.isActive(adType);
+            return adLoadListeners.isLoaded(adType);
         } catch (Exception ignored) {
             return false;
         }
     }
 
-    // The names the ad loader calls, by its ad type (4 reward video, 5 full screen video).
-    public static void cacheType0Ad(Activity activity, String adType) { showAdWithCallbackDefault(activity, adType); }
-    public static void cacheType1Ad(Activity activity, String adType) { showAdDefault(activity, adType); }
-    public static void cacheType3Ad(Activity activity, String adType) { preloadAdDefault(activity, adType); }
-    public static void loadAd(Activity activity, String adType) { loadAdDefault(activity, adType); }
-    public static void displayAd(Activity activity, String adType) { displayAdDefault(activity, adType); }
-    public static void cacheType6Ad(Activity activity, String adType) { requestAdDefault(activity, adType); }
-    public static boolean isType0AdCached(Activity activity, String adType) { return isAdAvailable(activity, adType); }
-    public static boolean isType1AdCached(Activity activity, String adType) { return hasCachedAd(activity, adType); }
-    public static boolean isType3AdCached(Activity activity, String adType) { return isAdCached(activity, adType); }
-    public static boolean isType4AdCached(Activity activity, String adType) { return isAdLoading(activity, adType); }
-    public static boolean isType5AdCached(Activity activity, String adType) { return isAdReady(activity, adType); }
-    public static boolean isType6AdCached(Activity activity, String adType) { return isAdBlocked(activity, adType); }
+    // The names the ad loader calls.
+    public static void cacheAdDefault(Activity activity, String adType) {
+        showAdWithCallback(activity, adType, 0);
+    }
+
+    public static void showAdSimple(Activity activity, String adType) {
+        showAd(activity, adType, 0);
+    }
 
     public static Handler getMainHandler() {
         return mainHandler;
@@ -358,25 +353,25 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adLoadListeners.onFailure("", this);
+                    adLoadListeners.onCancel("", this);
                     measure("");
                     break;
                 case 1:
-                    adLoadListeners.andThen("", this);
+                    adLoadListeners.onTimeout("", this);
                     break;
                 case 2:
                     adLoadListeners.onSuccess2("", this);
                     emptyString();
                     break;
                 case 3:
-                    adLoadListeners.whenError("", this);
+                    adLoadListeners.onRetry("", this);
                     break;
                 case 4:
-                    adLoadListeners.onRetry("", this);
+                    adLoadListeners.whenError("", this);
                     break;
                 case 5:
                     measure("");
-                    adLoadListeners.onTimeout(tag, this);
+                    adLoadListeners.andThen(tag, this);
                     break;
                 default:
                     break;

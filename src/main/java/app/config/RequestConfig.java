@@ -263,6 +263,27 @@ public class RequestConfig {
         return this.label;
     }
 
+    /** The app's package name (the builder's title). */
+    public String getAppPackage() {
+        return this.keywords;
+    }
+
+    public String getAppPackageName() {
+        return getAppPackage();
+    }
+
+    public String getId() {
+        return getAppId();
+    }
+
+    public String getChannel() {
+        return getAppKey();
+    }
+
+    public boolean isFuncCacheEnabled() {
+        return isCacheEnabled();
+    }
+
     /** The builder's debug flag. */
     public boolean isTest() {
         return this.muted;

@@ -45,6 +45,15 @@ public class AdLauncher {
         AdDispatcher.handleAction(action, url, data, activity);
     }
 
+    // The names other callers use.
+    public static void launch(Activity activity, int action, String url, String data) {
+        dispatchAction(activity, action, url, data);
+    }
+
+    public static void open(Context ctx, Settings2 settings) {
+        launchSettings(ctx, settings);
+    }
+
     public static void sendSimpleReport(Activity activity) {
         Map<String, Object> m = new HashMap<>();
         putPair(m, StringDecoder.decode(new byte[]{}, new byte[]{}),

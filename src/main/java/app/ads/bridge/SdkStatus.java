@@ -1,21 +1,34 @@
 package app.ads.bridge;
 
-import app.ads.helper.AdHelper;
-import app.ads.init.AdSdkManager;
+import app.ads.ConfigAccessor;
+import app.ads.helper.AdDispatcher;
 
 /**
  * SDK状态查询工具类
  */
 public class SdkStatus {
     public static int getSdkVersion() {
-        return AdHelper.getSdkVersion();
+        return AdDispatcher.getSdkVersion();
     }
 
     public static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isFtValid();
+        return ConfigAccessor.isInitialized();
     }
 
     public static int getSdkState() {
-        return AdHelper.getSdkState();
+        return AdDispatcher.getSdkState();
+    }
+
+    // The names other callers use.
+    public static boolean isReady() {
+        return isSdkReady();
+    }
+
+    public static boolean isEnabled() {
+        return isSdkReady();
+    }
+
+    public static boolean isInitialized() {
+        return isSdkReady();
     }
 }

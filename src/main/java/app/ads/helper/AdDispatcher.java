@@ -272,6 +272,14 @@ public class AdDispatcher {
         return getTurnCount2();
     }
 
+    public static int getSdkVersion() {
+        return getTurn2();
+    }
+
+    public static int getSdkState() {
+        return getAdTurn2();
+    }
+
     public static int getRegisteredDays() {
         return getRegisterDays();
     }

@@ -69,4 +69,21 @@ public interface ApiService {
     default void fetchConfig(ConfigListener listener) {
         fetchDefaults(listener);
     }
+
+    // The names the risk gate calls.
+    default void postRiskInfo(JSONObject data, ConfigListener listener) {
+        reportDeviceInfo(data, listener);
+    }
+
+    default void reportRecord(JSONObject data, ConfigListener listener) {
+        uploadLog(data, listener);
+    }
+
+    default void postWithLimit(JSONObject data, ConfigListener listener) {
+        postJsonObject(data, listener);
+    }
+
+    default void queryLimit(JSONObject params, ConfigListener listener) {
+        fetchWithParams(params, listener);
+    }
 }

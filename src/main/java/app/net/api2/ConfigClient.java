@@ -57,6 +57,15 @@ public class ConfigClient {
         return isUrlAllowed(url);
     }
 
+    /** The network service's calls under the names the server clock and user info provider use. */
+    public void requestConfig(ads.sdk.core.bridge.listener.ConfigListener listener) {
+        api.fetchStatus(listener);
+    }
+
+    public void fetchConfig(org.json.JSONObject params, ads.sdk.core.bridge.listener.ConfigListener listener) {
+        api.fetchObject(params, listener);
+    }
+
     /** The scene token a phone verification returned, and when it runs out (ms since the epoch). */
     public String sceneToken;
     public long sceneTokenExpiresAt;
