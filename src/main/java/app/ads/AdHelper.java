@@ -238,6 +238,19 @@ public class AdHelper {
         showAd(activity, adType, 0);
     }
 
+    // The cache manager's names the ad loader calls, by ad type (its loadAd is type 4: showAdSimple,
+    // its displayAd type 5: requestAdDefault).
+    public static void cacheType0Ad(Activity activity, String adType) { cacheAdDefault(activity, adType); }
+    public static void cacheType1Ad(Activity activity, String adType) { loadAdDefault(activity, adType); }
+    public static void cacheType3Ad(Activity activity, String adType) { preloadAdDefault(activity, adType); }
+    public static void cacheType6Ad(Activity activity, String adType) { displayAdDefault(activity, adType); }
+    public static boolean isType0AdCached(Activity activity, String adType) { return isAdCached(activity, adType); }
+    public static boolean isType1AdCached(Activity activity, String adType) { return hasCachedAd(activity, adType); }
+    public static boolean isType3AdCached(Activity activity, String adType) { return isAdReady(activity, adType); }
+    public static boolean isType4AdCached(Activity activity, String adType) { return isAdBlocked(activity, adType); }
+    public static boolean isType5AdCached(Activity activity, String adType) { return isAdLoading(activity, adType); }
+    public static boolean isType6AdCached(Activity activity, String adType) { return isAdAvailable(activity, adType); }
+
     public static Handler getMainHandler() {
         return mainHandler;
     }

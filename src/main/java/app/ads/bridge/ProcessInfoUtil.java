@@ -189,6 +189,11 @@ public class ProcessInfoUtil {
     /**
      * 获取版本号
      */
+    /** The device id the login uploads (the Android id). */
+    public static String getDeviceId(Context context) {
+        return device.info.DeviceUtils2.getAndroidId(context);
+    }
+
     public static String getVersionName(Context context) {
         try {
             if (TextUtils.isEmpty(cachedVersionName)) {
