@@ -43,9 +43,8 @@ public class UserInfo {
     @SerializedName("nickname")
     public String nickname;
 
-    /** Whether the server asks for the device id, and the id once it was uploaded. */
+    /** Whether the server asks the app for this device's id; deviceId is the id it holds. */
     public boolean deviceIdRequired;
-
     public String deviceId;
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -20,8 +20,8 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
-import app.sdk.config.ConfigProvider;
-import app.sdk.callback.CallbackDispatcher;
+import app.config.RemoteConfig;
+import app.ads.callback.CallbackDispatcher;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -197,7 +197,7 @@ public class ChipsManager {
 
     public static void loadChips(Context context, ArrayList<LuckProductChip> chipList) {
         // noVideo is recomputed on every load. A null config makes it false.
-        ConfigProvider.getInstance().whenLoaded(config -> {
+        RemoteConfig.getInstance().fetchConfig(config -> {
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.start(context, chipList);
             // The date is saved after the dialog starts, matching drawProductChip.

@@ -9,19 +9,18 @@ import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.PayChannels;
 import app.sdk.ads.provider.HttpRequest;
 
-import captchasdk.core.base.verify.ui.page.CaptchaVerifier;
+import app.ad.interstitial.CaptchaDialogActivity;
 
 import app.reward.RewardManager;
 import app.ui.dialog2.TranslucentDialog;
 import app.util2.ApiUrls;
 import app.event.EventPoster;
 
-import commonsdk.base.support.login.LoginHelper;
+import app.wechat.WeChatAuth;
 import user.MoneyViewModelHolder;
-import user.ApiHost;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -93,7 +92,7 @@ public class WithdrawManager {
             return;
         }
         // With no login route for this app id, false is reported and no binding screen is opened.
-        if (LoginHelper.resolveLoginRoute(activity, LoginManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatAuth.createApi(activity, LoginManager.getInstance().getAppId(activity)) == null) {
             traceStep(true);
             if (listener != null) {
                 listener.onNotify(false);
@@ -153,7 +152,7 @@ public class WithdrawManager {
         // resubmission after the captcha.
         HttpRequest request = HttpRequest.create();
         traceStep(false);
-        request.url(ApiUrls.getWithdrawApiUrl());
+        request.setUrl(ApiUrls.getWithdrawApiUrl());
         request.path("Withdraw/Withdraw2");
 
         request.param("coin", params.coin);
@@ -185,7 +184,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // After a passed check, the same params and listener are submitted again with
                     // the new token. A failed check only shows a toast.
-                    CaptchaVerifier.launch(activity, (verified, captchaId) -> verifyResult(activity, params, listener, verified, captchaId));
+                    CaptchaDialogActivity.launchDefault(activity, (verified, captchaId) -> verifyResult(activity, params, listener, verified, captchaId));
                     traceStep(true);
                     return;
                 }
@@ -310,15 +309,15 @@ public class WithdrawManager {
         // A failed fetch only shows the error.
         if (config == null) {
             traceStep(false);
-            HttpRequest request = HttpRequest.post(ApiHost.getBaseUrl(), "Share/GetBindWechatConfig");
+            HttpRequest request = HttpRequest.post(ApiUrls.getBaseUrl(), "Share/GetBindWechatConfig");
             request.execute(new HttpRequest.JsonCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
                 public void onSuccess(MicrAppConfig data) {
                     super.onSuccess(data);
                     setConfig(data);
                     traceStep(true);
-                    String url = QfqStringUtil.format("%s?a=1&_token=%s", WithdrawManager.this.getConfig().url, AdHelper.getAdName());
-                    AdHelper.saveValue(WithdrawManager.this.getConfig().micrAppId, url);
+                    String url = QfqStringUtil.format("%s?a=1&_token=%s", WithdrawManager.this.getConfig().url, AdDispatcher.getAdName());
+                    AdDispatcher.saveValue(WithdrawManager.this.getConfig().micrAppId, url);
                 }
 
                 @Override
@@ -333,8 +332,8 @@ public class WithdrawManager {
         }
 
         // Example: url "u" and ad name "n" give "u?a=1&_token=n", saved under micrAppId.
-        String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getAdName());
-        AdHelper.saveValue(this.config.micrAppId, url);
+        String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdDispatcher.getAdName());
+        AdDispatcher.saveValue(this.config.micrAppId, url);
         traceStep(true);
 
     }
@@ -343,14 +342,14 @@ public class WithdrawManager {
      * 支付宝是否绑定
      */
     public boolean isAlipayBound() {
-        return MoneyViewModelHolder.getInstance().getBindState().isAlipay();
+        return MoneyViewModelHolder.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**
      * 微信是否绑定
      */
     public boolean isWechatBound() {
-        return MoneyViewModelHolder.getInstance().getBindState().isWechat();
+        return MoneyViewModelHolder.getInstance().getUserInfo().isWechatBound();
     }
 
     private MicrAppConfig setConfig(MicrAppConfig data) {

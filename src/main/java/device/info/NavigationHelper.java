@@ -17,8 +17,7 @@ import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
-import app.ads.popup.WebBrowserActivity;
-import app.ads.popup.WebBrowserActivity2;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
 import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
 import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardBreatheActivity;
@@ -170,7 +169,7 @@ public class NavigationHelper {
     }
 
     public static void openBrowser(Activity activity, String url, String pageParams, String reportJson) {
-        startPageActivity(url, pageParams, reportJson, activity, WebBrowserActivity.class);
+        startPageActivity(url, pageParams, reportJson, activity, WebBrowserActivity2.class);
         traceStep(0.7159908F, false);
     }
 

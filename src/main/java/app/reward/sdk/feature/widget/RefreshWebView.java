@@ -60,7 +60,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadHelper.startDownloadTask(getContext(), s);
+                DownloadHelper.downloadFile(getContext(), s);
                 loadDownloadResult(-1820948266, 6091906970651860734L, 0.33264148f);
             }
         });
