@@ -18,7 +18,7 @@ import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdReportBuilder;
 
-import device.info.NavigationHelper;
+import ads.dispatch.PrivacyConfig;
 import ads.dispatch.PrefsHelper;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.AdSelector;
@@ -60,7 +60,7 @@ public class AdDispatcher {
     }
 
     public static String getUserId2() {
-        return NavigationHelper.getUserId();
+        return PrivacyConfig.getUserId();
     }
 
     public static String getTurnCount2() {
@@ -125,7 +125,7 @@ public class AdDispatcher {
     }
 
     public static void handleAction(int action, String path, String param, Activity activity) {
-        NavigationHelper.dispatchByType(action, path, param, activity);
+        PrivacyConfig.handleAction(action, path, param, activity);
     }
 
     public static AdConfig3.BottomNavigationList getNavigationList() {
@@ -158,19 +158,19 @@ public class AdDispatcher {
     }
 
     public static void openUrl(Activity activity, String eventCode, String eventName, String tag, String extraData) {
-        NavigationHelper.openLandingPage(activity, eventCode, eventName, tag, extraData);
+        PrivacyConfig.openUrl(activity, eventCode, eventName, tag, extraData);
     }
 
     public static boolean isRegistered() {
-        return NavigationHelper.isAdPopConfirmed();
+        return PrivacyConfig.isRegistered();
     }
 
     public static void performAction(int eventCode, String eventName, Activity activity, String eventData) {
-        NavigationHelper.dispatchTypedPage(eventCode, eventName, activity, eventData);
+        PrivacyConfig.performAction(eventCode, eventName, activity, eventData);
     }
 
     public static void reportEvent(String code) {
-        NavigationHelper.saveCacheEntry(code);
+        PrivacyConfig.reportEvent(code);
     }
 
     public static int getRegisterDays() {
@@ -194,11 +194,11 @@ public class AdDispatcher {
     }
 
     public static String getAdName() {
-        return NavigationHelper.getPlatformName();
+        return PrivacyConfig.getAdName();
     }
 
     public static void saveValue(String k2, String data) {
-        NavigationHelper.setCacheValue(k2, data);
+        PrivacyConfig.saveValue(k2, data);
     }
 
     public static long calcDaysBetween(long d1) {
@@ -238,7 +238,7 @@ public class AdDispatcher {
     }
 
     public static String getSource() {
-        return NavigationHelper.getModelId();
+        return PrivacyConfig.getSource();
     }
 
     public static int getTurn2() {
@@ -270,6 +270,10 @@ public class AdDispatcher {
 
     public static String getTurnCount() {
         return getTurnCount2();
+    }
+
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean dark) {
+        showAd(activity, transparent, color, dark);
     }
 
     public static int getSdkVersion() {
