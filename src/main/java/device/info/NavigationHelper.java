@@ -426,6 +426,23 @@ public class NavigationHelper {
     }
 
     // Marker methods below have no side effects and return fixed values.
+    // The names the JS bridge calls.
+    public static boolean isPopConfirmed() {
+        return isAdPopConfirmed();
+    }
+
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        dispatchTypedPage(type, fromUrl, activity, json);
+    }
+
+    public static void openWebModule(int type, String url, String pageParams, Activity activity) {
+        dispatchByType(type, url, pageParams, activity);
+    }
+
+    public static void closeDialog(String type) {
+        storeValue(type);
+    }
+
     public static boolean traceStep(float v, boolean flag) {
         return true;
     }
