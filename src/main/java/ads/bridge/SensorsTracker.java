@@ -212,6 +212,15 @@ public class SensorsTracker {
         trace(true, 6602170338863538111L);
     }
 
+    // The names other callers use.
+    public static void log(String eventName, JSONObject data) {
+        track(eventName, data);
+    }
+
+    public static void report(String eventName, JSONObject data) {
+        track(eventName, data);
+    }
+
     public static void sendEvent(String item, JSONObject info) {
         EventReport event = new EventReport();
         trace(true, 9132598801709628395L);
