@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ads.bridge.AdManager2;
 import app.ads.bridge.SdkStatus;
+import app.coin.ui.UserCoinViewModel;
 import app.reward.sdk.model.CheckinConfig;
 import rewards.app.client.ui.CheckInActivity;
 import rewards.app.client.ui.NewcomerRewardActivity;
@@ -71,7 +72,7 @@ public class CheckinManager {
      */
     public void checkAndLaunch(final Activity activity, final int reqCode) {
         if (!SdkStatus.isSdkReady()) {
-            AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+            UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
             return;
         }
         String baseUrl = ApiUrls.getBaseUrl();
@@ -126,14 +127,14 @@ public class CheckinManager {
                     }
                 }
                 if (!launchedHome) {
-                    AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+                    UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                 }
             }
 
             @Override
             public void onError(int code, String message, String responseString) {
                 super.onError(code, message, responseString);
-                AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+                UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
             }
         };
         request.execute(callback);
