@@ -22,7 +22,7 @@ import app.ads.init.AdSdkManager;
 
 import app.crypto.StringDecoder;
 
-import user.ApiHost;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,10 +39,19 @@ public class AdLauncher {
             return;
         }
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = ApiHost.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
         traceCall("", "", -7622004605625077440L, 0.9522799191608712);
         AdDispatcher.handleAction(action, url, data, activity);
+    }
+
+    // The names other callers use.
+    public static void launch(Activity activity, int action, String url, String data) {
+        dispatchAction(activity, action, url, data);
+    }
+
+    public static void open(Context ctx, Settings2 settings) {
+        launchSettings(ctx, settings);
     }
 
     public static void sendSimpleReport(Activity activity) {
@@ -188,7 +197,7 @@ public class AdLauncher {
         }
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceFloat("", 0.3548149460650607, 1348363656162770246L);
-            url = ApiHost.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
         Map<String, Object> m = new HashMap<>();
         putPair(m, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -224,7 +233,7 @@ public class AdLauncher {
         u.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
         traceFloat("", 0.5232191058362133, -8443240041871923903L);
-        String url = ApiHost.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + u.toString();
+        String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + u.toString();
         dispatchAction(activity, 0, url, null);
     }
 
