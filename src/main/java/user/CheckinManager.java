@@ -1,5 +1,6 @@
 package user;
 
+import app.util2.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ads.bridge.AdManager2;
 import app.ads.bridge.SdkStatus;
+import app.coin.ui.UserCoinViewModel;
 import app.reward.sdk.model.CheckinConfig;
 import rewards.app.client.ui.CheckInActivity;
 import rewards.app.client.ui.NewcomerRewardActivity;
@@ -51,7 +53,7 @@ public class CheckinManager {
         if (checkinConfig != null) {
             handleStatus(activity, checkinConfig);
         } else {
-            String baseUrl = ApiHost.getBaseUrl();
+            String baseUrl = ApiUrls.getBaseUrl();
             HttpRequest request = HttpRequest.get(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
@@ -70,10 +72,10 @@ public class CheckinManager {
      */
     public void checkAndLaunch(final Activity activity, final int reqCode) {
         if (!SdkStatus.isSdkReady()) {
-            AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+            UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
             return;
         }
-        String baseUrl = ApiHost.getBaseUrl();
+        String baseUrl = ApiUrls.getBaseUrl();
         HttpRequest request = HttpRequest.get(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -125,14 +127,14 @@ public class CheckinManager {
                     }
                 }
                 if (!launchedHome) {
-                    AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+                    UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                 }
             }
 
             @Override
             public void onError(int code, String message, String responseString) {
                 super.onError(code, message, responseString);
-                AdLoadState.getInstance().loadFinished.setValue(Boolean.TRUE);
+                UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
             }
         };
         request.execute(callback);

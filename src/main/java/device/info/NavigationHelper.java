@@ -10,14 +10,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import adsdk.core.base.common.AdManager2;
+import ads.dispatch.AppInfoUtil;
+import ads.dispatch.ToastUtil;
+import app.ads2.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.popup.RedPopWindowActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
 import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
-import com.velnelin.sdk.module.activity.popup.PackRewardBreatheActivity;
+import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardBreatheActivity;
 import com.velnelin.sdk.module.activity.popup.TakePopActivity;
 import app.download.DownloadService;
 import app.ad.model.AdReportBuilder;
@@ -47,7 +49,7 @@ public class NavigationHelper {
         tickMarker();
         PackageDownloadInfo info = new PackageDownloadInfo(url, packageName, appName, null, 0);
         DownloadService.startDownload(activity, info);
-        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tickMarker();
     }
 
@@ -141,9 +143,9 @@ public class NavigationHelper {
     }
 
     public static void setCacheValue(String pos, String content) {
-        if (AdManager2.getInstance() != null) {
+        if (AdManager2.getCallback() != null) {
             tickMarker();
-            AdManager2.getInstance().handleEvent(pos, content);
+            AdManager2.getCallback().onProviderResult(pos, content);
         }
     }
 
@@ -375,7 +377,7 @@ public class NavigationHelper {
 
     public static void launchOrFallback(Activity activity, String packageName, String minVersion, String downloadUrl, String dir, String name, String extra) {
         String minVersionNum = minVersion.replace(StringDecoder.decode(new byte[]{-94}, new byte[]{}), "");
-        String currentVersionName = PackageInfoUtil.getVersionName(activity, packageName);
+        String currentVersionName = AppInfoUtil.getVersionName(activity, packageName);
         String currentVersionNum = currentVersionName.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int minV = 0;
         int currentV = 0;
@@ -423,6 +425,23 @@ public class NavigationHelper {
     }
 
     // Marker methods below have no side effects and return fixed values.
+    // The names the JS bridge calls.
+    public static boolean isPopConfirmed() {
+        return isAdPopConfirmed();
+    }
+
+    public static void openDialog(int type, String fromUrl, Activity activity, String json) {
+        dispatchTypedPage(type, fromUrl, activity, json);
+    }
+
+    public static void openWebModule(int type, String url, String pageParams, Activity activity) {
+        dispatchByType(type, url, pageParams, activity);
+    }
+
+    public static void closeDialog(String type) {
+        storeValue(type);
+    }
+
     public static boolean traceStep(float v, boolean flag) {
         return true;
     }
