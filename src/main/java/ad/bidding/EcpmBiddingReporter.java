@@ -23,7 +23,7 @@ import device.info.JsonUtils;
 import device.info.ThreadUtil;
 import app.net.api2.ConfigClient;
 import app.ad.model.AdConfigWrapper;
-import remote.config.api.adconfig.model.TemplateConfig;
+import app.ad.model.AdConfig3;
 
 /**
  * 竞价上报管理器
@@ -197,7 +197,7 @@ public class EcpmBiddingReporter {
      *
      */
     public final void uploadBidding(String mediaId, int windowId, List<MediationAdEcpmInfo> finalList) {
-        TemplateConfig template;
+        AdConfig3 template;
         // 获取广告配置
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         mark();

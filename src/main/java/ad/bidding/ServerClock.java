@@ -40,7 +40,7 @@ public class ServerClock {
     }
 
     public static void fetchServerTime(Context context) {
-        ConfigClient.getInstance().requestConfig(new ConfigListener() {
+        ConfigClient.getApi().fetchStatus(new ConfigListener() {
             @Override
             public void onSuccess(String config) {
                 ready = true;

@@ -20,6 +20,11 @@ public class ImageLoader {
                 .into(imageView);
     }
 
+    /** The name other callers use. */
+    public static void loadInto(Context context, ImageView imageView, String url) {
+        loadImage(context, imageView, url);
+    }
+
     public static boolean flagOff(boolean key, float a, boolean marker) {
         return false;
     }

@@ -193,7 +193,7 @@ public class AdLauncher implements AdDelegate {
         }
 
         // 条件不满足时直接关闭
-        if (!DeviceUtils2.hasPrivacyConsent()) {
+        if (!ads.dispatch.AdInfoChecker.isAdEnabled()) {
             if (callback != null) {
                 callback.onDialogClose();
             }

@@ -115,7 +115,7 @@ public class AdSession {
                     jsonObject.put(StringDecoder.decode(new byte[] {
                                 }, new byte[] {
                                 }),
-                            DeviceUtils2.getTypeName(builder.getType()));
+                            device.info.AdDispatcher.priorityTypeToName(builder.getType()));
                     AdSession.trace(true, 2068609675, "");
                     jsonObject.put(StringDecoder.decode(new byte[] {
                                 }, new byte[] {

@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -12,7 +12,7 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdHelper.getCachedSource();
+        return AdDispatcher.getCachedSource();
     }
 
     @Override

@@ -6,19 +6,19 @@ import app.sdk.ads.provider.HttpRequest;
 
 import org.json.JSONObject;
 
-import user.ApiHost;
+import app.coin.ui.CoinUtils;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String str, boolean z) {
-        return ApiHost.resolveUrl(str, z);
+        return CoinUtils.buildUrl(str, z);
     }
 
     @Override
     public String getMainUrl() {
-        return ApiHost.getMainUrl();
+        return CoinUtils.getChannel();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest httpRequest = HttpRequest.get(str, str2);
         httpRequest.setParams(jSONObject);
         getRetryCount(false,199152315,509553508);
-        httpRequest.enableCache();
+        httpRequest.enableDirect();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str, String str2) {
@@ -124,7 +124,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest httpRequest = HttpRequest.post(str, str2);
         getRetryCount(false,1189477501,1074012820);
         httpRequest.setParams(jSONObject);
-        httpRequest.enableCache();
+        httpRequest.enableDirect();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str, String str2) {

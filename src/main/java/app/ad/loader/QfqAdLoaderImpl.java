@@ -14,7 +14,7 @@ import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowListener;
 import ad.callback.VideoShowDataListener;
 import ad.feed.binding.AbstractAdListener;
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 
 import app.ads2.AdAdapter;
 import app.ads2.InterstitialAd;
@@ -33,22 +33,22 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdRequestHelper.cacheType0Ad(activity, codeId);
+                    AdHelper.showAdWithCallbackDefault(activity, codeId);
                     break;
                 case 1:
-                    AdRequestHelper.cacheType1Ad(activity, codeId);
+                    AdHelper.loadAdDefault(activity, codeId);
                     break;
                 case 3:
-                    AdRequestHelper.cacheType3Ad(activity, codeId);
+                    AdHelper.preloadAdDefault(activity, codeId);
                     break;
                 case 4:
-                    AdRequestHelper.loadAd(activity, codeId);
+                    AdHelper.showAdDefault(activity, codeId);
                     break;
                 case 5:
-                    AdRequestHelper.displayAd(activity, codeId);
+                    AdHelper.requestAdDefault(activity, codeId);
                     break;
                 case 6:
-                    AdRequestHelper.cacheType6Ad(activity, codeId);
+                    AdHelper.displayAdDefault(activity, codeId);
                     break;
             }
         } catch (Throwable e) {
@@ -350,8 +350,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String codeId, String codeId2) {
-        AdRequestHelper.displayAd(activity, codeId2);
-        AdRequestHelper.loadAd(activity, codeId);
+        AdHelper.requestAdDefault(activity, codeId2);
+        AdHelper.showAdDefault(activity, codeId);
     }
 
     @Override
@@ -427,17 +427,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType){
                 case 0:
-                    return AdRequestHelper.isType0AdCached(activity, codeId);
+                    return AdHelper.isAdCached(activity, codeId);
                 case 1:
-                    return AdRequestHelper.isType1AdCached(activity, codeId);
+                    return AdHelper.hasCachedAd(activity, codeId);
                 case 3:
-                    return AdRequestHelper.isType3AdCached(activity, codeId);
+                    return AdHelper.isAdReady(activity, codeId);
                 case 4:
-                    return AdRequestHelper.isType4AdCached(activity, codeId);
+                    return AdHelper.isAdBlocked(activity, codeId);
                 case 5:
-                    return AdRequestHelper.isType5AdCached(activity, codeId);
+                    return AdHelper.isAdLoading(activity, codeId);
                 case 6:
-                    return AdRequestHelper.isType6AdCached(activity, codeId);
+                    return AdHelper.isAdAvailable(activity, codeId);
 
             }
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -13,12 +13,12 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String str, String str2, String str3, String str4, String str5) {
-        AdHelper.reportFailure(str, str2, str3, str4, str5, null);
+        AdDispatcher.reportFailure(str, str2, str3, str4, str5, null);
     }
 
     @Override
     public void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
-        AdHelper.reportFailure(str, str2, str3, str4, str5, str6);
+        AdDispatcher.reportFailure(str, str2, str3, str4, str5, str6);
            getEventId(-8607625882718600072L,0.5030377f,0.1395612607980118);
     }
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
 
-import app.ads.helper.EventLogger;
+import ads.bridge.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,7 +19,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         sb.append(jSONObject == null ? "" : StringDecoder.decode(new byte[0], new byte[0]) + jSONObject.toString());
         sb.toString();
         getCount(832963879);
-        EventLogger.log(str, jSONObject);
+        SensorsTracker.track(str, jSONObject);
     }
 
     public static long getSeed(float first, float second) {

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import device.info.JsonUtils;
-import support.base.tools.common.report.ReportManager;
+import app.net.api2.ConfigClient;
 
-import app.core.ad.data.model.report.ReportEvent;
+import galdavex.qesj2.jfbbkioh2.jbaj5.nlkk2.mlskq2.AdActionReport;
 
 public class AdReportBuilder {
     private String code;
@@ -152,7 +152,7 @@ public class AdReportBuilder {
             if (!methodNameList.contains(methodName)) {
                 methodNameList.add(methodName);
                 emptyText(0.9392199309103214, "", true);
-                ReportEvent ds = new ReportEvent();
+                AdActionReport ds = new AdActionReport();
                 ds.setCodeId(codeId);
                 ds.setActionId(actionId);
                 ds.setTaskId(taskId);
@@ -178,7 +178,7 @@ public class AdReportBuilder {
                 ds.setCollectInfo(collectInfo);
                 ds.setPlayAgain(playAgain);
 
-                ReportManager.getInstance().report(ds);
+                ConfigClient.getApi().sendRecord(ds);
                 return;
             }
         } catch (Exception ex) {
@@ -216,7 +216,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public static AdReportBuilder create(AdTaskInfo adSlot, int type, AdSlot3 extData) {
+    public static AdReportBuilder create(AdSlot2 adSlot, int type, AdSlot3 extData) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
         emptyText(0.01808720830393673, "", true);
         adReportBuilder.actionId = adSlot.getActionId();

@@ -15,7 +15,7 @@ import adsdk.core.app.R;
 import app.sdk.ad.core.data.model.AdSimpleInfo;
 
 import app.crypto.StringDecoder;
-import ads.dispatch.ImageLoader;
+import device.info.ImageLoader;
 import ads.dispatch.AdInfoChecker;
 import ads.config.DelayedRunner;
 

@@ -18,7 +18,7 @@ import sdk.ads.app.R;
 import app.sdk.ad.core.data.model.AdDetailInfo;
 
 import app.crypto.StringDecoder;
-import ads.dispatch.ImageLoader;
+import device.info.ImageLoader;
 import ads.dispatch.AdInfoChecker;
 import app.verify.callback.AdManager2;
 import ads.config.DelayedRunner;
