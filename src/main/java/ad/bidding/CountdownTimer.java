@@ -14,6 +14,10 @@ public class CountdownTimer {
         handler.postDelayed(task, delayMillis);
     }
 
+    public void schedule(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
+
     public void cancel(Runnable task) {
         if (task == null) {
             handler.removeCallbacksAndMessages(null);

@@ -97,6 +97,10 @@ public class AdReportPayload {
         return this;
     }
 
+    public AdReportPayload setMediaTypeCode(int code) {
+        return setStyleTypeCode(code);
+    }
+
     public AdReportPayload setAttempt(int attempt) {
         this.attempt = attempt;
         trace("");

@@ -41,7 +41,7 @@ import app.ads.bridge.SdkStatus;
 
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdListener2;
-import ad.common.common.loader.screen.WindowUtil;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -89,7 +89,7 @@ public class SplashAdManager {
 		}
 
 		// 获取广告显示界面大小
-		int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + WindowUtil.getWindowState(activity) - flRoot.getPaddingBottom();
+		int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdDispatcher.getWindowState(activity) - flRoot.getPaddingBottom();
 
 		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(other).build();
 

@@ -73,6 +73,10 @@ public class AdCallbackManager {
         }
     }
 
+    public void request(String key, ResultListener listener) {
+        register(key, listener);
+    }
+
     public synchronized void unregister(String key) {
         Iterator<CallbackEntry> iterator = callbacks.iterator();
 

@@ -51,6 +51,10 @@ public class DownloadHelper {
         }
     }
 
+    public static void startDownloadTask(Context context, String fileUrl) {
+        downloadFile(context, fileUrl);
+    }
+
 
     private static boolean isInside(File baseDir, File file) throws IOException {
         String basePath = (baseDir != null ? baseDir : new File("")).getCanonicalPath();

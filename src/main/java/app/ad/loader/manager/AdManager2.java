@@ -1078,6 +1078,10 @@ public class AdManager2 {
         loadFullScreenAdByType(activity, adType, adCode, callback);
     }
 
+    public static void loadVideoOrAdByType(Activity activity, int adType, String adCode, ResponseListener callback) {
+        loadFullScreenAdByType(activity, adType, adCode, callback);
+    }
+
     public static void showTextDialogAd(Activity activity, int type, String title, String top, String bottom, ResponseListener callback) {
         showDialogInfo(activity, type, title, top, bottom, callback);
     }
