@@ -37,13 +37,13 @@ import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.event.EventPoster;
 
-import support.library.shared.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.DayTimeUtils;
 
 import app.ads.bridge.DensityUtil;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -101,7 +101,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public void bindLifecycle(Lifecycle lifecycle) {
         // Returning here leaves sensorManager null and registers no observer, so onLifecycleEvent
         // never runs.
-        if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
             return;
         }
         if (floatLayout != null) {
@@ -175,8 +175,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // server. After a successful "hide" reply it holds the end of the current day, which skips
         // the request until then.
         if (System.currentTimeMillis() > requestShowFloatPacketTime) {
-            HttpRequest.GET(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .perform(new HttpRequest.JsonCallback<JSONObject>((JSONObject.class)) {
+            HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .enqueue(new HttpRequest.JsonCallback<JSONObject>((JSONObject.class)) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -208,7 +208,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // This is the same condition that makes bindLifecycle return
                                 // early. In that case no sensor is registered, and the static
                                 // image is shown instead of the animation.
-                                if (AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel())) {
+                                if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannelId())) {
                                     resetShakeView();
                                     shakeEnabled = false;
                                 } else {
@@ -246,7 +246,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.䇳();
+        shakeAnimView.playAnimation();
         // The static image is hidden while the animation plays. resetShakeView shows it again.
         findViewById(R.id.iv_float_view).setVisibility(GONE);
 
@@ -289,14 +289,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     //播放关闭动画
     public final void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.䇳();
+        closeAnimView.playAnimation();
 
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimView.㟫(this);
-                closeAnimView.ޙ();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 // The float is restored only through a fresh server check, and only once the close
                 // animation has ended.
@@ -319,7 +319,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     //重制摇一摇
     public final void resetShakeView() {
         if (shakeAnimView != null) {
-            shakeAnimView.ᮇ();
+            shakeAnimView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
