@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.ads.sdk.core.callback.ResultListener;
 import device.info.DeviceUtils2;
 
 /**
@@ -134,5 +135,18 @@ public class AdInfoChecker {
 
     public static void display(Activity activity, boolean transparent, String color, boolean dark) {
         setStatusBar(activity, transparent, color, dark);
+    }
+
+    /** 检查应用是否已安装：已安装回调 1，否则 -1 */
+    public static void verify(Context context, String packageName, ResultListener listener) {
+        boolean installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (Exception e) {
+            installed = false;
+        }
+        if (listener != null) {
+            listener.onResult(installed ? 1 : -1);
+        }
     }
 }

@@ -35,7 +35,7 @@ public class CipherUtil {
             byte[] iVBytes = key.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeyspec, new IvParameterSpec(iVBytes));
             double unusedPrefixDecisionDoubleB = unusedDoubleE(false, 0.03280574F, false, "");
-            byte[] decrypted = cipher.doFinal(Base64Codec.getDecoder().decode(transformation));
+            byte[] decrypted = cipher.doFinal(java.util.Base64.getDecoder().decode(transformation));
             byte[] actualData = new byte[decrypted.length - iVBytes.length];
             float unusedPrefixDecisionFloatC = unusedFloatB(true, 0.0821168380164955, -873326643);
             System.arraycopy(decrypted, iVBytes.length, actualData, 0, actualData.length);
@@ -97,7 +97,7 @@ public class CipherUtil {
             byte[] encryptedWIV = new byte[encryptedLength];
             System.arraycopy(iVBytes, 0, encryptedWIV, 0, iVBytes.length);
             System.arraycopy(encrypted, 0, encryptedWIV, iVBytes.length, encrypted.length);
-            byte[] encode = Base64Codec.getEncoder().encode(encryptedWIV);
+            byte[] encode = java.util.Base64.getEncoder().encode(encryptedWIV);
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             double unusedPrefixDecisionDoubleM = unusedDoubleE(false, 0.19759792F, false, "");

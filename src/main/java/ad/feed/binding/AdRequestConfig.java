@@ -109,4 +109,17 @@ public class AdRequestConfig {
         this.finished = true;
         return this;
     }
+
+    // 调用方使用的另一套名字：广告位码、自动播放、失败后换下一优先级
+    public AdRequestConfig setAdCode(String adCode) {
+        return setSlotId(adCode);
+    }
+
+    public AdRequestConfig setAutoCache(boolean autoCache) {
+        return setAutoPlay(autoCache);
+    }
+
+    public AdRequestConfig setAutoBackup(boolean autoBackup) {
+        return setPending(autoBackup);
+    }
 }

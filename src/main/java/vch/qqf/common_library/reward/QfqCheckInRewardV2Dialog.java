@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.core.feed.FeedAdView;
@@ -27,7 +27,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import ad.sdk.common.dispatch.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import ad.sdk.common.bridge.AdPreloader;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;

@@ -31,7 +31,7 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
-import ad.core.base.dispatch.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
