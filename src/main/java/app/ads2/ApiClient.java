@@ -36,4 +36,8 @@ public interface ApiClient {
     void setProviderCallback(ProviderCallback listener);
 
     void onProviderResult(String eventName, String payload);
+
+    default void handleEvent(String eventName, String payload) {
+        onProviderResult(eventName, payload);
+    }
 }
