@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.loader.manager.AdManager2;
-import app.reward.sdk.model.UserInfo;
+import host.app.core.model.UserAccount;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ import ad.callback.VideoShowDataListener;
 import ad.callback.AdReportPayload;
 import app.ads.ToastHelper;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import device.info.AesCrypto;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -77,7 +77,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#CC000000", true);
+        AdDispatcher.showAd(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initViews();
         bindClickListeners();
@@ -91,7 +91,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         ImageView videoIcon = findViewById(R.id.iv_video);
         // The video icon and its label show when AdHelper reports registration or the channel is
         // exactly "0". Otherwise only the plain receive label is shown.
-        boolean showVideo = AdHelper.isRegistered() || TextUtils.equals("0", AdHelper.getChannel());
+        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2());
         if (showVideo) {
             videoIcon.setVisibility(View.VISIBLE);
             checkInText.setText(QfqStringUtil.format("看视频%s", DecodeTextView.getDecodedString(this, R.string.common_check_in)));
@@ -154,7 +154,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
             @Override
             public void onVideoShow(String adPrice) {
                 // The price is kept encrypted and sent along with the check-in request
-                cpm = QfqAESUtil.encrypt(adPrice);
+                cpm = AesCrypto.encryptSecret(adPrice);
             }
         });
     }
@@ -215,10 +215,10 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // onSuccess passes along whatever onExtResponse stored here. If nothing was stored,
             // showCoinReward falls back to an empty UserInfo.
-            public UserInfo extResult;
+            public UserAccount extResult;
 
             @Override
-            public void onExtResponse(UserInfo result) {
+            public void onExtResponse(UserAccount result) {
                 super.onExtResponse(result);
                 extResult = result;
             }
@@ -245,11 +245,11 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         });
     }
 
-    public final void showCoinReward(final int coins, UserInfo info) {
+    public final void showCoinReward(final int coins, UserAccount info) {
         // A missing user info still produces a balance line, using the defaults of a fresh
         // UserInfo.
         if (info == null) {
-            info = new UserInfo();
+            info = new UserAccount();
         }
         AdReportPayload payload = new AdReportPayload();
         int ad_scene = 3;

@@ -24,11 +24,11 @@ import java.util.List;
 
 import app.reward.sdk.R;
 import app.sdk.ads.data.model.AdConfigBean;
-import app.reward.sdk.feature.model.AdTemplate;
+import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
 import app.ads.init.AdSdkManager;
-import ads.dispatch.PrivacyConfig;
+import device.info.NavigationHelper;
 import app.ads.bridge.DensityUtil;
 
 public class RewardBannerView extends View {
@@ -101,7 +101,7 @@ public class RewardBannerView extends View {
     List<Bitmap> moneyList = new ArrayList<>(bitmaps);
     Collections.shuffle(moneyList);
     rows.add(moneyList);
-    String digits = PrivacyConfig.getDigits();
+    String digits = NavigationHelper.getModelId();
     if (!TextUtils.isEmpty(digits)) {
       moneyList = new ArrayList<>();
       for (int i = 0; i < digits.length(); i++) {
@@ -174,7 +174,7 @@ public class RewardBannerView extends View {
     String rewardVideoTips = null;
     AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
-      AdTemplate template = adConfig.getTemplate();
+      AdConfig3 template = adConfig.getTemplate();
       rewardVideoTips = template.getRewardVideoTips();
     }
     if (TextUtils.isEmpty(rewardVideoTips)) {

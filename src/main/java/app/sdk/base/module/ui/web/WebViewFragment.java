@@ -70,26 +70,26 @@ import app.verify.callback.AuthBridge;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.EnvUrlUtil;
-import lib.common.common.core.util.ShareHelper;
+import sdkcore.ads.common.api.util.CallbackAttacher;
 import ads.dispatch.ToastUtil;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import ads.config.AdCallbackManager;
 import ads.config.AdMessageHelper;
 import ads.config.DelayedRunner;
 import app.ads.init.AdSdkManager;
 import app.jsbridge2.AdJsBridge;
-import lib.common.common.core.jsbridge.JsBridge;
-import lib.common.common.core.jsapi.DeviceInfo2;
-import app.jsbridge3.HttpJsApi;
-import lib.common.common.core.jsapi.InterceptorHelper;
-import app.jsbridge3.MessageCallback;
-import app.jsbridge3.BridgeTarget;
-import lib.common.common.core.host.FragmentHost;
-import ui.common.common.LoadingDrawable;
+import app.jsbridge2.WebAppBridge;
+import app.jsbridge.TbsWebViewBridge;
+import app.jsbridge.JsApiBridge;
+import app.jsbridge.JsMethodInvoker;
+import app.jsbridge.Callback2;
+import app.jsbridge.JsBridgeMarker;
+import app.ad.callback.ActivityHolder;
+import media.gif.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements FragmentHost, UiCallback {
+public class WebViewFragment extends Fragment implements ActivityHolder, UiCallback {
 
     public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -107,13 +107,13 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     public RelativeLayout toolbarLayout;
 
-    public JsBridge jsBridge;
+    public WebAppBridge jsBridge;
 
     public AdJsBridge adManager;
 
-    public DeviceInfo2 webBridgeHelper;
+    public TbsWebViewBridge webBridgeHelper;
 
-    public final List<BridgeTarget> interceptors = new ArrayList<BridgeTarget>();
+    public final List<JsBridgeMarker> interceptors = new ArrayList<JsBridgeMarker>();
 
     public PageConfig pageConfig;
 
@@ -146,12 +146,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public boolean webViewActive = false;
 
     @Override
-    public Fragment getFragment2() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void loadUrlOnUi(String str, int webCode) {
+    public void trackEvent(String str, int webCode) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + webCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
 
@@ -199,7 +199,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     }
 
     @Override
-    public void showToast2(String str) {
+    public void setupWebPageConfig(String str) {
     }
 
     @Override
@@ -244,7 +244,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
-        this.jsBridge = new JsBridge(this);
+        this.jsBridge = new WebAppBridge(this);
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
         this.handler = new DelayedRunner();
@@ -294,9 +294,9 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     public final void initViews(View paramView) {
         this.toolbarLayout = (RelativeLayout)paramView.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
-        this.webBridgeHelper = new DeviceInfo2(getActivity2(), this.webView);
-        this.interceptors.add(new HttpJsApi());
-        this.webBridgeHelper.registerInterceptor(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
+        this.webBridgeHelper = new TbsWebViewBridge(getActivity2(), this.webView);
+        this.interceptors.add(new JsApiBridge());
+        this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
         this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
         TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
@@ -398,7 +398,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 @Override
                 public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
                     if (webBridgeHelper != null) {
-                        webBridgeHelper.onPageReady();
+                        webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -420,7 +420,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
                 @Override
                 public void onPageFinished(WebView paramWebView, String paramString) {
                     if (webBridgeHelper != null) {
-                        webBridgeHelper.onPageReady();
+                        webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -458,7 +458,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
         try {
             updateStatusBar();
             FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-            localLayoutParams.topMargin = (AdHelper.isFullScreen(activity) ? AdHelper.getWindowFlag(activity) : AdHelper.getWindowState(activity));
+            localLayoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
             this.toolbarLayout.setLayoutParams(localLayoutParams);
             if (paramPageConfig.getButtonInfo() != null) {
                 if (paramPageConfig.getButtonInfo().isHasRefresh()) {
@@ -624,7 +624,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
 
     public void setShareInfo(PendingCallback shareInfo) {
         this.shareInfo = shareInfo;
-        ShareHelper.share(shareInfo, this);
+        CallbackAttacher.attach(shareInfo, this);
     }
 
     public void registerJsInterfaces() {
@@ -789,12 +789,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, UiCallbac
     }
 
     // Fails when none of the registered targets handles the request.
-    private void runInterceptors(Map<String, String> map, MessageCallback messageCallback) throws Throwable {
-        Iterator<BridgeTarget> localIterator = interceptors.iterator();
+    private void runInterceptors(Map<String, Object> map, Callback2 messageCallback) throws Throwable {
+        Iterator<JsBridgeMarker> localIterator = interceptors.iterator();
         boolean intercepted = false;
         while (localIterator.hasNext()) {
-            BridgeTarget localHttpRequestInterceptor = localIterator.next();
-            if (InterceptorHelper.intercept(localHttpRequestInterceptor, map, messageCallback)) {
+            JsBridgeMarker localHttpRequestInterceptor = localIterator.next();
+            if (JsMethodInvoker.dispatch(localHttpRequestInterceptor, map, messageCallback)) {
                 intercepted = true;
                 break;
             }
