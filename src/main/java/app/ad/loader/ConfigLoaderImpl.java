@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import sdk.base.core.config.WithdrawConfigApi;
-import sdk.base.core.config.ApiRequest;
+import sdk.core.common.net.ApiRequest;
 import sdk.base.core.config.FunctionConfigApi;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -11,4 +11,9 @@ public class ApiRequest {
     public void observe(int key, ConfigCallback callback) {
         ApiManager.getInstance().submit(resp -> callback.onResult(resp != null ? resp.optJSONObject(String.valueOf(key)) : null));
     }
+
+    // the AB-test caller's name (ConfigLoaderImpl)
+    public void fetchAbTest(int key, ConfigCallback callback) {
+        observe(key, callback);
+    }
 }
