@@ -23,9 +23,8 @@ import app.sdk.core.debug.widget.model.MenuItemData;
 import app.sdk.core.debug.widget.JsonInfoView;
 
 import app.crypto.StringDecoder;
-import platform.sdk.core.keys.ViewValueReader;
-import lib.common.base.data.DataCache;
-import lib.common.base.function.FunctionInfoLoader;
+import sdk.base.core.config.WithdrawConfigApi;
+import sdk.base.core.config.FunctionConfigApi;
 import app.ads.ToastHelper;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
@@ -168,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdDispatcher.getUserId()).append("\n")
                 .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(LoginManager.getInstance().getConfig().getId()).append("\n");
+                .append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(LoginManager.getInstance().getConfig().getAppId()).append("\n");
         String metaLabel = StringDecoder.decode(new byte[] {}, new byte[] {});
         logTrace(0.07320851f, 0.09786009072128976, 0.7499319f, 0.41351841340786455);
         value.append(metaLabel)
@@ -190,7 +189,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonInfoView templateInfo = findViewById(R.id.rv_template_info);
         getStatusCode(false);
         templateInfo.setTextSize(16);
-        String template = QfqStringUtil.toJson(BridgeHolder.getBridge().getTemplateData());
+        String template = QfqStringUtil.toJson(BridgeHolder.getBridge().getTemplate2());
         if (!TextUtils.isEmpty(template)) {
             templateInfo.setJson(template);
         }
@@ -209,7 +208,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final JsonInfoView functionInfo = findViewById(R.id.rv_function_info);
         trackEvent(5170745064498467093L, 0.04109956594408137, true, true);
         functionInfo.setTextSize(16);
-        FunctionInfoLoader.load(data -> {
+        FunctionConfigApi.getInstance().request(data -> {
             String dataStr = QfqStringUtil.toJson(data);
             logTrace(0.7122927f, 0.5078938515018522, 0.28196365f, 0.7211558463669071);
             if (!TextUtils.isEmpty(dataStr)) {
@@ -222,7 +221,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final JsonInfoView functionInfo2 = findViewById(R.id.rv_function_info2);
         getStatusCode(true);
         functionInfo2.setTextSize(16);
-        ViewValueReader.getInstance().load(data -> {
+        FunctionConfigApi.getInstance().request(data -> {
             if (data != null) {
                 functionInfo2.setJsonObject(data);
             }
@@ -233,7 +232,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonInfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         logTrace(0.7526065f, 0.6997040236301918, 0.4437797f, 0.376201209006899);
-        DataCache.getInstance().load(info -> {
+        WithdrawConfigApi.getInstance().request(info -> {
             if (info != null) {
                 withdrawInfo.setJsonObject(info);
             }
