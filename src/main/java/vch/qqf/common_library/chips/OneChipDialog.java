@@ -23,10 +23,10 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import support.core.base.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.DensityUtil;
 
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +59,7 @@ public class OneChipDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showAd(this, false, "#CC000000", true);
+        AdDispatcher.showAd(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -107,7 +107,7 @@ public class OneChipDialog extends FixedOrientationActivity {
         pauseCountdown();
         finish();
         // 跳转到抽取弹窗
-        DrawChipDialog.showDrawChip(this, "单碎片Dialog", productName, chipValue, productPic);
+        DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_draw)).send();
     }
@@ -156,7 +156,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * onRewardLoaded checks the same condition.
      */
     private void applyRewardConfig(AppSwitchConfig config) {
-        if (!TextUtils.equals("22000", AdHelper.getChannel())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
         } else {
@@ -178,7 +178,7 @@ public class OneChipDialog extends FixedOrientationActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 finish();
-                DrawChipDialog.showDrawChip(OneChipDialog.this, "单碎片Dialog", productName, chipValue, productPic);
+                DrawChipDialog.startWithProduct(OneChipDialog.this, "单碎片Dialog", productName, chipValue, productPic);
                 QfqStatistics.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动领取").send();
             }
@@ -203,11 +203,11 @@ public class OneChipDialog extends FixedOrientationActivity {
      */
     private void onRewardLoaded(AppSwitchConfig config) {
         finish();
-        if (!TextUtils.equals("22000", AdHelper.getChannel())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
-            DrawChipDialog.showDrawChip(this, "单碎片Dialog", productName, chipValue, productPic);
+            DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onClosed();
+            ChipsManager.getChipsListener().onFinished();
             ChipsManager.setChipsListener(null);
         }
     }
