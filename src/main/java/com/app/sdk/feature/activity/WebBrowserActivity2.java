@@ -47,16 +47,16 @@ import java.util.List;
 import java.util.Map;
 
 import com.adsdk.lib.R;
-import adsdk.core.app.feature.ui.activity.VideoAdDialogActivity;
-import adsdk.core.app.feature.ui.activity.VideoDialogActivity;
+import app.ad.interstitial.GiftDialogActivity;
+import app.ad.interstitial.VideoDialogActivity;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.reward.sdk.feature.widget.NetworkErrorView;
 import app.reward.sdk.feature.widget.RefreshWebView2;
 import app.sdk.ads.data.model.PageConfig;
 import app.sdk.ads.data.model.WebActivityParams;
 import app.sdk.ad.core.data.model.PendingCallback;
-import app.sdk.ad.core.data.model.AdDetailInfo;
-import app.sdk.ad.core.data.model.AdSimpleInfo;
+import ads.info.AdExtendInfo;
+import ads.info.AdDetail;
 import com.client.sdk.ads.receiver.web.WebCallbackHolder;
 
 import org.json.JSONObject;
@@ -750,7 +750,7 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             if (!AdInfoChecker.isEmpty(message)) {
                 try {
                     JSONObject o = new JSONObject(message);
-                    AdDetailInfo info = new AdDetailInfo();
+                    AdExtendInfo info = new AdExtendInfo();
                     info.jsonToObject(o);
                     if (!AdInfoChecker.isEmpty(message)) {
                         Intent intent = new Intent();
@@ -774,12 +774,12 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
             if (!AdInfoChecker.isEmpty(message)) {
                 try {
                     JSONObject o = new JSONObject(message);
-                    final AdSimpleInfo simpleInfo = new AdSimpleInfo();
+                    final AdDetail simpleInfo = new AdDetail();
                     simpleInfo.jsonToObject(o);
                     if (!AdInfoChecker.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleInfo);
-                        intent.setClass(this, VideoAdDialogActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedRunner.postDelayed(new Runnable() {

@@ -52,13 +52,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.sdk.base.R;
-import adsdk.core.app.feature.ui.activity.VideoAdDialogActivity;
-import adsdk.core.app.feature.ui.activity.VideoDialogActivity;
+import app.ad.interstitial.GiftDialogActivity;
+import app.ad.interstitial.VideoDialogActivity;
 import app.reward.sdk.feature.widget.NetworkErrorView;
 import app.reward.sdk.feature.widget.RefreshWebView;
 import app.sdk.ads.data.model.PageConfig;
-import app.sdk.ad.core.data.model.AdDetailInfo;
-import app.sdk.ad.core.data.model.AdSimpleInfo;
+import ads.info.AdExtendInfo;
+import ads.info.AdDetail;
 import app.sdk.ad.core.data.model.PendingCallback;
 import app.sdk.ads.data.model.UserAccount;
 import com.client.sdk.ads.receiver.web.WebCallbackHolder;
@@ -741,7 +741,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         if (paramInt == 1 && !AdInfoChecker.isEmpty(paramString)) {
             try {
                 JSONObject localJSONObject = new JSONObject(paramString);
-                final AdDetailInfo localAdDetailInfo = new AdDetailInfo();
+                final AdExtendInfo localAdDetailInfo = new AdExtendInfo();
                 localAdDetailInfo.jsonToObject(localJSONObject);
                 if (!AdInfoChecker.isEmpty(paramString)) {
                     Intent localIntent = new Intent();
@@ -761,12 +761,12 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         } else if (paramInt == 2 && !AdInfoChecker.isEmpty(paramString)) {
             try {
                 JSONObject localJSONObject1 = new JSONObject(paramString);
-                final AdSimpleInfo localAdSimpleInfo = new AdSimpleInfo();
+                final AdDetail localAdSimpleInfo = new AdDetail();
                 localAdSimpleInfo.jsonToObject(localJSONObject1);
                 if (!AdInfoChecker.isEmpty(paramString)) {
                     Intent localIntent1 = new Intent();
                     localIntent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdSimpleInfo);
-                    localIntent1.setClass(getActivity(), VideoAdDialogActivity.class);
+                    localIntent1.setClass(getActivity(), GiftDialogActivity.class);
                     startActivity(localIntent1);
                 }
                 handler.postDelayed(new Runnable() {
