@@ -15,6 +15,7 @@ import app.crypto.StringDecoder;
 import ads.info.AdDetail;
 import ad.bidding.CountdownTimer;
 import device.info.DeviceUtils2;
+import ads.dispatch.AdInfoChecker;
 import device.info.ImageLoader;
 
 import app.ad.sdk.R;
@@ -134,7 +135,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         trackEvent("", true, 3771665639182138195L);
-        boolean hasPrivacyConsent = DeviceUtils2.hasPrivacyConsent();
+        boolean hasPrivacyConsent = AdInfoChecker.isTipVisible();
         if (hasPrivacyConsent) {
             tipText.setVisibility(View.VISIBLE);
         } else {

@@ -19,6 +19,7 @@ import app.crypto.StringDecoder;
 import ads.info.AdExtendInfo;
 import ad.bidding.CountdownTimer;
 import device.info.DeviceUtils2;
+import ads.dispatch.AdInfoChecker;
 import device.info.ImageLoader;
 
 import app.ad.sdk.R;
@@ -136,7 +137,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         traceMark();
         tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        boolean hasPrivacyConsent = DeviceUtils2.hasPrivacyConsent();
+        boolean hasPrivacyConsent = AdInfoChecker.isTipEnabled();
         if (hasPrivacyConsent) {
             tipText.setVisibility(View.VISIBLE);
         } else {
