@@ -10,13 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
+import app.ads.popup.RedPopWindowActivity;
 import app.ad.interstitial.InterstitialAdActivity;
 import app.ad.interstitial.CaptchaDialogActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
 import app.ad.model.AdReportBuilder;
-import app.sdk.ad.core.data.model.AdCacheConfig;
+import ads.info.RewardAdInfo;
 import app.sdk.ads.data.model.AdSlotConfig;
 
 import org.json.JSONException;
@@ -642,13 +642,13 @@ public class AdJsBridge {
 		try {
 			JSONObject jsonObject = new JSONObject(alertResponse);
 			
-			final AdCacheConfig config = new AdCacheConfig();
+			final RewardAdInfo config = new RewardAdInfo();
 			config.jsonToObject(jsonObject);
 			config.fromUrl = fromUrl;
 			
 			Intent intent = new Intent();
 			intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-			intent.setClass(getActivity3(), PopWindowActivity.class);
+			intent.setClass(getActivity3(), RedPopWindowActivity.class);
 			getActivity3().startActivity(intent);
 		} catch (Exception e) {
 			return;
