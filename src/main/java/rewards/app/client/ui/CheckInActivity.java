@@ -30,7 +30,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.component.checkin.R;
 import app.ad.loader.manager.AdManager2;
-import app.component.checkin.dialog.DialogHelper;
 import host.app.core.model.CheckinConfig;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -41,13 +40,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import common.lib.core.ad.AdDialogParams;
-import common.lib.core.ad.AdRequest;
-import common.lib.core.ad.AdSdk;
+import app.ad.common.listener.DialogParams;
+import ad.feed.binding.AdRequestConfig;
+import ad.callback.VideoShowListener;
 import app.coin.ui.CoinUtils;
 import app.coin.ui.UserCoinViewModel;
 import app.ads.AdHelper;
-import app.ads.AppInfo;
+import app.ads.bridge.DensityUtil;
 import app.ads.DurationFormatter;
 import app.ads.StatusBarHelper;
 import app.ads.ToastHelper;
@@ -131,10 +130,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardVideo() {
         Activity activity = activityRef.get();
-        AdRequest request = new AdRequest();
-        request.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setFullScreen(false);
-        AdManager2.loadRewardAd(activity, request, new AdSdk() {
+        AdRequestConfig request = new AdRequestConfig();
+        request.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setAutoPlay(false);
+        AdManager2.loadRewardAd(activity, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String feedId) {
                 if (success) {
@@ -179,7 +178,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.showAdSimple(this.activityRef.get(), this.pageTag);
+        AdHelper.loadAdDefault(this.activityRef.get(), this.pageTag);
         HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -194,7 +193,7 @@ public class CheckInActivity extends AppCompatActivity {
                     String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     sendStatOf(CheckInActivity.this, result, fbKey);
                     Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                    AdDialogParams params = new AdDialogParams();
+                    DialogParams params = new DialogParams();
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setType(result);
                     String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -209,7 +208,7 @@ public class CheckInActivity extends AppCompatActivity {
                     params.setShowClose(true);
                     params.setCancelable(true);
                     String pageTag = CheckInActivity.getPageTagOf(CheckInActivity.this);
-                    DialogHelper.showDialogWithCallback(act, params, pageTag, choice -> handleResult(title, result, choice));
+                    AdManager2.registerDialogAdWithParams(act, pageTag, params, choice -> handleResult(title, result, choice));
                     junkFloat("", 0.32575014f, 0.35251167f);
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     junkFloat("", 0.5231416f, 0.7422539f);
@@ -263,7 +262,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        AdHelper.showAdSimple(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.loadAdDefault(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(() -> showRewardVideo(), 2000L);
         int keepDays = info.getCheckinKeepDays();
         String tips;
@@ -409,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalBtn.setText(str);
                 this.normalBtn.setVisibility(0);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-                lp.topMargin = AppInfo.dp(this, 2.0f);
+                lp.topMargin = DensityUtil.dpToPx(this, 2.0f);
                 this.normalBtn.setLayoutParams(lp);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -422,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-            params2.topMargin = AppInfo.dp(this, 18.0f);
+            params2.topMargin = DensityUtil.dpToPx(this, 18.0f);
             this.normalBtn.setLayoutParams(params2);
             this.normalBtn.setVisibility(0);
             this.normalBtn.setText(null);
@@ -513,7 +512,7 @@ public class CheckInActivity extends AppCompatActivity {
                 btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(0);
-                lottieView.䇳();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
         }
@@ -563,13 +562,13 @@ public class CheckInActivity extends AppCompatActivity {
                         } else {
                             JSONObject params = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                            AdDialogParams dialogParams = new AdDialogParams();
+                            DialogParams dialogParams = new DialogParams();
                             dialogParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dialogParams.setType(type);
                             dialogParams.setContent(flag);
                             dialogParams.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(params.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), params.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                             dialogParams.setCancelable(true);
-                            DialogHelper.showDialog(act, dialogParams);
+                            AdManager2.registerDialogAdWithParams(act, "", dialogParams, null);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -621,10 +620,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void playAdForReward(final String title, String codeId, final String flag) {
         Activity act = this.activityRef.get();
-        AdRequest request = new AdRequest();
-        request.setCodeId(codeId);
-        request.setFullScreen(false);
-        AdManager2.loadRewardAd(act, request, new AdSdk() {
+        AdRequestConfig request = new AdRequestConfig();
+        request.setSlotId(codeId);
+        request.setAutoPlay(false);
+        AdManager2.loadRewardAd(act, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String feedId) {
                 if (success) {
@@ -686,13 +685,13 @@ public class CheckInActivity extends AppCompatActivity {
                     String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     CheckInActivity.sendStatOf(CheckInActivity.this, type, fbKey);
                     Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                    AdDialogParams dialogParams = new AdDialogParams();
+                    DialogParams dialogParams = new DialogParams();
                     junkInt("", -1097097001905989108L, 0.7240552f);
                     dialogParams.setType(type);
                     dialogParams.setContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dialogParams.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     dialogParams.setCancelable(true);
-                    DialogHelper.showDialog(act, dialogParams);
+                    AdManager2.registerDialogAdWithParams(act, "", dialogParams, null);
                     junkString("", 0.17075329f);
                 } else {
                     ToastHelper.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -27,9 +27,9 @@ import app.coin.ui.CoinUtils;
 import app.ads.ToastHelper;
 import app.ads.StatusBarHelper;
 import app.ads.AdHelper;
-import lib.base.common.ad.AdSdk;
-import lib.base.common.ad.AdParams;
-import lib.base.common.ad.AdRequest;
+import ad.callback.VideoShowListener;
+import app.ad.common.listener.DialogParams;
+import ad.feed.binding.AdRequestConfig;
 import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::tryRequestCheckIn, 1500);
 
         if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdHelper.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 以下为标题及底部文案
@@ -149,11 +149,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // 取消延时自动领取
         handler.removeCallbacksAndMessages(null);
 
-        final AdRequest request = new AdRequest();
-        request.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setCancelable(false);
+        final AdRequestConfig request = new AdRequestConfig();
+        request.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setAutoPlay(false);
 
-        AdManager2.loadRewardAd(this, request, new AdSdk() {
+        AdManager2.loadRewardAd(this, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String posId) {
                 if (success) {
@@ -231,7 +231,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     final CheckInPacketActivity activity = CheckInPacketActivity.this;
                     final String btnStyle = "";
-                    final AdParams adParams = new AdParams();
+                    final DialogParams adParams = new DialogParams();
                     adParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildMessage(-1512199894134612391L, true, true, -3341131755738819041L);
                     adParams.setCoin(aCoin);

@@ -28,7 +28,7 @@ import app.crypto.StringDecoder;
 import app.coin.ui.UserCoinViewModel;
 import app.ads.StatusBarHelper;
 import app.ads.AdHelper;
-import common.sdk.sdk.listener.AdListenerAdapter;
+import ad.feed.binding.AbstractAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -71,7 +71,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.loadBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        AdManager2.loadBannerAdByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         if (!showFullScreenVideo) {
             if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -9,4 +9,8 @@ public class Base64Utils {
     public static String decodeStr(String encoded) {
         return "";
     }
+
+    public static byte[] decode(String encoded) {
+        return new byte[0];
+    }
 }

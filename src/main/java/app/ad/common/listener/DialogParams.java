@@ -1,0 +1,56 @@
+package app.ad.common.listener;
+
+import com.google.gson.Gson;
+
+/**
+ * What a dialog ad shows (AdManager2.registerDialogAdWithParams): its texts, the coins it reports
+ * and how it closes. The dialog gets it as JSON (toString); getType picks the dialog.
+ */
+public class DialogParams {
+    public String title;
+    public String subTitle;
+    public String content;
+    public String message;
+    public String tip;
+    public String buttonText;
+    public int type;
+    public int flag;
+    public int coin;
+    public boolean showClose;
+    public boolean cancelable;
+    public boolean closeable;
+    public boolean autoOpen;
+
+    public void setTitle(String title) { this.title = title; }
+
+    public void setSubTitle(String subTitle) { this.subTitle = subTitle; }
+
+    public void setContent(String content) { this.content = content; }
+
+    public void setMessage(String message) { this.message = message; }
+
+    public void setTip(String tip) { this.tip = tip; }
+
+    public void setButtonText(String buttonText) { this.buttonText = buttonText; }
+
+    public void setType(int type) { this.type = type; }
+
+    public int getType() { return type; }
+
+    public void setFlag(int flag) { this.flag = flag; }
+
+    public void setCoin(int coin) { this.coin = coin; }
+
+    public void setShowClose(boolean showClose) { this.showClose = showClose; }
+
+    public void setCancelable(boolean cancelable) { this.cancelable = cancelable; }
+
+    public void setCloseable(boolean closeable) { this.closeable = closeable; }
+
+    public void setAutoOpen(boolean autoOpen) { this.autoOpen = autoOpen; }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}
