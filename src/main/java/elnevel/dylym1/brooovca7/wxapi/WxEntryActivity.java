@@ -20,14 +20,14 @@ import app.wechat.login.LoginManager;
 
 import org.json.JSONObject;
 
-import lib.common.common.provider.ProviderRegistry;
+import app.module.ModuleManager;
 import app.crypto.StringDecoder;
 import app.coin.ui.UserInfo;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.ToastHelper;
-import platform.sdk.core.keys.ViewValueReader;
-import lib.common.common.login.StateManager;
+import app.wechat.WeChatAuth;
+import app.wechat.StateManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -224,14 +224,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public final void handleWxIntent() {
-        if (ProviderRegistry.getInstance().getConfig() == null) {
+        if (ModuleManager.getInstance().getConfig() == null) {
             logMetric("viurlaig", 8754099650937003152L, 0.623366329867549, false);
 
             finish();
             return;
         }
 
-        IWXAPI api = ViewValueReader.createWxApi(this, ProviderRegistry.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatAuth.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
         logMetric("", -2984731932195091292L, 0.015806673880555344, false);
 
         if (api != null) {

@@ -50,10 +50,10 @@ import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.callback.CallbackDispatcher;
-import adbridge.core.common.config.SwitchConfigManager;
+import app.config.RemoteConfig;
 
 import adsdk.core.common.ad.AdClient;
-import app.verify.callback.AdNativeLoader;
+import app.ads2.AdAdapter;
 import app.verify.callback.AdListener2;
 import app.ads.helper.AdDispatcher;
 import app.verify.callback.AsyncLoader;
@@ -179,7 +179,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     // The turntable event is posted only for non-newcomer rewards, after the finish has been
     // requested.
     if (!info.isFromNewcomer && ConfigManager.getInstance().isSplashReady()) {//非新人奖励时，按配置提示大转盘
-      SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+      RemoteConfig.getInstance().fetchConfig(jsonObject -> {
         if (!(jsonObject == null || !jsonObject.optBoolean("showTurntableTip", false))) {
           EventPoster.getInstance().postCloseEvent();
         }
@@ -267,7 +267,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    */
   public final void loadRewardInfo() {
     //按配置延迟展示广告
-    SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+    RemoteConfig.getInstance().fetchConfig(jsonObject -> {
       scheduleAdDismiss(jsonObject);
     });
     info = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
@@ -463,7 +463,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
 
   //读取开关配置后执行关闭流程
   public final void checkFinishConfig() {
-    SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+    RemoteConfig.getInstance().fetchConfig(jsonObject -> {
       onFinishConfig(jsonObject);
     });
   }
@@ -524,7 +524,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
                 setupRewardPage();
               } else {//普通领取
                 EventPoster.getInstance().postToggleEvent(true, true);
-                QfqRewardV3Dialog.show(QfqRewardSplashActivity.this,
+                QfqRewardV3Dialog.showRewardDialog(QfqRewardSplashActivity.this,
                     resp.optInt("coin"), info.needOpenSignInDialog);
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 QfqRewardSplashActivity.this.finish();
@@ -579,7 +579,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   }
 
   public final void showInteractionAd() {
-    AdManager2.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdNativeLoader.InteractionListener() {
+    app.ad.loader.manager.AdManager2.loadInteraction(this, 0, "substitute_interaction", false, new AdAdapter.AdAdapterListener() {
       @Override
       public void onDismiss() {
         dismissRewardViews();
