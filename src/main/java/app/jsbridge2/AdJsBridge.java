@@ -11,11 +11,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PopWindowActivity;
-import adsdk.core.app.feature.ui.activity.InterstitialAdActivity;
-import adsdk.core.app.feature.ui.activity.CaptchaActivity;
+import app.ad.interstitial.InterstitialAdActivity;
+import app.ad.interstitial.CaptchaDialogActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
-import app.sdk.ads.data.model.ActionReport;
+import app.ad.model.AdReportBuilder;
 import app.sdk.ad.core.data.model.AdCacheConfig;
 import app.sdk.ads.data.model.AdSlotConfig;
 
@@ -27,12 +27,12 @@ import app.verify.callback.AdManager2;
 import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
 import app.sdk.core.ads.callback.ResultCallback;
-import ads.dispatch.PrivacyConfig;
-import ads.dispatch.AesCipher;
+import device.info.NavigationHelper;
+import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
 import app.ads.helper.EventLogger;
-import app.ads.helper.AdHelper;
+import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import app.ads.init.AdSdkManager;
 import app.notch.NotchScreenManager;
@@ -91,32 +91,32 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public static String getConfig() {
-		return AdHelper.getCachedSource();
+		return AdDispatcher.getCachedSource();
 	}
 
 	@JavascriptInterface
 	public void closeDialog(String type) {		
-		PrivacyConfig.closeDialog(type);	
+		NavigationHelper.closeDialog(type);	
 	}
 	
 	@JavascriptInterface
 	public void openDialogWithType(int type, String param1, String param2) {	
-		PrivacyConfig.openDialog(type, param1, getActivity3(), param2);	
+		NavigationHelper.openDialog(type, param1, getActivity3(), param2);	
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String moduleKey, String param) {
-		PrivacyConfig.openWebModule(type, moduleKey, param, getActivity3());
+		NavigationHelper.openWebModule(type, moduleKey, param, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String title) {
-		PrivacyConfig.openWebModule(type, title, null, getActivity3());
+		NavigationHelper.openWebModule(type, title, null, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public boolean isAdPopConfirm() {
-		return PrivacyConfig.isPopConfirmed();
+		return NavigationHelper.isPopConfirmed();
 	}
 
 	@JavascriptInterface
@@ -137,7 +137,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public void openCaptchaDialog() {
-		CaptchaActivity.launch(getActivity3(), (result, debug) -> {
+		CaptchaDialogActivity.launchDefault(getActivity3(), (result, debug) -> {
 			onCaptchaResult(result, debug);
 		});
 	}
@@ -482,7 +482,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public String formatParams(String nativeParams) {
-		return AesCipher.encryptPrimary(nativeParams);
+		return CipherUtil.encryptPrimary(nativeParams);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class AdJsBridge {
 	 */
 	@JavascriptInterface
 	public String formatParams2(String nativeParams) {
-		return AesCipher.encryptSecondary(nativeParams);
+		return CipherUtil.encryptSecondary(nativeParams);
 	}
 
 	/**
@@ -500,8 +500,8 @@ public class AdJsBridge {
 	public void stopPullToRefresh() {
 		if (getActivity3() instanceof WebBrowserActivity2) {
 			WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity3();
-			if (activity.getSwipeRefresh() != null) {
-				activity.getSwipeRefresh().setRefreshing(false);
+			if (activity.getSwipeLayout() != null) {
+				activity.getSwipeLayout().setRefreshing(false);
 			}
 		}
 		
@@ -617,7 +617,7 @@ public class AdJsBridge {
 			String taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			String taskCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			
-			ActionReport.create()
+			AdReportBuilder.create()
 					.actionId(actionId)
 					.taskId(taskId)
 					.code(taskCode)
