@@ -2,18 +2,18 @@ package app.ad.common.listener;
 
 import com.google.gson.Gson;
 
+import ad.feed.binding.AdRequestParams;
+
 /**
- * What a dialog ad shows (AdManager2.registerDialogAdWithParams): its texts, the coins it reports
- * and how it closes. The dialog gets it as JSON (toString); getType picks the dialog.
+ * What a dialog ad shows (AdManager2.registerDialogAdWithParams): the request params with its texts,
+ * the coins it reports and how it closes. The dialog gets it as JSON (toString); getType picks the
+ * dialog.
  */
-public class DialogParams {
-    public String title;
-    public String subTitle;
+public class DialogParams extends AdRequestParams {
     public String content;
     public String message;
     public String tip;
     public String buttonText;
-    public int type;
     public int flag;
     public int coin;
     public boolean showClose;
@@ -23,7 +23,7 @@ public class DialogParams {
 
     public void setTitle(String title) { this.title = title; }
 
-    public void setSubTitle(String subTitle) { this.subTitle = subTitle; }
+    public void setSubTitle(String subTitle) { setSubtitle(subTitle); }
 
     public void setContent(String content) { this.content = content; }
 
@@ -32,10 +32,6 @@ public class DialogParams {
     public void setTip(String tip) { this.tip = tip; }
 
     public void setButtonText(String buttonText) { this.buttonText = buttonText; }
-
-    public void setType(int type) { this.type = type; }
-
-    public int getType() { return type; }
 
     public void setFlag(int flag) { this.flag = flag; }
 

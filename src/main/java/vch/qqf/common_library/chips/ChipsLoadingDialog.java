@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.sdk.ads.provider.HttpRequest;
 

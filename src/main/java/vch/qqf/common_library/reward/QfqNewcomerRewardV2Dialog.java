@@ -22,7 +22,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.ads.helper.AdDispatcher;
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.ads.feed.widget.FeedAdView;
 import app.wechat.login.LoginManager;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.reward.sdk.model.WithdrawItem;
 import app.reward.sdk.model.ViewTaskInfo;
 
