@@ -17,17 +17,17 @@ import app.data.remote.bean.AppSwitchConfig;
 import java.util.ArrayList;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
 import app.ads.callback.CallbackDispatcher;
 
-import app.verify.callback.AdManager2;
-import app.verify.callback.AdListener2;
+import app.ads2.AdManager2;
+import app.ads2.BaseAd;
 import app.ads.helper.AdDispatcher;
-import adkit.core.base.api.async.task.runner.AsyncRunner;
+import app.netusage.util.AsyncTaskRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -123,7 +123,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
         //奖励开屏拉起时机
         CallbackDispatcher.addRewardListener(this::scheduleRewardSplash);
 
-        AsyncRunner.runAsync(this::getSortedChips, this::updateChips);
+        AsyncTaskRunner.runAsync(() -> { }, this::getSortedChips, this::updateChips);
     }
 
     /**
@@ -144,7 +144,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     }
 
     private void updateChips(ArrayList list) {
-        this.chipAdapter.addItem(list, true);
+        this.chipAdapter.setNewData(list, true);
     }
 
     /**
@@ -162,16 +162,16 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
 
     public final void showRewardAd() {
         int height = QfqDensityUtil.getScreenHeight(this) + AdDispatcher.getWindowState(this);
-        AdSlotConfig adConfig = new AdSlotConfig.Builder()
+        AdSlot2 adConfig = new AdSlot2.Builder()
                 .adCode("setfragment_rewardopening")
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height).build();
         // With no ad to show, both ad views are hidden so no empty background stays on screen.
-        AdListener2 ad = AdManager2.getInstance().loadAd(adConfig, this);
+        BaseAd ad = AdManager2.getAdFactory().createSplashAd(adConfig, this);
         if (ad == null) {
             hideAdViews();
             return;
         }
-        ad.show(adContainer, new AdListener2.AdListenerCallbacks() {
+        ad.show(adContainer, new BaseAd.SplashAdCallbackListener() {
             @Override
             public void onAdShow(String planeId, String adCode) {
                 // The background appears only once an ad is actually displayed. Every other

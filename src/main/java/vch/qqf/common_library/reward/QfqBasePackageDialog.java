@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.ApiResponse;
-import sdk.core.common.model.MultipleAfterEntity;
+import app.reward.sdk.model.MultipleInfo;
 import app.reward.sdk.model.MultipleResult;
 import app.ads.feed.widget.FeedAdView;
 
@@ -117,7 +117,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
         adReportPayload.setSlotCount(0);
         adReportPayload.setTitleText("inherit");
         adReportPayload.setClickable(true);
-        adReportPayload.setMediaTypeCode(expressViewWidth);
+        adReportPayload.setStyleTypeCode(expressViewWidth);
         adReportPayload.setErrorMessage(DecodeTextView.getDecodedString(this, R.string.common_coin));
         // Example: coin 1200 and cash 0.12 give "1200≈0.12" followed by the decoded yuan text. The
         // value is set on the payload only when data and ext both exist.
@@ -143,7 +143,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
             // The listener is registered before the result dialog is started.
             RewardManager.addListener(QfqRewardResultDialog.class.getSimpleName(), callback);
             int totalCoin;
-            MultipleAfterEntity multipleAfterEntity = multipleResult.multipleAfterEntity;
+            MultipleInfo multipleAfterEntity = multipleResult.multipleAfterEntity;
             // Falls back to the base coin when there is no after-entity or its total is not
             // positive. For example, totalCoin 0 and coin 50 give 50.
             if (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) {

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import org.json.JSONObject;
 
@@ -52,9 +52,8 @@ import app.ads.bridge.DensityUtil;
 import app.ads.callback.CallbackDispatcher;
 import app.config.RemoteConfig;
 
-import adsdk.core.common.ad.AdClient;
 import app.ads2.AdAdapter;
-import app.verify.callback.AdListener2;
+import app.ads2.BaseAd;
 import app.ads.helper.AdDispatcher;
 import app.verify.callback.AsyncLoader;
 
@@ -605,16 +604,16 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    */
   public final void showSplashAd() {
     int adHeight = QfqDensityUtil.getScreenHeight(this) + AdDispatcher.getWindowState(this);
-    AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+    AdSlot2 slotConfig = new AdSlot2.Builder()
         .adCode("reward_splash")
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
         .build();
-    AdListener2 loader = AdClient.getInstance().loadSplash(slotConfig, this);
+    BaseAd loader = app.ads2.AdManager2.getAdFactory().createSplashAd(slotConfig, this);
     if (loader == null) {
       dismissRewardViews();
       return;
     }
-    loader.show(adContainer, new AdListener2.AdListenerCallbacks() {
+    loader.show(adContainer, new BaseAd.SplashAdCallbackListener() {
       @Override
       public void onAdShow(String id, String api) {
         adBackground.setVisibility(View.VISIBLE);
