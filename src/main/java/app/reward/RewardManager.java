@@ -29,7 +29,7 @@ import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
 import app.ads.callback.CallbackDispatcher;
-import app.ads.bridge.AdResult;
+import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.AdLauncher;
 
@@ -122,7 +122,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(errMsg)) {
                             errMsg = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        AdResult.showMessage(SdkApplication.instance, errMsg);
+                        ToastHelper.showShortToast(SdkApplication.instance, errMsg);
                     }
 
                     public static float padValue(double key) {

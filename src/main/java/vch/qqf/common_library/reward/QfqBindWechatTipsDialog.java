@@ -22,7 +22,7 @@ import app.wechat.login.LoginManager;
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 
 import app.util2.SdkInitHelper;
-import feature.reward.core.wechat.WechatBindManager;
+import app.withdraw.WithdrawManager;
 
 import app.ads.bridge.AdLauncher;
 import app.ads.ToastHelper;
@@ -107,7 +107,7 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
                 pendingListener.onCheckedChanged(privacyCheckBox, true);
                 pendingListener = null;
             } else {
-                WechatBindManager.getInstance().openBindWechat(this);
+                WithdrawManager.getInstance().openBindWechat(this);
             }
             finish();
         } else {
