@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import org.json.JSONObject;
 
@@ -50,11 +50,10 @@ import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.callback.CallbackDispatcher;
-import adbridge.core.common.config.SwitchConfigManager;
+import app.config.RemoteConfig;
 
-import adsdk.core.common.ad.AdClient;
-import app.verify.callback.AdNativeLoader;
-import app.verify.callback.AdListener2;
+import app.ads2.AdAdapter;
+import app.ads2.BaseAd;
 import app.ads.helper.AdDispatcher;
 import app.verify.callback.AsyncLoader;
 
@@ -179,7 +178,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     // The turntable event is posted only for non-newcomer rewards, after the finish has been
     // requested.
     if (!info.isFromNewcomer && ConfigManager.getInstance().isSplashReady()) {//非新人奖励时，按配置提示大转盘
-      SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+      RemoteConfig.getInstance().fetchConfig(jsonObject -> {
         if (!(jsonObject == null || !jsonObject.optBoolean("showTurntableTip", false))) {
           EventPoster.getInstance().postCloseEvent();
         }
@@ -267,7 +266,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    */
   public final void loadRewardInfo() {
     //按配置延迟展示广告
-    SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+    RemoteConfig.getInstance().fetchConfig(jsonObject -> {
       scheduleAdDismiss(jsonObject);
     });
     info = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
@@ -463,7 +462,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
 
   //读取开关配置后执行关闭流程
   public final void checkFinishConfig() {
-    SwitchConfigManager.getInstance().fetchSwitchConfig(jsonObject -> {
+    RemoteConfig.getInstance().fetchConfig(jsonObject -> {
       onFinishConfig(jsonObject);
     });
   }
@@ -524,7 +523,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
                 setupRewardPage();
               } else {//普通领取
                 EventPoster.getInstance().postToggleEvent(true, true);
-                QfqRewardV3Dialog.show(QfqRewardSplashActivity.this,
+                QfqRewardV3Dialog.showRewardDialog(QfqRewardSplashActivity.this,
                     resp.optInt("coin"), info.needOpenSignInDialog);
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 QfqRewardSplashActivity.this.finish();
@@ -579,7 +578,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   }
 
   public final void showInteractionAd() {
-    AdManager2.loadInterstitialAd(this, 0, "substitute_interaction", false, new AdNativeLoader.InteractionListener() {
+    app.ad.loader.manager.AdManager2.loadInteraction(this, 0, "substitute_interaction", false, new AdAdapter.AdAdapterListener() {
       @Override
       public void onDismiss() {
         dismissRewardViews();
@@ -605,16 +604,16 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
    */
   public final void showSplashAd() {
     int adHeight = QfqDensityUtil.getScreenHeight(this) + AdDispatcher.getWindowState(this);
-    AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+    AdSlot2 slotConfig = new AdSlot2.Builder()
         .adCode("reward_splash")
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHeight)
         .build();
-    AdListener2 loader = AdClient.getInstance().loadSplash(slotConfig, this);
+    BaseAd loader = app.ads2.AdManager2.getAdFactory().createSplashAd(slotConfig, this);
     if (loader == null) {
       dismissRewardViews();
       return;
     }
-    loader.show(adContainer, new AdListener2.AdListenerCallbacks() {
+    loader.show(adContainer, new BaseAd.SplashAdCallbackListener() {
       @Override
       public void onAdShow(String id, String api) {
         adBackground.setVisibility(View.VISIBLE);
