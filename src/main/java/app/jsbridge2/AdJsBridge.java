@@ -26,7 +26,7 @@ import app.verify.callback.AdNativeLoader;
 import app.verify.callback.AdManager2;
 import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
-import app.sdk.core.ads.callback.ResultCallback;
+import app.ads.sdk.core.callback.ResultListener;
 import ads.dispatch.PrivacyConfig;
 import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
@@ -559,7 +559,7 @@ public class AdJsBridge {
 		reportAdAction(actionData, StringDecoder.decode(new byte[]{}, new byte[]{}), apkInfo, -1);
 		boolean inBrowser = getActivity3() instanceof WebBrowserActivity2;
 		// 重新安装后把结果码回传给当前页面
-		AdInfoChecker.reinstall(inBrowser ? getActivity3() : getFragment().getActivity(), apkInfo, new ResultCallback() {
+		AdInfoChecker.reinstall(inBrowser ? getActivity3() : getFragment().getActivity(), apkInfo, new ResultListener() {
 			@Override
 			public void onResult(int code) {
 				if (inBrowser) {
