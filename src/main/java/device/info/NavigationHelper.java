@@ -19,7 +19,7 @@ import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
-import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
+import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardActivity;
 import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardBreatheActivity;
 import com.velnelin.sdk.module.activity.popup.TakePopActivity;
 import app.download.DownloadService;
@@ -265,7 +265,7 @@ public class NavigationHelper {
                     tracePoint(8237492555943608352L, true);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                    intent.setClass(activity, PackRewardAdActivity.class);
+                    intent.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
