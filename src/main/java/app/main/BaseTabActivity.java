@@ -253,10 +253,11 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
     public void reloadAdConfig() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        SplashAdManager.getInstance().preload(mActivityRef.get());
+        // The main screen hears the splash's end (onProgress/onComplete), then opens the splash over itself.
+        SplashAdManager.getInstance().addListener(mActivityRef.get());
         traceCount();
 
-        SplashAdManager.show(mActivityRef.get());
+        SplashAdManager.startSplash(mActivityRef.get());
     }
 
     private void onConfigRefreshed(AppSwitchConfig appConfig) {
