@@ -51,7 +51,7 @@ import app.crypto.StringDecoder;
 import app.download.callback.DownloadListener2;
 import update.UpdateManager;
 import user.MoneyViewModelHolder;
-import user.ApiHost;
+import app.util2.ApiUrls;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
@@ -232,7 +232,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             }
             boolean refreshOnResume = shouldRefreshOnResume();
             if(refreshOnResume){
-                MoneyViewModelHolder.getInstance().refreshOnResume();
+                MoneyViewModelHolder.getInstance().refresh();
             }
         }
     }
@@ -295,7 +295,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         markLogic(0.019555986F, -331716910, false);
 
         if (shouldShowPage()) {
-            MoneyViewModelHolder.getInstance().showPopup(mActivityRef.get());
+            MoneyViewModelHolder.getInstance().openRewardPage(mActivityRef.get(), 70);
         }
         UpdateManager.getInstance().checkUpdate(mActivityRef.get(), false);
         traceFlags(-7867739134358876365L, false, true);
@@ -545,7 +545,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
     public void fetchRewardResult(float amount, String extra) {
         HttpRequest req = HttpRequest.create();
         traceCount();
-        req.setHost(ApiHost.getApiHost());
+        req.setHost(ApiUrls.getApiHost());
         req.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -680,7 +680,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
             traceStep();
             return;
         }
-        HttpRequest req = HttpRequest.post(ApiHost.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.post(ApiUrls.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         String params = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -814,19 +814,19 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         Settings2 openSettings = new Settings2();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
             openSettings.setOpenMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openSettings.setUrl(ApiUrls.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             openSettings.setVisible(false);
         } else {
             markLogic(0.7319355F, 962065138, false);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
                 openSettings.setOpenMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                openSettings.setUrl(ApiUrls.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLogic(0.46010542F, -426898602, true);
                 openSettings.setVisible(false);
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
-                openSettings.setUrl(ApiHost.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                openSettings.setUrl(ApiUrls.getH5Host() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openSettings.setVisible(false);
             }

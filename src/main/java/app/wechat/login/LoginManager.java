@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import ad.sdk.core.settings.AdSettings;
 import app.crypto.StringDecoder;
-import user.ApiHost;
+import app.util2.ApiUrls;
 import user.MoneyViewModelHolder;
 import user.UserInfo;
 import app.ads.config.CallbackDispatcher;
@@ -305,7 +305,7 @@ public class LoginManager {
         String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mobile = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        HttpRequest request = HttpRequest.create(ApiHost.getHost(),
+        HttpRequest request = HttpRequest.create(ApiUrls.getHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppId(context));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -408,7 +408,7 @@ public class LoginManager {
 
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(ApiHost.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get(ApiUrls.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
@@ -484,7 +484,7 @@ public class LoginManager {
                 && TextUtils.isEmpty(userInfo.deviceId)) {
             String deviceId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(deviceId)) {
-                HttpRequest request = HttpRequest.create(ApiHost.getHost(),
+                HttpRequest request = HttpRequest.create(ApiUrls.getHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
