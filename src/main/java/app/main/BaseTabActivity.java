@@ -55,7 +55,7 @@ import app.util2.ApiUrls;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
 import sdk.base.core.ad.RewardDialogParams;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;

@@ -12,7 +12,7 @@ import app.ads.helper.AdDispatcher;
 
 import org.json.JSONObject;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.config.remote.ApiClient;
 

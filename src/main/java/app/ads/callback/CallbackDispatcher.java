@@ -70,6 +70,23 @@ public class CallbackDispatcher {
     public static void register(ConfigListener listener) { dispatch(listener); }
     public static void addRewardListener(ConfigListener listener) { dispatch(listener); }
 
+    /** The user's label in the loaded config ("" before it is loaded). */
+    public static String getType() {
+        AppSwitchConfig loaded = config;
+        return loaded == null || loaded.getUserLabelAnchor() == null ? "" : loaded.getUserLabelAnchor();
+    }
+
+    /** The app's popup is up between markShown and markDismissed. */
+    public static boolean popupShowing;
+
+    public static void markShown() {
+        popupShowing = true;
+    }
+
+    public static void markDismissed() {
+        popupShowing = false;
+    }
+
     public static void publish(AppSwitchConfig loaded) {
         if (loaded != null) config = loaded;
         List<ConfigListener> listeners;

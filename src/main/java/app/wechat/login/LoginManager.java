@@ -43,7 +43,7 @@ import app.crypto.StringDecoder;
 import app.util2.ApiUrls;
 import user.MoneyViewModelHolder;
 import user.UserInfo;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.ProcessInfoUtil;
 import device.info.DeviceUtils2;
 import app.ads.bridge.SdkStatus;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import liuliang.Internet.hupo.R;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ConfigAccessor;
 import app.ads.KeyboardResizeHelper;
 

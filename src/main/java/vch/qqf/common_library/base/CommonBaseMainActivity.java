@@ -56,7 +56,7 @@ import app.util2.DateUtil;
 import app.util2.SdkInitHelper;
 import app.common.utils.ShortcutHelper;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.download.callback.DownloadListener2;
 import app.module.ModuleManager;
 import app.settings.model.Settings2;

@@ -37,7 +37,7 @@ import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.event.EventPoster;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.WindowFlagHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.DayTimeUtils;
