@@ -264,6 +264,24 @@ public class SplashAdManager {
         listeners.add(listener2);
     }
 
+    // The names the main screen calls: register for the splash's end, then start the splash.
+    public void preload(DownloadListener2 listener2) {
+        addListener(listener2);
+    }
+
+    public static void show(Context context) {
+        startSplash(context);
+    }
+
+    // The names other callers use for startSplash(context, customAdCode).
+    public static void launchSplash(Context context, String customAdCode) {
+        startSplash(context, customAdCode);
+    }
+
+    public static void startSplashActivity(Context context, String customAdCode) {
+        startSplash(context, customAdCode);
+    }
+
     public void addListenerAt(int index, DownloadListener2 listener2) {
         if (listener2 == null) {
             return;
