@@ -34,7 +34,7 @@ import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
 import rewards.app.client.ui.CheckInActivity;
 import app.sdk.ads.provider.HttpRequest;
-import app.ads.core.splash.state.AppState;
+import sdk.ad.core.splash.AdSplashActivity;
 import ad.splash.SplashAdManager;
 
 import java.lang.ref.WeakReference;
@@ -215,7 +215,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         markLogic(0.26859957F, -836076673, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!mFirstResume) {
-            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AppState.isInProgress) {
+            if (mRootContainer != null && mRootContainer.getVisibility() != View.VISIBLE && !AdSplashActivity.splashActive) {
                 reloadAdConfig();
             }
         }
