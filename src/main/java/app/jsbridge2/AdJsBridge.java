@@ -27,11 +27,11 @@ import app.verify.callback.AdManager2;
 import app.verify.callback.VideoAdHandler;
 import app.verify.callback.RewardVideoAdHandler;
 import app.sdk.core.ads.callback.ResultCallback;
-import device.info.NavigationHelper;
+import ads.dispatch.PrivacyConfig;
 import ads.dispatch.CipherUtil;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.ToastUtil;
-import app.ads.helper.EventLogger;
+import ads.bridge.SensorsTracker;
 import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
 import app.ads.init.AdSdkManager;
@@ -96,27 +96,27 @@ public class AdJsBridge {
 
 	@JavascriptInterface
 	public void closeDialog(String type) {		
-		NavigationHelper.closeDialog(type);	
+		PrivacyConfig.closeDialog(type);	
 	}
 	
 	@JavascriptInterface
 	public void openDialogWithType(int type, String param1, String param2) {	
-		NavigationHelper.openDialog(type, param1, getActivity3(), param2);	
+		PrivacyConfig.openDialog(type, param1, getActivity3(), param2);	
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String moduleKey, String param) {
-		NavigationHelper.openWebModule(type, moduleKey, param, getActivity3());
+		PrivacyConfig.openWebModule(type, moduleKey, param, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, String title) {
-		NavigationHelper.openWebModule(type, title, null, getActivity3());
+		PrivacyConfig.openWebModule(type, title, null, getActivity3());
 	}
 	
 	@JavascriptInterface
 	public boolean isAdPopConfirm() {
-		return NavigationHelper.isPopConfirmed();
+		return PrivacyConfig.isPopConfirmed();
 	}
 
 	@JavascriptInterface
@@ -460,7 +460,7 @@ public class AdJsBridge {
 	@JavascriptInterface
 	public void trackStrict(String eventName, JSONObject jsonObject) {
 		try {
-			EventLogger.report(eventName, jsonObject);
+			SensorsTracker.track(eventName, jsonObject);
 		} catch (Exception e) {
 		}
 	}
@@ -473,7 +473,7 @@ public class AdJsBridge {
 		if(TextUtils.isEmpty(jsonString)) jsonString = StringDecoder.decode(new byte[]{}, new byte[]{});
 		try {
 		      if (AdSdkManager.getInstance().isFtValid())
-		           EventLogger.report(eventName, new JSONObject(jsonString));
+		           SensorsTracker.track(eventName, new JSONObject(jsonString));
 		    } catch (Throwable th) { }
 	}
 
