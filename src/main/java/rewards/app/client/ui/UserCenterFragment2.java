@@ -38,7 +38,7 @@ import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.ActivityHelper2;
 import app.ads.ConfigAccessor;
-import platform.sdk.core.keys.ViewValueReader;
+import update.UpdateManager;
 
 import app.ads2.AdAdapter;
 import app.ads.helper.AdDispatcher;
@@ -158,7 +158,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
                         // A single tap runs the reader; seven taps less than 800 ms apart open the debug page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ViewValueReader.getInstance().read(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
