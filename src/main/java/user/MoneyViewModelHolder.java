@@ -100,11 +100,21 @@ public class MoneyViewModelHolder {
         UserCoinViewModel.getInstance().requestExt();
     }
 
+    /** Reloads the reward task list; its answer's ext updates the wallet too. */
+    public void refreshOnResume() {
+        UserCoinViewModel.getInstance().loadModel();
+    }
+
     public LiveData<CheckinConfig> getConfig() {
         return checkinManager.statusLiveData;
     }
 
     public void attach(Activity activity) {
+        checkinManager.refreshStatus(activity);
+    }
+
+    /** Shows the newcomer or check-in popup the check-in status calls for. */
+    public void showPopup(Activity activity) {
         checkinManager.refreshStatus(activity);
     }
 
