@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 }
             }
         }
-        AdManager2.showVideoByType(this, adType, adCode, this::onAdFinished);
+        AdManager2.showAdByType(this, adType, adCode, this::onAdFinished);
     }
 
     private void onAdFinished(boolean isShowSuc, String errMsg) {
