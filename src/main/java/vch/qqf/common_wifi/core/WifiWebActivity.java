@@ -53,8 +53,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         constantLong(7802440339337497993L);
         // Every public @JavascriptInterface method in this class becomes callable from page script
         // as QFQ_WIFI.name(...).

@@ -146,8 +146,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
+    public void reloadWhenVisible() {
+        super.reloadWhenVisible();
         if (ConfigManager.getInstance().isNetReady()) {
             EventPoster.getInstance().postToggleEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EventPoster.getInstance().postToggleEvent(false, RewardManager.isDialogShowing());
@@ -164,8 +164,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         WebView webView = getWebView();
         if (null != webView) {
             // 注册 QFQ_WIFI 的方法到 JS 中
