@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import user.ApiHost;
+import app.util2.ApiUrls;
 
 public class ShieldAppConfig {
 
@@ -73,7 +73,7 @@ public class ShieldAppConfig {
                     callback.onComplete();
                 }
             } else {
-                HttpRequest.get(ApiHost.getHost(), "Home/GetAppInfo")
+                HttpRequest.get(ApiUrls.getHost(), "Home/GetAppInfo")
                         .enqueue(new HttpRequest.JsonCallback<JSONObject>(
                                 JSONObject.class) {
                             @Override
