@@ -45,11 +45,11 @@ import app.ads.helper.AdDispatcher;
 
 import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
+public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_BANNER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -20,7 +20,7 @@ import app.util2.ApiUrls;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import androidx.appcompat.app.AppCompatActivity;
+import framework.android.manager.ui.activity.base.BaseActivity;
 
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
@@ -42,7 +42,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Shows four product pictures. Unless the user is registered or on channel 0 or 22000, a 5-second
  * countdown opens ChipsLoadingDialog. sShowing keeps a second instance from starting.
  */
-public class ChipsDialog extends AppCompatActivity {
+public class ChipsDialog extends BaseActivity {
   public ImageView receiveButton;
   public TextView tipsText;
   public ValueAnimator countdownAnimator;

@@ -17,7 +17,7 @@ import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.app.AppCompatActivity;
+import framework.android.manager.ui.activity.base.BaseActivity;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Animates the progress bar from 0 to 1 over 2 seconds, then shows a video ad and claims the award
  * if one is available. In no-video mode it hides the layout and claims straight away.
  */
-public class ChipsLoadingDialog extends AppCompatActivity {
+public class ChipsLoadingDialog extends BaseActivity {
   public ChipLoadingProgressBar progressBar;
   public ObjectAnimator progressAnimator;
 

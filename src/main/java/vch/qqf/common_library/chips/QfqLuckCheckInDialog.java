@@ -34,7 +34,7 @@ import app.ads.ToastHelper;
 import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -154,7 +154,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
             @Override
             public void onVideoShow(String adPrice) {
                 // The price is kept encrypted and sent along with the check-in request
-                cpm = AesCrypto.encryptSecret(adPrice);
+                cpm = QfqAESUtil.encrypt(adPrice);
             }
         });
     }

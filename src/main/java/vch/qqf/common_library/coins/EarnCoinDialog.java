@@ -20,7 +20,7 @@ import ad.callback.VideoShowDataListener;
 import app.ads.helper.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -103,7 +103,7 @@ public static boolean computeFlag(int a, double b, String c, int d) {
 
             @Override
             public void onVideoShow(String arg) {
-                cpm = AesCrypto.encryptSecret(arg);
+                cpm = QfqAESUtil.encrypt(arg);
             }
         });
 getPlaceholderKey("yfuqtqntg");

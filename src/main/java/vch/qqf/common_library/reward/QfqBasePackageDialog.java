@@ -32,7 +32,7 @@ import app.ads.config.CallbackDispatcher;
 
 import app.ads.helper.AdDispatcher;
 
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -183,7 +183,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow(String s) {
-                encryptedCpm = AesCrypto.encryptSecret(s);
+                encryptedCpm = QfqAESUtil.encrypt(s);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }

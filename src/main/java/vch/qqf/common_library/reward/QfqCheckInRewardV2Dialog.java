@@ -38,7 +38,7 @@ import app.event.EventPoster;
 import app.turntable.ui.alipay.AliPayWithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -217,7 +217,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
                 public void onVideoShow(String cpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // This encrypted value is what requestSignAward sends as "cpm".
-                    QfqCheckInRewardV2Dialog.this.adCode = AesCrypto.encryptSecret(cpm);
+                    QfqCheckInRewardV2Dialog.this.adCode = QfqAESUtil.encrypt(cpm);
                 }
             };
             handler.removeCallbacksAndMessages(null);

@@ -38,7 +38,7 @@ import app.ads.bridge.CalendarHelper;
 import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -301,7 +301,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                setCpm(QfqRewardResultDialog.this, AesCrypto.encryptSecret(cpm));
+                setCpm(QfqRewardResultDialog.this, QfqAESUtil.encrypt(cpm));
             }
         });
     }

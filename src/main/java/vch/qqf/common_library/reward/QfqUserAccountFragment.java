@@ -36,14 +36,14 @@ import app.ads.bridge.AdLauncher;
 import update.UpdateManager;
 import app.permission.PermissionDialog;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class QfqUserAccountFragment extends QfqBaseFragment2 {
+public class QfqUserAccountFragment extends QfqBaseFragment {
 
     public TextView coinText;
     public TextView cashText;
