@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import app.wechat.login.LoginManager;
 import app.reward.sdk.model.ApiResponse;
 import base.sdk.lib.bean.BeanRewardHelper;
-import base.sdk.lib.permission.PermissionDialogs;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 
 import java.util.List;
 
@@ -251,7 +251,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     calcWeight(0.54344535f, 908713531590717866L);
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), PermissionDialogs.class));
+                    startActivity(new Intent(getContext(), PermissionActivity2.class));
                     break;
                 case "version":
                     // A click after a gap of more than 800 ms checks for updates and starts the
