@@ -272,6 +272,18 @@ public class AdDispatcher {
         return getTurnCount2();
     }
 
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean dark) {
+        showAd(activity, transparent, color, dark);
+    }
+
+    public static int getSdkVersion() {
+        return getTurn2();
+    }
+
+    public static int getSdkState() {
+        return getAdTurn2();
+    }
+
     public static int getRegisteredDays() {
         return getRegisterDays();
     }

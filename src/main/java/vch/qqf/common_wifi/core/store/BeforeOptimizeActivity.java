@@ -130,7 +130,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 }
             }
         }
-        AdManager2.showVideoByType(this, adType, adCode, this::onAdFinished);
+        AdManager2.showAdByType(this, adType, adCode, this::onAdFinished);
     }
 
     private void onAdFinished(boolean isShowSuc, String errMsg) {
