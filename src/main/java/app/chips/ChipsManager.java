@@ -21,7 +21,7 @@ import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
 import app.config.RemoteConfig;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -28,7 +28,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.SdkInitHelper;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.AdLauncher;

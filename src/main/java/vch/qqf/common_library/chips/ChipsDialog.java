@@ -25,7 +25,7 @@ import framework.android.manager.ui.activity.base.BaseActivity;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.AdLauncher;
 

@@ -27,7 +27,7 @@ import app.util2.ApiUrls;
 import app.chips.ChipsManager;
 
 import ad.callback.VideoShowListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.ads.helper.AdDispatcher;
 

@@ -22,7 +22,7 @@ import app.ad.model.AdSlot2;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.ads2.AdManager2;
 import app.ads2.BaseAd;

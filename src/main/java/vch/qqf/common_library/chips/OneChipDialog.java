@@ -23,7 +23,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.DensityUtil;
 
 import app.ads.helper.AdDispatcher;

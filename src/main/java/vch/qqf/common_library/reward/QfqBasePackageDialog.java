@@ -28,7 +28,7 @@ import ad.callback.MessageCallback;
 import ad.callback.ResponseListener;
 import ad.callback.VideoShowDataListener;
 import ad.callback.VideoShowListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.ads.helper.AdDispatcher;
 

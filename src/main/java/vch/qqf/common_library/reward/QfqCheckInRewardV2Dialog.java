@@ -27,7 +27,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;

@@ -16,7 +16,7 @@ import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
 import ad.callback.ResponseListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.reward.RewardManager;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;

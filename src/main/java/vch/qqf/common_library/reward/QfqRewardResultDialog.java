@@ -31,7 +31,7 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
@@ -312,7 +312,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
         if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
             return;
         }
-        CallbackDispatcher.loadConfig(config -> onCalendarSupportChecked(config));
+        CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));
     }
 
     private void onCalendarSupportChecked(AppSwitchConfig config) {

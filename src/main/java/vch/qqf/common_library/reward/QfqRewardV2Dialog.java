@@ -41,7 +41,7 @@ import app.util2.ConfigManager;
 import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;

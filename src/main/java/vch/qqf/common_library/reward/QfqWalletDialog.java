@@ -43,7 +43,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import user.MoneyViewModelHolder;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.bridge.WindowFlagHelper;

@@ -18,7 +18,7 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 
 public class QfqWalletPacketDialog extends QfqBasePackageDialog {

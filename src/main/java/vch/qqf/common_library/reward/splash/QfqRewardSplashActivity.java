@@ -49,7 +49,7 @@ import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.config.RemoteConfig;
 
 import app.ads2.AdAdapter;
