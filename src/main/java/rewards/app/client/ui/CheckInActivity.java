@@ -178,7 +178,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.loadAdDefault(this.activityRef.get(), this.pageTag);
+        AdHelper.showAdSimple(this.activityRef.get(), this.pageTag);
         HttpRequest request = HttpRequest.newPost(CoinUtils.getCoinUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -262,7 +262,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        AdHelper.loadAdDefault(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showAdSimple(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handler.postDelayed(() -> showRewardVideo(), 2000L);
         int keepDays = info.getCheckinKeepDays();
         String tips;

@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::tryRequestCheckIn, 1500);
 
         if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 以下为标题及底部文案

@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         if (!showFullScreenVideo) {
             if (!AdHelper.hasCachedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdHelper.loadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.showAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

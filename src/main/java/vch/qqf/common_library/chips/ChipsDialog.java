@@ -83,7 +83,7 @@ public class ChipsDialog extends BaseActivity {
     QfqFunctionUtil.setClickEvent(rulesTextView, this::onRulesClick);
     // matches() needs the whole channel string to equal "0" or "22000"; onCloseClick uses the same
     // condition.
-    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel().matches("(0|22000)")) {
       tipsText.setVisibility(View.GONE);
       receiveButton.setImageResource(
           ChipsManager.isNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown
@@ -141,7 +141,7 @@ public class ChipsDialog extends BaseActivity {
 
   private void onCloseClick() {
     pauseCountdown();
-    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel().matches("(0|22000)")) {
       ChipsManager.setChipsState(1);
       finish();
     } else {

@@ -156,7 +156,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * onRewardLoaded checks the same condition.
      */
     private void applyRewardConfig(AppSwitchConfig config) {
-        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
         } else {
@@ -203,7 +203,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      */
     private void onRewardLoaded(AppSwitchConfig config) {
         finish();
-        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         } else if (ChipsManager.getChipsListener() != null) {

@@ -91,7 +91,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         ImageView videoIcon = findViewById(R.id.iv_video);
         // The video icon and its label show when AdHelper reports registration or the channel is
         // exactly "0". Otherwise only the plain receive label is shown.
-        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2());
+        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel());
         if (showVideo) {
             videoIcon.setVisibility(View.VISIBLE);
             checkInText.setText(QfqStringUtil.format("看视频%s", DecodeTextView.getDecodedString(this, R.string.common_check_in)));

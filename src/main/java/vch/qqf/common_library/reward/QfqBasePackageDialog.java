@@ -63,7 +63,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
 
         // When not registered and the channel is not "0", the packet stays hidden and is opened at
         // once, with no scale animation. A failed video in this state then finishes the activity.
-        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
+        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel())) {
             rootView.setVisibility(View.GONE);
             openView.callOnClick();
         } else {

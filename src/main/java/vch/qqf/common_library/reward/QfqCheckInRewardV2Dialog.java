@@ -106,7 +106,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             }
         }
 
-        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel2());
+        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick(isChannel22));
         WindowFlagHelper.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);

@@ -127,7 +127,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         createCount++;
         // Shake support is set up only for unregistered users outside channel "0". Otherwise
         // sensorManager stays null and every sensor call below is skipped.
-        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
+        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

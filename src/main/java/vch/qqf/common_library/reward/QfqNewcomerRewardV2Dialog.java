@@ -85,7 +85,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         loadRewardConfig(true, null);
         trackEvent("新人Dialog展示");
         logStep(0.2191769778161743, false, -159936056);
-        forceReward = TextUtils.equals(("22000"), AdDispatcher.getChannel2());
+        forceReward = TextUtils.equals(("22000"), AdDispatcher.getChannel());
 
         isNewUser = ConfigManager.getInstance().isNetReady();
 
@@ -275,7 +275,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         if (appConfig != null) {
             toggleLoading(true);
             String code;
-            if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
+            if (TextUtils.equals("tencent", AdDispatcher.getUserId())) {
                 code = appConfig.getNewcomerAdCode();
             } else {
                 code = appConfig.getNewcomerAllAdCode();

@@ -309,7 +309,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     public final void checkCalendarPermission() {
         // Skipped when already registered or on channel "0". Otherwise it waits for the config
         // before deciding.
-        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel())) {
             return;
         }
         CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));

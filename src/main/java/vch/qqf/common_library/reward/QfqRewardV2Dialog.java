@@ -154,7 +154,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         //新用户首次展示时按配置请求日历权限
         if (fromNewcomer
                 && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")
-                && !AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
+                && !AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel())) {
             CallbackDispatcher.onConfigReady(this::requestCalendarPermission);
         }
     }
@@ -181,7 +181,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         int adType = 5;
         if (config != null) {
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
+            if (TextUtils.equals("tencent", AdDispatcher.getUserId())) {
                 newcomerAdCode = config.getNewcomerAdCode();
             } else {
                 newcomerAdCode = config.getNewcomerAllAdCode();

@@ -142,7 +142,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AdDispatcher.showAd(this, true, "#FFFFFF", false);
+    AdDispatcher.setStatusBar(this, true, "#FFFFFF", false);
 
     setContentView(R.layout.activity_reward_splash);
     initViews();
@@ -475,7 +475,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
   public final void handleCalendarStep() {
     if (info.isFromNewcomer && info.isFirstNewcomer) {//是新人奖励，且是第一次奖励
       //已注册或渠道为0时不创建日历
-      if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
+      if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel())) {
         info.needCreateCalendar = false;
         checkFinishConfig();
       } else {
@@ -539,7 +539,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
       int adPlatform = 5;
       if (appConfig != null) {
         String codeAndPlatform;
-        if (TextUtils.equals("tencent", AdDispatcher.getUserId2())) {
+        if (TextUtils.equals("tencent", AdDispatcher.getUserId())) {
           codeAndPlatform = appConfig.getNewcomerAdCode();
         } else {
           codeAndPlatform = appConfig.getNewcomerAllAdCode();
