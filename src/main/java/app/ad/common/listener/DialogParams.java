@@ -14,6 +14,8 @@ public class DialogParams extends AdRequestParams {
     public String message;
     public String tip;
     public String buttonText;
+    public String amount;
+    public String extra;
     public int flag;
     public int coin;
     public boolean showClose;
@@ -32,6 +34,10 @@ public class DialogParams extends AdRequestParams {
     public void setTip(String tip) { this.tip = tip; }
 
     public void setButtonText(String buttonText) { this.buttonText = buttonText; }
+
+    public void setAmount(String amount) { this.amount = amount; }
+
+    public void setExtra(String extra) { this.extra = extra; }
 
     public void setFlag(int flag) { this.flag = flag; }
 
