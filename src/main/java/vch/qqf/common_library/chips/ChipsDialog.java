@@ -20,12 +20,12 @@ import app.util2.ApiUrls;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import androidx.appcompat.app.AppCompatActivity;
+import framework.android.manager.ui.activity.base.BaseActivity;
 
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.AdLauncher;
 
@@ -42,7 +42,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Shows four product pictures. Unless the user is registered or on channel 0 or 22000, a 5-second
  * countdown opens ChipsLoadingDialog. sShowing keeps a second instance from starting.
  */
-public class ChipsDialog extends AppCompatActivity {
+public class ChipsDialog extends BaseActivity {
   public ImageView receiveButton;
   public TextView tipsText;
   public ValueAnimator countdownAnimator;
@@ -83,7 +83,7 @@ public class ChipsDialog extends AppCompatActivity {
     QfqFunctionUtil.setClickEvent(rulesTextView, this::onRulesClick);
     // matches() needs the whole channel string to equal "0" or "22000"; onCloseClick uses the same
     // condition.
-    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel().matches("(0|22000)")) {
       tipsText.setVisibility(View.GONE);
       receiveButton.setImageResource(
           ChipsManager.isNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown
@@ -141,7 +141,7 @@ public class ChipsDialog extends AppCompatActivity {
 
   private void onCloseClick() {
     pauseCountdown();
-    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel2().matches("(0|22000)")) {
+    if (AdDispatcher.isRegistered() || AdDispatcher.getChannel().matches("(0|22000)")) {
       ChipsManager.setChipsState(1);
       finish();
     } else {

@@ -23,7 +23,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.DensityUtil;
 
 import app.ads.helper.AdDispatcher;
@@ -156,7 +156,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      * onRewardLoaded checks the same condition.
      */
     private void applyRewardConfig(AppSwitchConfig config) {
-        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
         } else {
@@ -203,7 +203,7 @@ public class OneChipDialog extends FixedOrientationActivity {
      */
     private void onRewardLoaded(AppSwitchConfig config) {
         finish();
-        if (!TextUtils.equals("22000", AdDispatcher.getChannel2())
+        if (!TextUtils.equals("22000", AdDispatcher.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             DrawChipDialog.startWithProduct(this, "单碎片Dialog", productName, chipValue, productPic);
         } else if (ChipsManager.getChipsListener() != null) {

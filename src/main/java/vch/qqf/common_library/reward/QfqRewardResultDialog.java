@@ -31,14 +31,14 @@ import app.util2.SdkInitHelper;
 import app.util2.ApiUrls;
 
 import ad.callback.VideoShowDataListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 
 import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -301,7 +301,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                setCpm(QfqRewardResultDialog.this, AesCrypto.encryptSecret(cpm));
+                setCpm(QfqRewardResultDialog.this, QfqAESUtil.encrypt(cpm));
             }
         });
     }
@@ -309,10 +309,10 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
     public final void checkCalendarPermission() {
         // Skipped when already registered or on channel "0". Otherwise it waits for the config
         // before deciding.
-        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2())) {
+        if (AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel())) {
             return;
         }
-        CallbackDispatcher.loadConfig(config -> onCalendarSupportChecked(config));
+        CallbackDispatcher.addCallback(config -> onCalendarSupportChecked(config));
     }
 
     private void onCalendarSupportChecked(AppSwitchConfig config) {
