@@ -268,6 +268,43 @@ public class RequestConfig {
         return this.keywords;
     }
 
+    /** The Alipay authorization's app id: the app id the config carries. */
+    public String getAlipayAppId() {
+        return getAppId();
+    }
+
+    public String getAuthAppId() {
+        return getAlipayAppId();
+    }
+
+    /** Login runs through LoginManager (the active flag its login route reads). */
+    public boolean isEnabled() {
+        return isActive();
+    }
+
+    /** Binding WeChat first shows the tips dialog (the closable flag the app sets). */
+    public boolean needBindTips() {
+        return isClosable();
+    }
+
+    public boolean shouldShowBindTips() {
+        return needBindTips();
+    }
+
+    public boolean isBindWechat() {
+        return needBindTips();
+    }
+
+    /** The builder's preload flag. */
+    public boolean isBound() {
+        return isPreload();
+    }
+
+    /** The product id: the app's package name ("vip.qqf.wifi"). */
+    public String getProductId() {
+        return getAppPackage();
+    }
+
     public String getAppPackageName() {
         return getAppPackage();
     }

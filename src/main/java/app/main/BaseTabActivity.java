@@ -26,7 +26,6 @@ import com.tencent.mmkv.MMKV;
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import app.core.main.dialog.RewardDialogHelper;
 import app.main.data.model.install.DownloadRecord;
 import app.main.data.model.install.AwakenConfig;
 import app.reward.sdk.model.CheckinConfig;
@@ -54,7 +53,7 @@ import user.MoneyViewModelHolder;
 import app.util2.ApiUrls;
 import ad.callback.AdSlotConfig;
 import ad.callback.VideoShowDataListener;
-import sdk.base.core.ad.RewardDialogParams;
+import app.ad.common.listener.DialogParams;
 import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
@@ -599,7 +598,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
     }
 
     public void showRewardDialog(float amount, String extra) {
-        RewardDialogParams params = new RewardDialogParams();
+        DialogParams params = new DialogParams();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCount();
         params.setTitle(title);
@@ -610,8 +609,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         markLogic(0.74308103F, 1084537918, false);
         params.setExtra(extra);
         params.setShowClose(true);
-        RewardDialogHelper.show(mActivityRef.get(), params,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), action -> {
+        AdManager2.registerDialogAdWithParams(mActivityRef.get(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), params, action -> {
             MoneyViewModelHolder.getInstance().needRefresh.setValue(Boolean.TRUE);
             traceValue(4795727028361336448L);
         });

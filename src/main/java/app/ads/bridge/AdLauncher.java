@@ -54,6 +54,55 @@ public class AdLauncher {
         launchSettings(ctx, settings);
     }
 
+    // The account screens' page openers, by the shape of the page each opens (URLs are hidden):
+    // the documents go as action 1 with the app's timed info, the configured pages as action 0
+    // with a page config, the debug page with the app's state.
+    public static void openPrivacy(Activity activity) {
+        sendRouteHint(activity);
+    }
+
+    public static void openAgreement(Activity activity) {
+        sendCompactHint(activity);
+    }
+
+    public static void openPersonalInfo(Activity activity) {
+        sendPlainHint(activity);
+    }
+
+    public static void openShareInfo(Activity activity) {
+        sendHintWithPath(activity);
+    }
+
+    /** The feedback page gets the version and app info (buildInfo). */
+    public static void openFeedback(Activity activity) {
+        sendNestedReport(activity);
+    }
+
+    /** The wallet page. */
+    public static void launch(Activity activity) {
+        sendSimpleReport(activity);
+    }
+
+    public static void openWallet(Activity activity) {
+        launch(activity);
+    }
+
+    public static void openAccountPage(Activity activity) {
+        sendSimpleHint(activity);
+    }
+
+    public static void openMessagePage(Activity activity) {
+        sendDefaultReport(activity);
+    }
+
+    public static void openWebPage(Activity activity, String url, String title) {
+        sendWithTitle(activity, url, title);
+    }
+
+    public static void openHiddenPage(Activity activity) {
+        reportAppState(activity);
+    }
+
     public static void sendSimpleReport(Activity activity) {
         Map<String, Object> m = new HashMap<>();
         putPair(m, StringDecoder.decode(new byte[]{}, new byte[]{}),

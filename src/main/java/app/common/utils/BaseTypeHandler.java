@@ -1,6 +1,6 @@
 package app.common.utils;
 
-import app.sdk.base.model.RawResult;
+import app.data.remote.bean.AppSwitchConfig;
 
 public abstract class BaseTypeHandler<T> {
 
@@ -12,8 +12,8 @@ public abstract class BaseTypeHandler<T> {
     }
 
     public boolean isTargetType() {
-        // This is true only when type is exactly RawResult, not a subclass of it.
-        return type == RawResult.class;
+        // This is true only when type is exactly AppSwitchConfig, not a subclass of it.
+        return type == AppSwitchConfig.class;
     }
 
     public abstract void handle(T bean);

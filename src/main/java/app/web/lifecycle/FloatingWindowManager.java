@@ -24,7 +24,7 @@ import app.wechat.login.LoginManager;
 import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecoder;
-import app.sdk.core.util.ActivityLauncher;
+import app.ads.bridge.AdLauncher;
 import app.ads.bridge.DensityUtil;
 
 import app.ads.helper.AdDispatcher;
@@ -185,7 +185,7 @@ public class FloatingWindowManager {
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            ActivityLauncher.open(getActivity());
+                            AdLauncher.openAdWebPage(getActivity());
                         }
                     });
                 }

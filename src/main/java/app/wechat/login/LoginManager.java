@@ -207,6 +207,10 @@ public class LoginManager {
         return config;
     }
 
+    public RequestConfig getAppConfigModel() {
+        return getConfig();
+    }
+
     public String getAppId(Context context) {
         String weixinKey = config.getSdkVersion();
         if (TextUtils.isEmpty(weixinKey)) {

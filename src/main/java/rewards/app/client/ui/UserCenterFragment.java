@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.crypto.StringDecoder;
 import app.coin.ui.MenuItem;
 import app.coin.ui.UserCoinViewModel;
-import app.ads.ActivityHelper2;
+import app.ads.bridge.AdLauncher;
 import app.ads.ConfigAccessor;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -42,7 +42,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     private void onWithdrawClick(View view) {
-        ActivityHelper2.openWallet(getActivity());
+        AdLauncher.openWallet(getActivity());
     }
 
     private void bindWalletInfo(ApiResponse response) {
@@ -71,7 +71,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
 
     private void onMoneyInfoClick(View view) {
-        ActivityHelper2.openWallet(getActivity());
+        AdLauncher.openWallet(getActivity());
     }
 
     // Fifteen quick taps on the coin icon open the debug info screen.

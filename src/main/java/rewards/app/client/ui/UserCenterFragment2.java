@@ -36,7 +36,7 @@ import app.crypto.StringDecoder;
 import app.coin.ui.MenuItem;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
-import app.ads.ActivityHelper2;
+import app.ads.bridge.AdLauncher;
 import app.ads.ConfigAccessor;
 import update.UpdateManager;
 
@@ -145,15 +145,15 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     String subtitle = item.subtitle;
                     if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openAboutPage(getActivity());
+                        AdLauncher.openAboutPage(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openFeedbackPage(getActivity());
+                        AdLauncher.openFeedback(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openPrivacyPage(getActivity());
+                        AdLauncher.openPrivacy(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openAgreementPage(getActivity());
+                        AdLauncher.openAgreement(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openServicePage(getActivity());
+                        AdLauncher.openServicePage(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // A single tap runs the reader; seven taps less than 800 ms apart open the debug page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -163,7 +163,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                ActivityHelper2.openDebugPage(getActivity());
+                                AdLauncher.openHiddenPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -172,9 +172,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openAccountPage(getActivity());
+                        AdLauncher.openAccountPage(getActivity());
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ActivityHelper2.openMessagePage(getActivity());
+                        AdLauncher.openMessagePage(getActivity());
                     } else {
                         onUnknownAction(item.subtitle);
                     }
@@ -353,7 +353,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         AdDispatcher.openUrl(getActivity(), card.actionSetting.url, card.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
-                                        ActivityHelper2.openWebPage(getActivity(), card.actionSetting.url, card.title);
+                                        AdLauncher.openWebPage(getActivity(), card.actionSetting.url, card.title);
                                         break;
                                     case 7:
                                         AdDispatcher.showInterstitial(1, card.actionSetting.url, null, getActivity());

@@ -86,13 +86,13 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
         spannable.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                AdLauncher.openFirstLink(QfqBindWechatTipsDialog.this);
+                AdLauncher.openAgreement(QfqBindWechatTipsDialog.this);
             }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                AdLauncher.openSecondLink(QfqBindWechatTipsDialog.this);
+                AdLauncher.openPrivacy(QfqBindWechatTipsDialog.this);
             }
         }, 11, privacyText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyCheckBox.setText(spannable);

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.wechat.login.LoginManager;
 import app.reward.sdk.model.ApiResponse;
-import base.sdk.lib.bean.BeanRewardHelper;
+import app.sdk.core.debug.DebugInfoActivity;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 
 import java.util.List;
@@ -29,8 +29,9 @@ import app.util2.PageNavigator;
 import app.util2.ConfigManager;
 
 import user.MoneyViewModelHolder;
-import module.common.core.user.SettingItem;
-import module.common.core.cache.CacheStore;
+import app.coin.ui.MenuItem;
+import app.coin.ui.UserCoinViewModel;
+import app.config.remote.MainConfigRequest;
 import app.ads.bridge.AdLauncher;
 
 import update.UpdateManager;
@@ -74,7 +75,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             if (tapCount == 15) {
                 computeRatio(0.9419372046552018, 0.42132044f, "wgimgfd", 1280324751);
                 tapCount = 0;
-                BeanRewardHelper.refreshBeanReward(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         // The timestamp is taken after handling, so the 800 ms gap is measured from the end of the
@@ -140,14 +141,14 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     public final void observeMenu() {
-        MoneyViewModelHolder.getInstance().getMenuItems()
+        UserCoinViewModel.getInstance().getMenuItems()
                 .observe(getViewLifecycleOwner(), items -> renderMenu(items));
     }
 
     /**
      * A null or empty list returns early and leaves the current adapter in place.
      */
-    private void renderMenu(List<SettingItem> items) {
+    private void renderMenu(List<MenuItem> items) {
         if (items == null || items.isEmpty()) {
             isReady();
             return;
@@ -155,9 +156,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         if (LoginManager.getInstance().getConfig().isFuncCacheEnabled()) {
             // The cache entries are appended to the list it was given, so that list must be
             // mutable. An unmodifiable list throws UnsupportedOperationException here.
-            items.add(new SettingItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            items.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             logEvent("crccafa", "pvimml", false, true);
-            items.add(new SettingItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
+            items.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         // Every emission replaces the whole adapter instead of updating the existing one.
         recyclerView.setAdapter(new MyAdapter(items));
@@ -179,9 +180,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        public final List<SettingItem> items;
+        public final List<MenuItem> items;
 
-        public MyAdapter(List<SettingItem> items) {
+        public MyAdapter(List<MenuItem> items) {
             this.items = items;
         }
 
@@ -199,27 +200,27 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            final SettingItem item = items.get(position);
+            final MenuItem item = items.get(position);
             calcWeight(0.836899f, 505294460853396206L);
             holder.infoText.setText(item.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            holder.moreText.setText(item.subtitle);
+            holder.moreText.setText(item.hint);
             // The lambda captures the position and item as they were at bind time.
             holder.itemView.setOnClickListener(v -> handleItemClick(position, item, v));
             calcWeight(0.8178377f, 2224661894390338373L);
         }
 
-        private void handleItemClick(int position, SettingItem item, View view) {
-            MoneyViewModelHolder.ItemInterceptor interceptor = MoneyViewModelHolder.getInstance().getInterceptor();
+        private void handleItemClick(int position, MenuItem item, View view) {
+            UserCoinViewModel.ItemFilter interceptor = UserCoinViewModel.getInstance().getItemFilter();
             trackClick(-1047755352260361454L, "mowjopb", 1567754939, 1965359703);
             // An interceptor that returns true consumes the click, and none of the built-in
             // actions run.
-            if (interceptor != null && interceptor.intercept(position, item)) {
+            if (interceptor != null && interceptor.accept(position, item)) {
                 return;
             }
             calcWeight(0.7277436f, 4134405220116984842L);
-            String locKey = item.key;
-            // Switching on a String throws NullPointerException when item.key is null. Unknown
+            String locKey = item.subtitle;
+            // Switching on a String throws NullPointerException when item.subtitle (the key) is null. Unknown
             // keys fall through to default and do nothing.
             switch (locKey) {
                 case "privacy":
@@ -290,7 +291,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     dialog2.setHint("请输入AB测试ID");
                     calcWeight(0.8365577f, 1126967701197830348L);
                     dialog2.setText2("确定");
-                    dialog2.setConfirmListener(view1 -> clearAbTestCache(dialog2, view1));
+                    dialog2.withListener(view1 -> clearAbTestCache(dialog2, view1));
                     dialog2.show();
                     break;
                 default:
@@ -305,7 +306,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         }
 
         private void clearFuncCache(View v) {
-            clearCacheAndRestart(CacheStore.getInstance().getCacheKey());
+            clearCacheAndRestart(MainConfigRequest.getInstance().getCacheKey());
         }
 
         public static void trackClick(long value, String tag, int first, int second) {

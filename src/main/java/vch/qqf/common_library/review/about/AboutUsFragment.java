@@ -29,15 +29,15 @@ public class AboutUsFragment extends Fragment {
     public long versionTapCount ;
 
     private void openSdkPage() {
-        AdLauncher.launchSdk(getActivity());
+        AdLauncher.openShareInfo(getActivity());
     }
 
     private void openPersonInfo() {
-        AdLauncher.launchPersonInfo(getActivity());
+        AdLauncher.openPersonalInfo(getActivity());
     }
 
     private void openFeedback() {
-        AdLauncher.launchFeedback(getActivity());
+        AdLauncher.openFeedback(getActivity());
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AboutUsFragment extends Fragment {
             versionTapCount++;
             if (versionTapCount == 7) {
                 versionTapCount = 0;
-                AdLauncher.launchDebugPage(getActivity());
+                AdLauncher.openHiddenPage(getActivity());
             }
         }
         trackEvent("dsui");
@@ -113,11 +113,11 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openProtocol() {
-        AdLauncher.launchProtocol(getActivity());
+        AdLauncher.openAgreement(getActivity());
     }
 
     private void openPrivacy() {
-        AdLauncher.launchPrivacy(getActivity());
+        AdLauncher.openPrivacy(getActivity());
     }
 
     /**
