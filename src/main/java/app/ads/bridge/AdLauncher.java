@@ -87,8 +87,13 @@ public class AdLauncher {
         launch(activity);
     }
 
-    public static void openAccountPage(Activity activity) {
+    public static void openAboutPage(Activity activity) {
         sendSimpleHint(activity);
+    }
+
+    /** Customer service is the feedback page. */
+    public static void openServicePage(Activity activity) {
+        openFeedback(activity);
     }
 
     public static void openMessagePage(Activity activity) {

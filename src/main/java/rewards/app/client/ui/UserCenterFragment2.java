@@ -37,6 +37,8 @@ import app.coin.ui.MenuItem;
 import app.coin.ui.UserCoinViewModel;
 import app.coin.ui.CoinUtils;
 import app.ads.bridge.AdLauncher;
+import app.util2.PageNavigator;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.ads.ConfigAccessor;
 import update.UpdateManager;
 
@@ -172,7 +174,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openAccountPage(getActivity());
+                        PageNavigator.openBindPage(getActivity(), MyCommonWebActivity.class);
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdLauncher.openMessagePage(getActivity());
                     } else {

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.main.module.reward.BeanRewardHelper;
-import app.main.module.permission.PermissionDialogs;
+import app.sdk.core.debug.DebugInfoActivity;
+import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.AdLauncher;
@@ -83,7 +83,7 @@ public class AboutUsFragment extends Fragment {
                 // Resetting to 0 makes the next quick tap count as 1 again, so another full run is
                 // needed to reopen the page.
                 logoTapCount = 0;
-                BeanRewardHelper.showRewardPage(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         reportStep();
@@ -109,7 +109,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermissionPage() {
-        startActivity(new Intent(getContext(), PermissionDialogs.class));
+        startActivity(new Intent(getContext(), PermissionActivity2.class));
     }
 
     private void openProtocol() {
