@@ -38,7 +38,7 @@ import app.sdk.ads.data.model.UserAccount;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.settings.AdSettings;
+import app.wechat.StateManager;
 import app.crypto.StringDecoder;
 import app.util2.ApiUrls;
 import user.MoneyViewModelHolder;
@@ -53,12 +53,13 @@ import app.module.ModuleManager;
 import app.request.ActionCallback;
 import app.config.RequestConfig;
 import app.request.ResultCallback;
-import app.verify.callback.AdInitCallback;
+import app.ads2.InitCallback;
 import app.verify.callback.AdManager2;
 import app.verify.callback.AuthBridge;
 import app.ads.helper.AdDispatcher;
 import app.ads.helper.EventLogger;
-import ads.config.WebEngineInitializer;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import ad.bidding.X5Initializer;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -77,7 +78,7 @@ public class LoginManager {
     public static final String EMPTY = "";
 
     public ActionCallback callback;
-    public AdInitCallback listener;
+    public InitCallback listener;
     public RequestConfig config;
     public Set<String> wxAppIds;
     public final List<ResultCallback> pendingCallbacks = new ArrayList<>();
@@ -122,9 +123,9 @@ public class LoginManager {
         if (!TextUtils.isEmpty(wx)) {
             config.setTag(wx);
         }
-        WebEngineInitializer.initAdCore(application, this.config.buildRequest(application));
+        AdSdkManager.getInstance().initOnce(application, this.config.buildRequest(application));
 
-        listener = new AdInitCallback() {
+        listener = new InitCallback() {
             @Override
             public void onSuccess() {
                 if (null != callback) {
@@ -283,13 +284,13 @@ public class LoginManager {
         UserInfo model = MoneyViewModelHolder.getInstance().getUserInfo();
         if (isModuleLogin && !TextUtils.isEmpty(loginFullUserInfo) && null != model) {
             if (model.isWechatBound()) {
-                AdSettings.getInstance().setVerified(true);
+                StateManager.getInstance().setLoggedIn(true);
                 return;
             }
         }
 
         if (TextUtils.isEmpty(loginFullUserInfo)) {
-            AdSettings.getInstance().setVerified(false);
+            StateManager.getInstance().setLoggedIn(false);
             return;
         }
         JSONObject jsonObject = null;
@@ -299,7 +300,7 @@ public class LoginManager {
             e.printStackTrace();
         }
         if (null == jsonObject) {
-            AdSettings.getInstance().setVerified(false);
+            StateManager.getInstance().setLoggedIn(false);
             return;
         }
         String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -335,7 +336,7 @@ public class LoginManager {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 storeUserInfo(userId, mobile);
                 fetchUserInfo(context);
-                AdSettings.getInstance().setVerified(true);
+                StateManager.getInstance().setLoggedIn(true);
             }
 
             @Override
@@ -347,11 +348,11 @@ public class LoginManager {
                         restoreLogin(context);
                     } else {
                         ToastHelper.show(context, message);
-                        AdSettings.getInstance().setVerified(false);
+                        StateManager.getInstance().setLoggedIn(false);
                     }
                 } else {
                     storeUserInfo(userId, mobile);
-                    AdSettings.getInstance().setVerified(true);
+                    StateManager.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
@@ -384,7 +385,7 @@ public class LoginManager {
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
-                    AdSettings.getInstance().setVerified(true);
+                    StateManager.getInstance().setLoggedIn(true);
                 } else {
                     if (config.isActive()) {
                         restoreLogin(context);
@@ -510,7 +511,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         loginResult = null;
-        AdManager2.initAd(application, this.config.buildRequest(application), listener);
+        X5Initializer.initWebEngine(application, this.config.buildRequest(application), listener);
     }
 
     public final void triggerAdPopup() {
