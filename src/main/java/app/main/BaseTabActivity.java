@@ -545,7 +545,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
     public void fetchRewardResult(float amount, String extra) {
         HttpRequest req = HttpRequest.create();
         traceCount();
-        req.setHost(ApiUrls.getApiHost());
+        req.setBaseUrl(ApiUrls.getApiHost());
         req.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -95,6 +95,18 @@ public class Settings2 {
         return this.path;
     }
 
+    /** How the page opens: kept as its path, the extra launchSettings hands a target screen. */
+    public Settings2 setOpenMode(String openMode) {
+        this.path = openMode;
+        return this;
+    }
+
+    /** The page's flag: kept as its detail (in the action JSON when not simple). */
+    public Settings2 setFlag(String flag) {
+        this.detail = flag;
+        return this;
+    }
+
     public Settings2 setEnabled(boolean enabled) {
         this.enabled = enabled;
         return this;
