@@ -15,11 +15,10 @@ import ads.dispatch.ToastUtil;
 import app.ads2.AdManager2;
 import ad.bidding.CallbackRegistry;
 import adsdk.lib.ads.core.manager.AdSdkManager;
-import app.ads.popup.PopWindowActivity;
 import app.ads.popup.RedPopWindowActivity;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.ads.popup.WebViewActivity;
-import com.velnelin.sdk.module.activity.popup.PackRewardAdActivity;
+import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardActivity;
 import welrovia.lgewtljpwv2.juvoa5.xshdeonee2.jmwjudmkd7.reward.PackRewardBreatheActivity;
 import com.velnelin.sdk.module.activity.popup.TakePopActivity;
 import app.download.DownloadService;
@@ -211,7 +210,7 @@ public class NavigationHelper {
                 Intent intent = new Intent();
                 traceStep(0.5532039F, true);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RedPopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 tickMarker();
@@ -265,7 +264,7 @@ public class NavigationHelper {
                     tracePoint(8237492555943608352L, true);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                    intent.setClass(activity, PackRewardAdActivity.class);
+                    intent.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -414,7 +413,7 @@ public class NavigationHelper {
             model.jsonToObject(json);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             tracePoint(3965094734002827289L, true);
             activity.startActivity(intent);
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.ads.feed.widget.FeedAdView;
@@ -27,7 +27,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import app.ads.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.manager.impl.AdManager2;
+import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.ads.feed.widget.FeedAdView;
@@ -41,7 +41,7 @@ import app.util2.ConfigManager;
 import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
-import app.ads.callback.CallbackDispatcher;
+import app.ads.config.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
