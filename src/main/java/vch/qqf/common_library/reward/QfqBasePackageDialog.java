@@ -28,11 +28,11 @@ import ad.callback.MessageCallback;
 import ad.callback.ResponseListener;
 import ad.callback.VideoShowDataListener;
 import ad.callback.VideoShowListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 
 import app.ads.helper.AdDispatcher;
 
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -63,7 +63,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
 
         // When not registered and the channel is not "0", the packet stays hidden and is opened at
         // once, with no scale animation. A failed video in this state then finishes the activity.
-        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel2())) {
+        if (!AdDispatcher.isRegistered() && !TextUtils.equals("0", AdDispatcher.getChannel())) {
             rootView.setVisibility(View.GONE);
             openView.callOnClick();
         } else {
@@ -183,7 +183,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow(String s) {
-                encryptedCpm = AesCrypto.encryptSecret(s);
+                encryptedCpm = QfqAESUtil.encrypt(s);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }

@@ -27,7 +27,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
-import app.ads.config.CallbackDispatcher;
+import app.ads.callback.CallbackDispatcher;
 import app.ads.bridge.AdRequestHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.WindowFlagHelper;
@@ -38,7 +38,7 @@ import app.event.EventPoster;
 import app.turntable.ui.alipay.AliPayWithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -106,7 +106,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
             }
         }
 
-        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel2());
+        boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick(isChannel22));
         WindowFlagHelper.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
@@ -217,7 +217,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
                 public void onVideoShow(String cpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // This encrypted value is what requestSignAward sends as "cpm".
-                    QfqCheckInRewardV2Dialog.this.adCode = AesCrypto.encryptSecret(cpm);
+                    QfqCheckInRewardV2Dialog.this.adCode = QfqAESUtil.encrypt(cpm);
                 }
             };
             handler.removeCallbacksAndMessages(null);
