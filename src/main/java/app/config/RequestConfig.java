@@ -16,6 +16,8 @@ import org.json.JSONObject;
 import app.crypto.StringDecoder;
 
 import app.ads.helper.AdDispatcher;
+import user.MoneyViewModelHolder;
+import user.UserInfo;
 
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -295,9 +297,10 @@ public class RequestConfig {
         return needBindTips();
     }
 
-    /** The builder's preload flag. */
+    /** Whether the signed-in user has bound WeChat. */
     public boolean isBound() {
-        return isPreload();
+        UserInfo user = MoneyViewModelHolder.getInstance().getUserInfo();
+        return user != null && user.isWechatBound();
     }
 
     /** The product id: the app's package name ("vip.qqf.wifi"). */
