@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.crypto.StringDecoder;
-import app.sdk.ads.data.model.AdConfigBean;
+import app.ad.model.AdConfigWrapper;
 
 /**
  * 广告计数缓存,
@@ -18,7 +18,7 @@ public class AdConfigCache {
 
     public static final String expireKey = StringDecoder.decode(new byte[] {  }, new byte[] {  });;
 
-    public static void applyAdConfig(AdConfigBean.AdConfigModel adConfigModel) {
+    public static void applyAdConfig(AdConfigWrapper.AdConfigModel adConfigModel) {
         if (null == adConfigModel) return;
         String requestKey =StringDecoder.decode(new byte[] {  }, new byte[] {  });;
         if (isExpired()) {

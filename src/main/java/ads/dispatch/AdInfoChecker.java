@@ -2,12 +2,18 @@ package ads.dispatch;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.sdk.core.callback.ResultListener;
@@ -147,6 +153,25 @@ public class AdInfoChecker {
         }
         if (listener != null) {
             listener.onResult(installed ? 1 : -1);
+        }
+    }
+
+    /** 打开系统安装器安装下载好的 apk：已打开回调 1，文件不在或打开失败 -1 */
+    public static void installApk(Context context, String apkPath, ResultListener listener) {
+        int result = -1;
+        try {
+            File apk = new File(apkPath);
+            if (apk.isFile()) {
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(intent);
+                result = 1;
+            }
+        } catch (Exception ignored) {
+        }
+        if (listener != null) {
+            listener.onResult(result);
         }
     }
 }

@@ -158,6 +158,12 @@ public class AdHelper {
     public static AdLoadListeners getAdManager(Activity activity) {
         return AdManager2.getAdFactory().createConfigProvider(activity);
     }
+
+    public static AdLoadListeners getAdProvider(Activity activity) { return getAdManager(activity); }
+
+    public static void displayAd(Activity activity, String adType) { displayAdDefault(activity, adType); }
+
+    public static void loadAd(Activity activity, String adType) { loadAdDefault(activity, adType); }
     
     public static boolean isAdAvailable(Activity activity, String adType) {
         try {

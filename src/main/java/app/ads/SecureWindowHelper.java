@@ -78,6 +78,10 @@ public class SecureWindowHelper {
     public static void placeholderView(View view) {
     }
 
+    public static void applyFlagSecure(WindowManager.LayoutParams layout, ResultCallback callback) { applySecureFlag(layout, callback); }
+
+    public static void resetView(View view) { placeholderView(view); }
+
     public static void placeholderFlag(boolean flag) {
     }
 

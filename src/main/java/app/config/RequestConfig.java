@@ -79,6 +79,8 @@ public class RequestConfig {
         return this.visible;
     }
 
+    public boolean isAvailable() { return isActive(); }
+
     public boolean isPersonalized() {
         return this.personalized;
     }

@@ -21,7 +21,7 @@ import app.ui.dialog2.TranslucentDialog;
 import app.util2.ConfigManager;
 import app.util2.TypeMatcher;
 
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.bridge.SdkStatus;
 
 import ad.callback.ResponseListener;
@@ -88,10 +88,10 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
                         adPlacement = data;
                     }
                     if (adPlacement == 4) {
-                        AdRequestHelper.loadAd(getActivity(), "magnify_ad_inspirit");
+                        AdHelper.loadAd(getActivity(), "magnify_ad_inspirit");
                     } else {
                         junkString(false, 1633212666);
-                        AdRequestHelper.displayAd(getActivity(), "magnify_ad_quanping");
+                        AdHelper.displayAd(getActivity(), "magnify_ad_quanping");
                     }
                     startCountdown();
                 }

@@ -34,7 +34,7 @@ import ads.dispatch.ToastUtil;
 import ads.bridge.SensorsTracker;
 import app.ads.helper.AdDispatcher;
 import app.ui2.UiCallback;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.notch.NotchScreenManager;
 import app.loading.overlay.TipOverlay;
 import app.loading.overlay.OverlayBase;

@@ -59,7 +59,7 @@ import app.ads.callback.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.PackageUtil;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.AdLauncher;
 import app.settings.model.Settings2;
@@ -905,7 +905,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         traceFlags(3724950283958397698L, false, true);
         // 设置Window FLAG_SECURE
         if(isWindowFlagSupported()) {
-            WindowFlagHelper.applyFlagSecure(getWindow().getAttributes(), secureState -> {
+            SecureWindowHelper.applyFlagSecure(getWindow().getAttributes(), secureState -> {
                 setSecureWindow(secureState);
             });
         }

@@ -12,7 +12,7 @@ import host.app.core.image.ImageInitializer;
 import app.wechat.login.LoginManager;
 import host.app.core.launch.NetUtil;
 import ad.splash.SplashConfig;
-import resource.bridge.ids.splash.SplashManager;
+import ad.splash.SplashAdManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -89,7 +89,7 @@ public abstract class SdkApplication extends Application {
             if (isFirstRun) {
                 AppBootstrap.initialize(this);
             }
-            SplashManager.getInstance().init(this, createSplashConfig());
+            SplashAdManager.getInstance().init(this, createSplashConfig());
             QfqImageUtil.init(new ImageInitializer());
             isReady();
             ModuleManager.ModuleFactory listener = getDefaultCallback();

@@ -32,7 +32,7 @@ import app.util2.NetworkUtil;
 import app.core.common.permission.request.PermissionChecker;
 
 import app.ads.bridge.SdkStatus;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.callback.CallbackDispatcher;
 import app.netusage.util.WifiConnector;
 

@@ -3,7 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 
-import com.app.client.feature.risk.RiskWarningActivity;
+import app.risk.ui.RiskWarningActivity;
 
 import app.ads2.AdManager2;
 
@@ -29,7 +29,7 @@ public class SdkInitHelper {
                 // most once per process.
                 if (!initialized) {
                     initialized = true;
-                    RiskWarningActivity.launchWithCode1(activity);
+                    RiskWarningActivity.launchWarning1(activity);
                 }
             }
         });
@@ -42,7 +42,7 @@ public class SdkInitHelper {
         if (enabled) {
             if (!initialized) {
                 initialized = true;
-                RiskWarningActivity.launchWithCode1(context);
+                RiskWarningActivity.launchWarning1(context);
             }
             return true;
         } else {

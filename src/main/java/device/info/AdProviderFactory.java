@@ -8,6 +8,7 @@ import adkit.mobile.sdk.ads.loader.DefaultUserSession;
 import ad.banner.express.NativeAdController;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
+import ads.dispatch.AdInfoChecker;
 
 /**
  * AdProviderFactory.java
@@ -24,7 +25,7 @@ public class AdProviderFactory {
      * @return 广告提供者实例，或null如果未找到合适提供者
      */
     public static UserSession createProvider(AdSlot3 adSlot3, AdSlot2 adSlot, Activity context) {
-        if (!(DeviceUtils2.hasPrivacyConsent())) {
+        if (!(AdInfoChecker.isAdEnabled())) {
             doubleNoise();
             return null;
         }

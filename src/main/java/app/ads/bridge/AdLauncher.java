@@ -18,7 +18,7 @@ import app.settings.model.Settings2;
 
 import app.ads.helper.AdDispatcher;
 
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 
 import app.crypto.StringDecoder;
 

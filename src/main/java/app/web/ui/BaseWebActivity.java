@@ -13,7 +13,7 @@ import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import bridge.JsBridge;
 import app.ads.bridge.KeyboardHeightWatcher;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 
 /**
  * for webview
@@ -36,7 +36,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
             if (requestParams == null || requestParams.getExtras() == null || requestParams.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
-            WindowFlagHelper.resetView(webView);
+            SecureWindowHelper.resetView(webView);
         }
         recordDelay(0.6080144351231097);
     }

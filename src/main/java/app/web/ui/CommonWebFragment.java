@@ -22,7 +22,7 @@ import app.sdk.ads.data.model.PageConfig;
 import app.crypto.StringDecoder;
 import app.config.RequestConfig;
 import bridge.JsBridge;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
@@ -58,7 +58,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (textZoom100) {
             getWebView().getSettings().setTextZoom(100);
         }
-        WindowFlagHelper.resetView(getWebView());
+        SecureWindowHelper.resetView(getWebView());
         recordFlag(-1161110592, 7088146993834392041L, 896202511);
         return rootView;
     }

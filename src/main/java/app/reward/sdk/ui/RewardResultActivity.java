@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.reward.sdk.R;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.ui.theme.ThemedActivity;
 
 import org.json.JSONException;

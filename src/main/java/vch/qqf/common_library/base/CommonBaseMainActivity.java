@@ -66,8 +66,8 @@ import app.ads.bridge.ProcessInfoUtil;
 import app.ads.bridge.SdkStatus;
 import app.ads.ToastHelper;
 
-import app.ads.bridge.AdRequestHelper;
-import app.verify.callback.AdLoader2;
+import app.ads.AdHelper;
+import app.ads2.AdLoadListeners;
 import app.ads.helper.AdDispatcher;
 import ads.dispatch.AppExecutors;
 
@@ -601,10 +601,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             }
             // This variant loads through the ad provider, while checkFirstAwardDirect shows the
             // interstitial through AdManager2.
-            AdLoader2 loader = AdRequestHelper.getAdProvider(this);
+            AdLoadListeners loader = AdHelper.getAdProvider(this);
             trackEvent("qwbcd", false, -1033888063197880328L);
             config.isShowFullScreenInstead();
-            loader.load("after_splash_interaction", null);
+            loader.loadInterstitial("after_splash_interaction", null);
         }
 
         recordStep("cjajj");

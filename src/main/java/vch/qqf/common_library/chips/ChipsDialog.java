@@ -26,7 +26,7 @@ import app.util2.SdkInitHelper;
 import app.chips.ChipsManager;
 
 import app.ads.config.CallbackDispatcher;
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.bridge.AdLauncher;
 
 import app.ads.helper.AdDispatcher;
@@ -224,9 +224,9 @@ public class ChipsDialog extends AppCompatActivity {
     boolean isFullScreen =
         (config != null) && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
     if (isFullScreen) {
-      AdRequestHelper.displayAd(this, "home_fragment_pack_fullscreen");
+      AdHelper.displayAd(this, "home_fragment_pack_fullscreen");
     } else {
-      AdRequestHelper.loadAd(this, "home_fragment_pack_reward");
+      AdHelper.loadAd(this, "home_fragment_pack_reward");
     }
   }
 

@@ -15,7 +15,7 @@ import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.MultipleInfo;
 import app.reward.sdk.model.MultipleResult;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

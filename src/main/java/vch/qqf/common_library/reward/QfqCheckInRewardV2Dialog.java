@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
@@ -28,9 +28,9 @@ import app.util2.ConfigManager;
 
 import ad.callback.VideoShowDataListener;
 import app.ads.config.CallbackDispatcher;
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.ToastHelper;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 
 import app.ads.helper.AdDispatcher;
 
@@ -76,7 +76,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         title = DecodeTextView.getDecodedString(this, R.string.common_check_in);
         reportEvent(title + "Dialog展示");
-        AdRequestHelper.loadAd(this, "checkin_RP_reward");
+        AdHelper.loadAd(this, "checkin_RP_reward");
         closeView = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
@@ -108,7 +108,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
 
         boolean isChannel22 = TextUtils.equals("22000", AdDispatcher.getChannel2());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick(isChannel22));
-        WindowFlagHelper.resetView(findViewById(R.id.iv_get_reward));
+        SecureWindowHelper.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
         // Channel 22000 shows the close button at once with no countdown. A first sign-in waits
         // for config. Everyone else starts counting right away.

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.ToastHelper;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 import ad.callback.ResponseListener;
 import app.ads.config.CallbackDispatcher;
 import app.reward.RewardManager;
@@ -24,7 +24,7 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 import app.ads.helper.AdDispatcher;
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.wechat.login.LoginManager;
 import app.sdk.ads.provider.HttpRequest;
 
@@ -114,7 +114,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         toggleLoading(false);
 
         final View getRewardView = findViewById(R.id.layout_get_reward);
-        WindowFlagHelper.resetView(getRewardView);
+        SecureWindowHelper.resetView(getRewardView);
         QfqFunctionUtil.setClickEvent(getRewardView, this::onGetRewardClicked);
 
         computeStep(-1884714908, 0.07751457422277919, "ndjy", 0.64547735F);
@@ -307,10 +307,10 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         // once. From triggerOpen, the ad is shown by type and the listener receives the result.
         if (isAd) {
             if (adType == 4) {
-                AdRequestHelper.loadAd(this, strCode);
+                AdHelper.loadAd(this, strCode);
             } else {
                 toggleLoading(true);
-                AdRequestHelper.displayAd(this, strCode);
+                AdHelper.displayAd(this, strCode);
             }
         } else {
             AdManager2.showVideoByType(this, adType, strCode, listener);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;

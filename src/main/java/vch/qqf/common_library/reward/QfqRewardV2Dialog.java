@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
-import app.ads.feed.widget.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.Random;
@@ -42,7 +42,7 @@ import app.event.EventPoster;
 
 import ad.callback.ResponseListener;
 import app.ads.config.CallbackDispatcher;
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
 import app.ads.ToastHelper;
@@ -210,9 +210,9 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         if (cache) {
             // When preloading, type 4 goes through loadAd and every other type through displayAd.
             if (adType == 4) {
-                AdRequestHelper.loadAd(this, adCode);
+                AdHelper.loadAd(this, adCode);
             } else {
-                AdRequestHelper.displayAd(this, adCode);
+                AdHelper.displayAd(this, adCode);
             }
         } else {
             AdManager2.showVideoByType(this, adType, adCode, listener);

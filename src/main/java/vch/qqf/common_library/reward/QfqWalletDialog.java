@@ -46,7 +46,7 @@ import user.MoneyViewModelHolder;
 import app.ads.config.CallbackDispatcher;
 import app.ads.ToastHelper;
 import app.ads.bridge.DensityUtil;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 import app.ads.bridge.DayTimeUtils;
 import app.ads.bridge.AdLauncher;
 
@@ -135,7 +135,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
 		QfqFunctionUtil.setClickEvent(ivTips, () -> onTipsClick());
 
-		WindowFlagHelper.resetView(ivSupplement);
+		SecureWindowHelper.resetView(ivSupplement);
 
 		View ivHelp = findViewById(R.id.iv_help);
 		// INVISIBLE rather than GONE keeps the help icon's space, so the layout does not shift on
@@ -700,7 +700,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 				holder.showDisabled();
 
 			}
-			WindowFlagHelper.resetView(holder.ivWithdraw);
+			SecureWindowHelper.resetView(holder.ivWithdraw);
 			// Re-registered on every bind so the click uses the item now bound to this recycled
 			// holder.
 			QfqFunctionUtil.setClickEvent(holder.ivWithdraw, () -> notifyItemClicked(item));

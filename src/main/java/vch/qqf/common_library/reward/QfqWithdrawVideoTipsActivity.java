@@ -17,7 +17,6 @@ import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 
 import app.util2.SdkInitHelper;
 
-import app.ads.bridge.AdRequestHelper;
 
 import app.ads.helper.AdHelper;
 
@@ -70,7 +69,7 @@ public class QfqWithdrawVideoTipsActivity extends FixedOrientationActivity {
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                AdRequestHelper.displayAd(this, adCode);
+                app.ads.AdHelper.displayAd(this, adCode);
             }
             coin = intent.getIntExtra("coin", 0);
             // coin is shown divided by 10000 with one decimal, so 5000 gives "+0.5" followed by

@@ -38,7 +38,7 @@ import app.util2.ApiUrls;
 import app.event.EventPoster;
 
 import app.ads.callback.CallbackDispatcher;
-import app.ads.bridge.WindowFlagHelper;
+import app.ads.SecureWindowHelper;
 import app.ads.bridge.SdkStatus;
 import app.ads.bridge.DayTimeUtils;
 
@@ -84,7 +84,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         setTranslationZ(10.0F);
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(this::onFloatLayoutClick);
-        WindowFlagHelper.resetView(findViewById(R.id.iv_float_view));
+        SecureWindowHelper.resetView(findViewById(R.id.iv_float_view));
     }
 
     //初始化关闭的动画

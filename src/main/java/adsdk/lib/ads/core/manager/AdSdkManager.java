@@ -189,6 +189,10 @@ public class AdSdkManager {
         return userInfo;
     }
 
+    public String getLoginUserId() {
+        return getModelId();
+    }
+
     /**
      * 检查广告配置是否已加载完成
      *
@@ -717,6 +721,10 @@ public class AdSdkManager {
         }
         return false;
     }
+
+    public boolean isFtValid() { return isFtEnabled(); }
+
+    public boolean isAftValid() { return isAftEnabled(); }
 
     public boolean isAftEnabled() {
         if (isConfigSigned()) {

@@ -23,11 +23,11 @@ import java.util.Collections;
 import java.util.List;
 
 import app.reward.sdk.R;
-import app.sdk.ads.data.model.AdConfigBean;
+import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdConfig3;
 
 import app.crypto.StringDecoder;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import ads.dispatch.PrivacyConfig;
 import app.ads.bridge.DensityUtil;
 
@@ -172,7 +172,7 @@ public class RewardBannerView extends View {
 
     canvas.save();
     String rewardVideoTips = null;
-    AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
       AdConfig3 template = adConfig.getTemplate();
       rewardVideoTips = template.getRewardVideoTips();

@@ -77,7 +77,7 @@ import app.ui2.UiCallback;
 import ads.config.AdMessageHelper;
 import ads.config.DelayedRunner;
 import ads.config.AdCallbackManager;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ads.helper.AdDispatcher;
 import app.ad.callback.ActivityHolder;
 import media.gif.drawable.LoadingDrawable;

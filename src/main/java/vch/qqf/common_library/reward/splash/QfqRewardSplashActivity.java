@@ -45,7 +45,7 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
 import ad.callback.ResponseListener;
-import app.ads.bridge.AdRequestHelper;
+import app.ads.AdHelper;
 import app.ads.ToastHelper;
 import app.ads.bridge.CalendarHelper;
 import app.ads.bridge.DensityUtil;
@@ -567,9 +567,9 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
         // Platform 4 is only preloaded here, to be shown later through showAdByType. Other
         // platforms go through displayAd.
         if (adPlatform == 4) {//需要预加载激励广告
-          AdRequestHelper.loadAd(this, adCode);
+          AdHelper.loadAd(this, adCode);
         } else {
-          AdRequestHelper.displayAd(this, adCode);
+          AdHelper.displayAd(this, adCode);
         }
       } else {//展示广告
         AdManager2.showVideoByType(this, adPlatform, adCode, responseListener);

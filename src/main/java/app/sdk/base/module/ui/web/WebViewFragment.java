@@ -77,7 +77,7 @@ import app.ui2.UiCallback;
 import ads.config.AdCallbackManager;
 import ads.config.AdMessageHelper;
 import ads.config.DelayedRunner;
-import app.ads.init.AdSdkManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.WebAppBridge;
 import app.jsbridge.TbsWebViewBridge;
