@@ -34,7 +34,7 @@ import app.ads.ToastHelper;
 import app.ads.helper.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
-import device.info.AesCrypto;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -91,7 +91,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
         ImageView videoIcon = findViewById(R.id.iv_video);
         // The video icon and its label show when AdHelper reports registration or the channel is
         // exactly "0". Otherwise only the plain receive label is shown.
-        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel2());
+        boolean showVideo = AdDispatcher.isRegistered() || TextUtils.equals("0", AdDispatcher.getChannel());
         if (showVideo) {
             videoIcon.setVisibility(View.VISIBLE);
             checkInText.setText(QfqStringUtil.format("看视频%s", DecodeTextView.getDecodedString(this, R.string.common_check_in)));
@@ -154,7 +154,7 @@ public class QfqLuckCheckInDialog extends FixedOrientationActivity {
             @Override
             public void onVideoShow(String adPrice) {
                 // The price is kept encrypted and sent along with the check-in request
-                cpm = AesCrypto.encryptSecret(adPrice);
+                cpm = QfqAESUtil.encrypt(adPrice);
             }
         });
     }
