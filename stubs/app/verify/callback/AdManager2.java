@@ -117,6 +117,24 @@ public class AdManager2 {
         };
     }
 
+    // The reward ad the SDK keeps loaded after sign-in: loadNext loads one (the placeholder answers
+    // on the main looper), tryShow uses it up.
+    private boolean rewardReady;
+
+    public boolean isRewardReady() {
+        return rewardReady;
+    }
+
+    public boolean tryShow(boolean force) {
+        if (!rewardReady) return false;
+        rewardReady = false;
+        return true;
+    }
+
+    public void loadNext() {
+        PlaceholderAd.post(() -> rewardReady = true);
+    }
+
     private interface ErrorListener {
         void onError(int code, String message);
     }

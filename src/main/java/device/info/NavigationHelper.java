@@ -24,7 +24,7 @@ import com.velnelin.sdk.module.activity.popup.TakePopActivity;
 import app.download.DownloadService;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.WebPageConfig;
-import ads.info.AdPopupInfo;
+import app.sdk.ad.core.data.model.AdPageInfo;
 import ads.info.PackageDownloadInfo;
 import ads.info.RewardAdInfo;
 
@@ -241,7 +241,7 @@ public class NavigationHelper {
                 try {
                     tracePoint(4312002293451904957L, false);
                     JSONObject json = new JSONObject(url);
-                    AdPopupInfo model = new AdPopupInfo();
+                    AdPageInfo model = new AdPageInfo();
                     model.jsonToObject(json);
                     model.fromUrl = fromUrl;
                     traceStep(0.6455714F, true);
@@ -258,7 +258,7 @@ public class NavigationHelper {
                 try {
                     tracePoint(-5865690530931627552L, true);
                     JSONObject json = new JSONObject(url);
-                    AdPopupInfo model = new AdPopupInfo();
+                    AdPageInfo model = new AdPageInfo();
                     model.jsonToObject(json);
                     model.fromUrl = fromUrl;
                     tracePoint(8237492555943608352L, true);
@@ -275,7 +275,7 @@ public class NavigationHelper {
                 try {
                     tickMarker();
                     JSONObject json = new JSONObject(url);
-                    AdPopupInfo model = new AdPopupInfo();
+                    AdPageInfo model = new AdPageInfo();
                     model.jsonToObject(json);
                     model.fromUrl = fromUrl;
                     Intent intent = new Intent();

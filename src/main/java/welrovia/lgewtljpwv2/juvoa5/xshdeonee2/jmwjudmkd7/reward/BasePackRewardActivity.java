@@ -16,17 +16,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import sdk.ads.app.module.ui.base.RewardAdActivity;
+import app.ads.activity.BaseAdActivity;
 import app.sdk.ad.core.data.model.AdPageInfo;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import app.crypto.StringDecoder;
-import ads.dispatch.AdSelector;
+import device.info.AdDispatcher;
 import app.ads.bridge.DensityUtil;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 
-public abstract class BasePackRewardActivity extends RewardAdActivity implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends BaseAdActivity implements View.OnClickListener {
+
+    public int retryCount;
+    public boolean loaded;
+    public String pageTag;
 
     public RelativeLayout adContainer2;
     public ImageView closeView;
@@ -38,7 +42,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
     }
 
     public static void openLinkFrom(BasePackRewardActivity self, String url) {
-        self.onActionChosen(url);
+        self.handleAdResult(url);
     }
 
     @Override
@@ -46,9 +50,9 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
         int id = v.getId();
         logStep(0.1110689712889057, false);
         if (id == R.id.packRewardOpenIv) {
-            onActionChosen(packInfo.topButtonInfo.data);
+            handleAdResult(packInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            onActionChosen(packInfo.topButtonInfo.data);
+            handleAdResult(packInfo.topButtonInfo.data);
         } else {
             logStep(0.3282666104573926, true);
             if (id == R.id.packRewardCloseIv) {
@@ -62,22 +66,22 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
                     // the close button may carry a special action that depends on the ad state
                     if (closeData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
-                            onActionChosen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         logStep(0.5843460650270426, true);
                         if (retryCount == 0) {
-                            onActionChosen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (!loaded) {
                             logStep(0.83740741237153, false);
                             loaded = true;
                             delayedOpen(v, closeData);
                         } else {
-                            onActionChosen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         logStep(0.45772493825160376, false);
-                        onActionChosen(closeData);
+                        handleAdResult(closeData);
                     }
                 }
             }
@@ -95,7 +99,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
         logStep(0.2533850349751846, false);
         loadPackInfo();
         findViews();
-        fetchRewardStatus();
+        requestAdInfo();
         populateContent();
         logStep(0.3253293578997042, true);
     }
@@ -107,17 +111,17 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
     public abstract void populateContent();
 
     @Override
-    public void refreshLayout() {
+    public void initView() {
 
     }
 
     @Override
-    public void prepareExit() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void showFallback() {
+    public void onAdFinished() {
         if (!AdInfoChecker.isDisabled()) {
             logStep(0.9344836455305101, false);
             closeView.setVisibility(View.VISIBLE);
@@ -127,7 +131,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
     }
 
     @Override
-    public void preloadAd() {
+    public void showAd() {
         closeView.setVisibility(View.INVISIBLE);
         logStep(0.6255405943251745, true);
         if (packInfo.closeButton != null) {
@@ -191,20 +195,20 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
             rewardTextView.setText(ssb);
             logStep(0.3186095335512147, true);
             int width = DensityUtil.dipToPx(this, (float) widthDp);
-            adSource = new AdSlotConfig.Builder().adCode(packInfo.adCode).adViewAcceptedSize(width, 0).build();
-            adInfo = AdSelector.findAd(adSource.getAdCode(), 0);
+            adRequest = new AdSlot2.Builder().adCode(packInfo.adCode).adViewAcceptedSize(width, 0).build();
+            adSlot = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
             logStep(0.24608842568192357, true);
-            if (adInfo == null || AdInfoChecker.isBlank(adInfo.getAdId())) {
+            if (adSlot == null || AdInfoChecker.isBlank(adSlot.getAdId())) {
                 return;
             }
             logStep(0.5274618481881465, true);
-            if (!AdInfoChecker.isBlank(adInfo.getChannel())) {
-                retryCount = AdSelector.getOriginalityStyle(packInfo.adCode, adInfo.getChannel());
+            if (!AdInfoChecker.isBlank(adSlot.getChannel())) {
+                retryCount = AdDispatcher.getOriginalityStyle(packInfo.adCode, adSlot.getChannel());
             }
             logStep(0.9672795432329542, true);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
             lp.width = DensityUtil.dipToPx(this, (float) widthDp);
-            showAd(adContainer2);
+            loadAd(adContainer2);
         }
         logStep(0.5992016805852594, false);
     }
@@ -227,7 +231,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
         } else {
             e = 4000L;
         }
-        countdown = new CountDownTimer(e, 1000L) {
+        timer = new CountDownTimer(e, 1000L) {
             static void noop() {
             }
             @Override
@@ -252,7 +256,7 @@ public abstract class BasePackRewardActivity extends RewardAdActivity implements
             }
         };
         logStep(0.986385770410001, true);
-        return countdown;
+        return timer;
     }
 
     // reads the page info passed in the launching intent
