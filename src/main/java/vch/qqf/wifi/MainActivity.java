@@ -31,7 +31,7 @@ import app.ads.ConfigAccessor;
 import app.ads.KeyboardResizeHelper;
 
 import app.common.constants.AdParams;
-import app.usage.util.AppUsageUtils;
+import app.usage.AppUsageHelper;
 import app.fontscale.FontScaleManager;
 import app.reward.RewardManager;
 import app.util2.ConfigManager;
@@ -200,7 +200,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             siteStats(-1134136190, 0.22880018F);
-            boolean isGranted = AppUsageUtils.hasUsageAccess(getApplicationContext());
+            boolean isGranted = AppUsageHelper.hasUsageAccess(getApplicationContext());
             if (isGranted) {
                 ModulePagerView modulePagerView = mPagerView;
                 int currentIndex = modulePagerView.getCurPageIndex();

@@ -10,7 +10,7 @@ import app.ads.ConfigAccessor;
 import app.web.lifecycle.ShowCallback;
 
 import app.common.constants.AdParams;
-import app.usage.util.WifiScanManager;
+import app.usage.WifiScanner;
 import app.clean.scan.ScanConstants;
 import app.settings.Flags;
 
@@ -37,7 +37,7 @@ public class WifiApplication extends CommonApplication {
         super.onAgreeChanged(isAgree);
         siteStats(0.6976966442688248, false);
         if (isAgree) {
-            WifiScanManager.getInstance().registerListeners(getApplicationContext());
+            WifiScanner.getInstance().init(getApplicationContext());
             ScanConstants.enabled = ConfigAccessor.isInitialized();
         }
     }
