@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import app.update.UpdateModel;
+import app.client.core.module.data.update.UpdateModel;
 
 public interface ModelCallback {
     void onModelLoaded(UpdateModel model);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;
 
-import app.update.UpdateBean;
+import app.client.core.module.data.update.UpdateResponse;
 
 public class ModelFetcherImpl implements ResultListener {
 
@@ -17,7 +17,7 @@ public class ModelFetcherImpl implements ResultListener {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     adjustFactor(0.835488F, true, -715586280, 0.20608568F);
-                    UpdateBean bean = new UpdateBean();
+                    UpdateResponse bean = new UpdateResponse();
                     bean.jsonObjToJavaBean(jsonObject);
                     if (callback != null) {
                         callback.onModelLoaded(bean.getModel());
