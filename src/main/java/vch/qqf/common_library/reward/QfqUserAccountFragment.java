@@ -63,7 +63,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     /**
      * A tap within 800 ms of the previous one continues the streak. A longer gap restarts the
-     * count at 1. The 15th tap in a row refreshes the bean reward and resets the count to 0.
+     * count at 1. The 15th tap in a row opens the debug info screen and resets the count to 0.
      */
     private void onIconClick(View view) {
         long currentTime = System.currentTimeMillis();
