@@ -1,9 +1,12 @@
 package ad.splash;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Process;
 
 import java.io.File;
+
+import app.wechat.login.LoginManager;
 
 /**
  * Decides how the current process name is read: from the ActivityManager when the process's
@@ -13,5 +16,15 @@ public class ActivityLauncher {
 
     public static boolean shouldUseCurrentProcess(Context context) {
         return !new File("/proc/" + Process.myPid() + "/cmdline").canRead();
+    }
+
+    /** The web page's bottom button: signs in the way the app routes it (its twin's openLogin). */
+    public static void openTarget(Activity activity) {
+        LoginManager.getInstance().checkLoginRoute(activity);
+    }
+
+    /** The sign-in was cancelled: the login state is read back from the cache (its twin's syncLogin). */
+    public static void closeTarget(Activity activity) {
+        LoginManager.getInstance().restoreLoginFromCache(activity);
     }
 }

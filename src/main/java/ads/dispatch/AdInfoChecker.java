@@ -174,4 +174,9 @@ public class AdInfoChecker {
             listener.onResult(result);
         }
     }
+
+    /** 网页要求重新安装已下载的 apk：同 installApk */
+    public static void reinstall(Context context, String apkInfo, ResultListener listener) {
+        installApk(context, apkInfo, listener);
+    }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import rewards.app.client.ui.UserCenterFragment;
-import com.app.main.ui.BaseRewardFragment;
 
 import java.util.Map;
 
@@ -43,8 +42,8 @@ public class UserCenterModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         traceFlag("ylcibs", true, 0.3261377400767911d);
         // The wallet fragment gets a top and a bottom height of 65 each.
-        bundle.putInt(BaseRewardFragment.KEY_TOP_HEIGHT, 65);
-        bundle.putInt(BaseRewardFragment.KEY_BOTTOM_HEIGHT, 65);
+        bundle.putInt(UserCenterFragment.KEY_TOP_HEIGHT, 65);
+        bundle.putInt(UserCenterFragment.KEY_BOTTOM_HEIGHT, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

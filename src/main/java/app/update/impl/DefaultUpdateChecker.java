@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ads.bridge.BridgeHolder;
 import app.crypto.StringDecoder;
-import app.ui.dialog.UpdateDialog;
+import app.ui.UpdateDialog;
 import app.update2.UpdateChecker;
 import app.ads.bridge.ProcessInfoUtil;
 import app.ads.ToastHelper;

@@ -54,10 +54,10 @@ import app.request.ActionCallback;
 import app.config.RequestConfig;
 import app.request.ResultCallback;
 import app.ads2.InitCallback;
-import app.verify.callback.AdManager2;
-import app.verify.callback.AuthBridge;
+import app.ads2.AdManager2;
+import app.ads2.ApiClient;
 import app.ads.helper.AdDispatcher;
-import app.ads.helper.EventLogger;
+import ads.bridge.SensorsTracker;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import ad.bidding.X5Initializer;
 
@@ -155,10 +155,10 @@ public class LoginManager {
     }
 
     public static void launchApp(Context context) {
-        AuthBridge service = AdManager2.getBridge();
+        ApiClient service = AdManager2.getCallback();
         String weixinKey = getInstance().getAppId(context);
         if (!TextUtils.isEmpty(weixinKey)) {
-            service.setResultListener((userName, path) -> {
+            service.setProviderCallback((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weixinKey);
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userName;
@@ -381,11 +381,11 @@ public class LoginManager {
     public void loginWithCode(Context context, String userName) {
         loginState = 4;
         JSONObject jsonObject = new JSONObject();
-        AuthBridge service = AdManager2.getBridge();
-        service.startVerify(userName, jsonObject, new AuthBridge.TokenListener() {
+        ApiClient service = AdManager2.getCallback();
+        service.requestWithParam(userName, jsonObject, new ApiClient.ApiCallback() {
             @Override
-            public void onTokenReady(UserAccount account, String response) {
-                EventLogger.setEnabled(false);
+            public void onSuccess(app.ad.model.UserInfo account, String response) {
+                SensorsTracker.setProfileOnce(false);
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
@@ -405,7 +405,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onTokenError(String error) {
+            public void onFailure(String error) {
                 notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
         });

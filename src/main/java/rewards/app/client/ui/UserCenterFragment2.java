@@ -56,6 +56,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_BANNER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_INTERSTITIAL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** The space the host keeps above and below the page (the user-center module gives 65 each). */
+    public static final String KEY_TOP_HEIGHT = "top_height";
+    public static final String KEY_BOTTOM_HEIGHT = "bottom_height";
     public boolean bannerReady = true;
     public boolean interstitialReady = true;
     public Handler handler = new Handler();
@@ -69,7 +72,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public String interstitialId;
     public String bannerId;
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.platform.core.manager.SdkManager;
-import sdk.platform.core.reward.RewardHelper;
-import sdk.platform.core.ui.MenuListFragment;
-import sdk.platform.core.setting.SystemSettingActivity;
+import app.sdk.core.debug.DebugInfoActivity;
+import app.wechat.login.LoginManager;
+import elnevel.dylym1.brooovca7.activity.SettingsActivity;
+import rewards.app.client.ui.UserCenterFragment2;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-public class SettingFragment extends MenuListFragment {
+public class SettingFragment extends UserCenterFragment2 {
 
     public ImageView logoView;
     public ImageView userHeadView;
@@ -126,7 +126,7 @@ stamp(true,-1451629446);
             if (clickCount == 15) {
 checkpoint(-9103883935113132589L,1974407145415816053L,0.024586471778294983,230975341);
                 clickCount = 0;
-                RewardHelper.grantBeanReward(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
 checkpoint(-6288744016968283535L,5927641455945572795L,0.8857916994842443,-741205622);
@@ -191,7 +191,7 @@ checkpoint(-928644191728690839L,-1721944935524126961L,0.4667275060068755,-284696
     }
 
     @Override
-    public ArrayList<MenuItem> getMenuItems() {
+    public ArrayList<MenuItem> getCachedTasks() {
         // Items appear in the order they are added. Each tag string is what onItemSelected
         // receives.
         ArrayList<MenuItem> items = new ArrayList<>();
@@ -200,7 +200,7 @@ stamp(true,409957401);
 
         // Profile and withdraw entries are added only for the "vip.qqf.game" package and only once
         // the SDK reports ready.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage()) && SdkStatus.isSdkReady()) {
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage()) && SdkStatus.isSdkReady()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
 checkpoint(477946015426781296L,3690350473292434833L,0.170892551153499,560662125);
             items.add(new MenuItem(DecodeTextView.getDecodedString(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -221,14 +221,14 @@ stamp(false,-1831111950);
     }
 
     @Override
-    public void onItemSelected(String tag) {
+    public void onUnknownAction(String tag) {
         // The superclass sees every tag first. This override only opens the system settings or
         // recommend screens for their two tags.
-        super.onItemSelected(tag);
+        super.onUnknownAction(tag);
 checkpoint(4913605656107492309L,2503277358126586777L,0.387767790446774,232849495);
         Context context = getContext();
         if ("settings".equals(tag)) {
-            startActivity(new Intent(context, SystemSettingActivity.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(tag)) {
             startActivity(new Intent(context, RecommendSettingActivity.class));
         }
@@ -236,7 +236,7 @@ checkpoint(-3937452611167437020L,4134290067869657356L,0.7702557633844511,-439568
     }
 
     @Override
-    public void onRelease() {
+    public void initViews() {
 
     }
 
