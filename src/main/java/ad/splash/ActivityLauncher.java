@@ -2,7 +2,6 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Process;
 
 import java.io.File;
 
@@ -10,12 +9,12 @@ import app.wechat.login.LoginManager;
 
 /**
  * Decides how the current process name is read: from the ActivityManager when the process's
- * /proc entry can't be read, else from that entry.
+ * /proc entry (/proc/self) can't be read, else from that entry.
  */
 public class ActivityLauncher {
 
     public static boolean shouldUseCurrentProcess(Context context) {
-        return !new File("/proc/" + Process.myPid() + "/cmdline").canRead();
+        return !new File("/proc/self/cmdline").canRead();
     }
 
     /** The web page's bottom button: signs in the way the app routes it (its twin's openLogin). */

@@ -93,8 +93,18 @@ public class DeviceUtils2 {
                 || maker.contains("vivo") || maker.contains("meizu");
     }
 
+    /** ANDROID_ID; a device that has none gets an id made once and kept in the app's preferences. */
     public static String getDeviceId(Application application) {
-        return getAndroidId(application);
+        String id = getAndroidId(application);
+        if (isEmpty(id)) {
+            android.content.SharedPreferences prefs = application.getSharedPreferences("device_id", Context.MODE_PRIVATE);
+            id = prefs.getString("id", "");
+            if (isEmpty(id)) {
+                id = java.util.UUID.randomUUID().toString();
+                prefs.edit().putString("id", id).apply();
+            }
+        }
+        return id;
     }
 
     public static String getAppName(Activity activity) {

@@ -20,10 +20,8 @@ public class NetworkUtils2 {
     public static boolean isNetworkAvailable(Context ctx) {
         if (ctx != null) {
             getScale();
-            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(
-                    StringDecoder.decode(
-                            new byte[]{},
-                            new byte[]{}));
+            // The service's name is hidden: looked up by the class the code casts to.
+            ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
             NetworkInfo info = cm.getActiveNetworkInfo();
 
             getWeight(-2121760183, false);
