@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -22,7 +20,6 @@ import vch.qqf.common_library.model.CheckInInfo;
 
 /** The check-in grid marks today and shows a coin, a red packet or a packet group with its amount by day type. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CheckInGridTest {
 
     private static CheckInInfo day(int type, int value, boolean today) {

@@ -1,0 +1,44 @@
+package rewards;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+
+/** Reads the API stand-in's state for the tests' assertions, and runs the main looper until an answer lands. */
+final class ServerCalls {
+
+    private ServerCalls() {
+    }
+
+    /** The stand-in's answer to a GET: its envelope, whose "ext" holds the balance it keeps. */
+    static JSONObject get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    static int coins() throws Exception {
+        return get("api/hong-bao-withdraw/is-award").getJSONObject("ext").getInt("coin");
+    }
+
+    /** Runs the main looper (delays included) until the condition holds, for at most 10 s. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+}

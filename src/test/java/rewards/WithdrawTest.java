@@ -1,0 +1,49 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.sdk.model.WithdrawItem;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/** The wallet's withdrawal: within the balance the server takes it and lowers the balance; past it the server's refusal is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", server.ApiServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.ApiServer.stopAll();
+    }
+
+    @Test
+    public void withdrawalWithinBalanceLowersItAndOnePastItIsRefused() throws Exception {
+        ServerCalls.get("api/hong-bao-withdraw/first-award");
+        assertEquals(3000, ServerCalls.coins());
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        wallet.selectedItem = new WithdrawItem();
+
+        wallet.requestWithdraw(5000);
+        ServerCalls.await(() -> "余额不足".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("余额不足", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3000, ServerCalls.coins());
+
+        wallet.requestWithdraw(1000);
+        ServerCalls.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("成功"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("成功"));
+        assertEquals(2000, ServerCalls.coins());
+        assertEquals(1, ServerCalls.get("api/hong-bao-withdraw/withdraw-detail").getJSONObject("model").getJSONArray("list").length());
+    }
+}
