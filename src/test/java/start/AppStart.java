@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    private static final String MAIN_SCREEN = System.getProperty("start.until", "vch.qqf.wifi.MainActivity");
+    private static final String UNTIL = System.getProperty("start.until", "");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (System.getProperty("api.base.url") == null) {
+            System.setProperty("api.base.url", server.ApiServer.start(0));
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -42,13 +50,20 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             started.add(activity);
             intent = null;
-            for (int second = 0; intent == null && second < 60; second++) {
+            for (int second = 0; intent == null && second < 60 && !activity.isFinishing(); second++) {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 intent = nextStarted(app, started);
             }
             print(activity);
-            if (activity.getClass().getName().equals(MAIN_SCREEN)) {
-                break;
+            if (activity.getClass().getName().equals(UNTIL)) {
+                return;
+            }
+        }
+        // The screens still up once the last one has ended (the main screen under the splash).
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        for (Activity activity : started) {
+            if (!activity.isFinishing()) {
+                print(activity);
             }
         }
     }

@@ -34,7 +34,11 @@ public class CryptoInterceptor extends BaseInterceptor {
 
         ConfigClient configClient = ConfigClient.getInstance();
         if (configClient.needsCrypto(url)) {
-            requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String cryptoHeader = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // The header's name is hidden: OkHttp refuses an empty name, so it is sent only when it has one.
+            if (!cryptoHeader.isEmpty()) {
+                requestBuilder.addHeader(cryptoHeader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             fillerSkip(-370343569200323699L, "", "", 0.7928921136030345);
 
             String method = request.method();
