@@ -201,7 +201,7 @@ public class RewardResultActivity extends ThemedActivity {
         logStep(true, false);
 
         FeedAdView feedView = findViewById(R.id.view_feed);
-        feedView.loadAdWithCode(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        feedView.loadAd(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void finishWithJson(JSONObject jsonObject) {
