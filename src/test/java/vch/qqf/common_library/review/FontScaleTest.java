@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.provider.Settings;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -29,7 +27,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FontScaleTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,7 +30,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HabitFragmentTest {
 
     static Fragment show(ActivityController<FragmentActivity> host, Fragment fragment) {
