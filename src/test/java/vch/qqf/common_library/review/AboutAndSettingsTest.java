@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.auth.phone.PhoneAuthManager;
 import app.web.ui.BaseWebActivity;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -31,6 +34,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
 
 /** About and settings screens as the module map hands them out, and the settings web opener. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,20 @@ public class AboutAndSettingsTest {
         View last = list.getChildAt(6);
         assertEquals("当前版本", ((TextView) last.findViewById(R.id.infoTv)).getText().toString());
         assertEquals("V" + version(), ((TextView) last.findViewById(R.id.moreTv)).getText().toString());
+    }
+
+    @Test
+    public void logoutFromSettingsForgetsThePhoneNumber() throws Exception {
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        Fragment settings = open("QFQ_SETTING");
+        settings.requireView().findViewById(R.id.tv_login_out).performClick();
+        Intent tips = shadowOf(settings.requireActivity()).getNextStartedActivity();
+        assertEquals(QfqLogoutTipsDialog.class.getName(), tips.getComponent().getClassName());
+
+        QfqLogoutTipsDialog dialog = Robolectric.buildActivity(QfqLogoutTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertTrue(dialog.isFinishing());
+        assertTrue(PhoneAuthManager.getInstance().hasNoPhoneNumber());
     }
 
     @Test
