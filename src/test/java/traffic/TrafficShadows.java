@@ -11,8 +11,14 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.IInterface;
+import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -22,10 +28,17 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import app.module.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +86,27 @@ public class TrafficShadows {
     /** Traffic of one uid at the given time, summed by every query whose range holds it. */
     public static void traffic(int networkType, int uid, long bytes, long time) {
         TRAFFIC.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, bytes, time});
+    }
+
+    /** The page the navigation config names, made by the module the app registers for it. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F open(String name) {
+        Context context = RuntimeEnvironment.getApplication();
+        new IQfqModuleLoader$$wifi().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(context, config);
+        F fragment = (F) module.getFragment();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        idle(0);
+        return fragment;
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Implements(NetworkStatsManager.class)

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -43,7 +42,6 @@ import vch.qqf.common_wifi.usage.AppUsageManagerTabFragment;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
-import app.wifi.module.TrafficManagerFragmentModule;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
@@ -58,8 +56,7 @@ import static traffic.TrafficShadows.MOBILE;
 import static traffic.TrafficShadows.WIFI;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class,
-        shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Summary.class})
+@Config(shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Summary.class})
 public class UsageScreensTest {
 
     static final long HOUR = 3_600_000L;
@@ -80,17 +77,6 @@ public class UsageScreensTest {
         RxAndroidPlugins.reset();
     }
 
-    private <F extends Fragment> F show(F fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
     @SuppressWarnings("unchecked")
     private static List<AppUsageModel> rows(Fragment fragment, int listId) {
         RecyclerView list = fragment.getView().findViewById(listId);
@@ -106,7 +92,7 @@ public class UsageScreensTest {
     public void durationListsAppsByTimeUsedAndReloadRefreshes() {
         TrafficShadows.app("com.example.chat", 10101, today + HOUR, 10 * 60_000);
         TrafficShadows.app("com.example.video", 10102, today + 2 * HOUR, 30 * 60_000);
-        AppUsageDurationFragment fragment = show(new AppUsageDurationFragment());
+        AppUsageDurationFragment fragment = TrafficShadows.open("NATIVE_APP_USE_DURATION");
 
         List<AppUsageModel> rows = rows(fragment, R.id.rv_app_usage);
         assertEquals(2, rows.size());
@@ -123,7 +109,7 @@ public class UsageScreensTest {
 
     @Test
     public void withoutUsageAccessOnlyThePromptShowsAndItOpensTheSettingsAndGuide() throws Exception {
-        AppUsageDurationFragment fragment = show(new AppUsageDurationFragment());
+        AppUsageDurationFragment fragment = TrafficShadows.open("NATIVE_APP_USE_DURATION");
         assertEquals(View.VISIBLE, fragment.permissionHint.getVisibility());
         assertEquals(View.GONE, fragment.recyclerView.getVisibility());
 
@@ -151,7 +137,7 @@ public class UsageScreensTest {
         TrafficShadows.traffic(WIFI, 10101, 1L << 20, today + HOUR);
         TrafficShadows.traffic(MOBILE, 10102, 1L << 30, today + HOUR);
         TrafficShadows.traffic(WIFI, 10102, 2L << 30, today + HOUR);
-        NetflowRankFragment fragment = show(new NetflowRankFragment());
+        NetflowRankFragment fragment = TrafficShadows.open("NATIVE_NETFLOW_RANK");
 
         List<AppUsageModel> rows = rows(fragment, R.id.rv_netflow_rank);
         assertEquals("com.example.chat", rows.get(0).packageName);
@@ -168,7 +154,7 @@ public class UsageScreensTest {
         TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
         TrafficShadows.traffic(MOBILE, 10102, 2L << 30, today + HOUR);
         TrafficShadows.traffic(WIFI, 10102, 5L << 20, today + HOUR);
-        NetflowStatisticsFragment fragment = show(new NetflowStatisticsFragment());
+        NetflowStatisticsFragment fragment = TrafficShadows.open("NATIVE_NETFLOW_STATISTICS");
 
         assertEquals("移动网络使用流量（GB）", fragment.mobileTitle.getText().toString());
         assertEquals("WIFI网络使用流量（MB）", fragment.wifiTitle.getText().toString());
@@ -182,7 +168,7 @@ public class UsageScreensTest {
         TrafficShadows.traffic(MOBILE, 10102, 7000, today - 20 * HOUR);
         TrafficShadows.traffic(WIFI, 10102, 0, today + HOUR);
         TrafficShadows.traffic(WIFI, 10102, 7000, today - 20 * HOUR);
-        CompareFragment fragment = show(new CompareFragment());
+        CompareFragment fragment = TrafficShadows.open("NATIVE_NETFLOW_COMPARE");
 
         // The week before averages 7000 / 7 = 1000 a day: mobile today is 7000, wifi 0.
         assertEquals("+600%", fragment.mobileRate.getText().toString());
@@ -209,7 +195,7 @@ public class UsageScreensTest {
 
     @Test
     public void trafficManagerShowsRankingTabsOnceUsageAccessIsGranted() {
-        TrafficManagerFragment fragment = show((TrafficManagerFragment) new TrafficManagerFragmentModule().createFragment());
+        TrafficManagerFragment fragment = TrafficShadows.open("NATIVE_TRAFFIC_MANAGER");
         assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
         assertEquals(View.GONE, fragment.viewPager.getVisibility());
 
