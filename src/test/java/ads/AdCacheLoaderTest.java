@@ -3,7 +3,6 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -26,7 +24,6 @@ import ad.banner.express.ValueHolder;
 
 /** The request merger hands each loaded ad on once: an ad it has seen before is dropped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdCacheLoaderTest {
 
     @Test

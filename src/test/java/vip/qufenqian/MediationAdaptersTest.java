@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +30,6 @@ import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 
 /** The custom adapters as the mediation host runs them: load, show, and what reaches the host. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediationAdaptersTest {
 
     private final List<String> events = new ArrayList<>();

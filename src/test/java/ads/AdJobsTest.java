@@ -1,0 +1,181 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.banner.express.AdCacheLoader;
+import ad.banner.express.InterstitialAdapter;
+import ad.banner.express.RewardVideoAdapter;
+import ad.bidding.EcpmBiddingReporter;
+import ad.splash.SplashAdManager;
+import app.ad.model.AdSlot2;
+import app.ad.model.AdSlot3;
+import app.ads2.AdAdapter;
+import app.ads2.RewardVideoAd;
+import standin.ads.PlaceholderAdActivity;
+import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.wifi.MainActivity;
+
+/** The ad layer's jobs as the app runs them, answered by the ad SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    /** The cache's key format is a hidden string, so every slot shares one entry: each test starts empty. */
+    @Before
+    public void emptyAdCache() {
+        AdCacheLoader.cache.clear();
+    }
+
+    private static void idle(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    /** Closes the placeholder ad screen the stand-in opened over the activity. */
+    private static void closeAdScreen(Activity activity) {
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlaceholderAdActivity.class.getName(), shown.getComponent().getClassName());
+        Robolectric.buildActivity(PlaceholderAdActivity.class, shown).setup().get().onBackPressed();
+        idle(1);
+    }
+
+    /**
+     * The main screen hides itself and opens the splash over itself; whichever ad the splash's
+     * state asks for (1 splash, 3 interstitial, 5 full-screen video), its end leaves the splash
+     * and shows the main screen again. No ad network is configured, so each ends on its error path.
+     */
+    @Test
+    public void splashEndsInTheMainScreenWhicheverAdItTries() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CommonSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, main.mRootContainer.getVisibility());
+        for (int state : new int[]{1, 3, 5}) {
+            SplashAdManager.getInstance().setState(state);
+            CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class, splashIntent).setup().get();
+            // what the splash runs once the device sign-in answers
+            splash.startSplashFlow();
+            for (int second = 0; second < 20 && !splash.isFinishing(); second++) {
+                idle(1);
+            }
+            assertTrue("state " + state, splash.isFinishing());
+        }
+        assertEquals(View.VISIBLE, main.mRootContainer.getVisibility());
+    }
+
+    /** The interstitial the ad factory makes for its network: shown over the caller, then dismissed. */
+    @Test
+    public void interstitialIsShownThenDismissed() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("after_splash_interaction").interactionType(2).build();
+        new InterstitialAdapter(slot, new AdSlot3("inter-1", "topon", 1), caller).registerListener(new AdAdapter.AdAdapterListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle(1);
+        closeAdScreen(caller);
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** A reward video: the reward and the close reach the caller's listener. */
+    @Test
+    public void rewardVideoHandsTheRewardToTheCallersListener() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("home_bonus_fullscreen").rewardName("coins").rewardAmount(10).build();
+        new RewardVideoAdapter(slot, new AdSlot3("reward-1", "csj", 1), caller).showAd(new RewardVideoAd.AdInstanceListener() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdClose(String id) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle(1);
+        closeAdScreen(caller);
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    private static MediationAdEcpmInfo bid(String slotId, String ecpm) {
+        return new MediationAdEcpmInfo(slotId) {
+            @Override
+            public String getEcpm() {
+                return ecpm;
+            }
+        };
+    }
+
+    /** Bidding: the shown ad's price is raised to the highest bid when it is the top bidder, kept otherwise. */
+    @Test
+    public void shownAdTakesTheHighestEcpmOnlyWhenItIsTheTopBidder() {
+        List<MediationAdEcpmInfo> bids = List.of(bid("a", "3"), bid("b", "8.5"), bid("c", "1"));
+        EcpmBiddingReporter top = new EcpmBiddingReporter("top");
+        top.report("media", 4, bid("b", "5"), bids);
+        assertEquals(8.5, top.ecpm, 0);
+        EcpmBiddingReporter other = new EcpmBiddingReporter("other");
+        other.report("media", 4, bid("c", "2"), bids);
+        assertEquals(2, other.ecpm, 0);
+        EcpmBiddingReporter unpriced = new EcpmBiddingReporter("unpriced");
+        unpriced.report("media", 4, bid("b", "n/a"), List.of(bid("b", "n/a")));
+        assertEquals(0, unpriced.ecpm, 0);
+    }
+}
