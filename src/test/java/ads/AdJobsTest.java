@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -19,16 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.express.AdCacheLoader;
+import ad.banner.express.ExpressBannerAd;
 import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.RewardVideoAdapter;
 import ad.bidding.EcpmBiddingReporter;
 import ad.splash.SplashAdManager;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
+import app.ads.popup.AnnouncementActivity;
+import app.sdk.core.R;
 import app.ads2.AdAdapter;
+import app.ads2.AdLoader;
 import app.ads2.RewardVideoAd;
 import standin.ads.PlaceholderAdActivity;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -153,6 +160,58 @@ public class AdJobsTest {
         idle(1);
         closeAdScreen(caller);
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    /** A banner/feed ad: the loaded ad's view is bound into the caller's container and its show reported. */
+    @Test
+    public void bannerAdIsBoundIntoTheCallersContainer() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(caller);
+        caller.setContentView(container);
+        AdSlot2 slot = new AdSlot2.Builder().adCode("home_banner").adViewAcceptedSize(600, 150).build();
+        new ExpressBannerAd(slot, new AdSlot3("banner-1", "csj", 2), caller).showInto(container, new AdLoader.LoaderListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        idle(1);
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show"), events);
+    }
+
+    /**
+     * The announcement shows its page; while it is up, any other screen the app opens brings it
+     * back on top; its close button leaves it. Its extras' names are hidden strings: the test
+     * puts the page under the name the screen reads.
+     */
+    @Test
+    public void announcementStaysOnTopUntilClosed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
+        intent.putExtra(app.crypto.StringDecoder.decode(new byte[]{}, new byte[]{}), "https://example.org/notice");
+        AnnouncementActivity announcement = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView page = announcement.findViewById(R.id.web_view);
+        assertEquals("https://example.org/notice", shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(AnnouncementActivity.class.getName(),
+                shadowOf(announcement).getNextStartedActivity().getComponent().getClassName());
+        announcement.findViewById(R.id.iv_close).performClick();
+        assertTrue(announcement.isFinishing());
     }
 
     private static MediationAdEcpmInfo bid(String slotId, String ecpm) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.crypto.StringDecoder;
 
-import ads.bridge.AdFacade;
+import app.ads.helper.AdDispatcher;
 
 import app.ads.activity.OrientationActivity;
 
@@ -53,7 +53,7 @@ public class PermissionActivity2 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDoubleValue("", -8428954824484720362L, false, 1364180778);
-        AdFacade.openAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdDispatcher.showAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getFloatValue("", 0.27191484367705065);

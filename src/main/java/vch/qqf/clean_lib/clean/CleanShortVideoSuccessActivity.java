@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.view.View;
 
-import ads.sdk.core.view.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import app.scan.config.ScanConstants;
 import app.config.RemoteConfig;

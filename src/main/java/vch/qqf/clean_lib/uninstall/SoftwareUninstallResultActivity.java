@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import ads.sdk.core.view.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 import app.scan.config.ScanConstants;
 
 import vch.qqf.clean_lib.R;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.sdk.core.view.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import app.ads.bridge.DensityUtil;
 

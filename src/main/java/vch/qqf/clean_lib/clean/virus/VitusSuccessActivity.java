@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import ads.sdk.core.view.FeedAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import app.scan.config.ScanConstants;
 import app.cache.SoftCache;

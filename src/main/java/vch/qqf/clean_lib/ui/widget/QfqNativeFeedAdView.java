@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.verify.callback.AdManager2;
 import app.verify.callback.AdRewardView;
-import ads.sdk.core.view.AdSelector;
+import ads.dispatch.AdSelector;
 import app.ads.helper.AdHelper;
 import app.sdk.ads.data.model.AdSlotConfig;
 import app.scan.config.ScanConstants;
