@@ -2,12 +2,18 @@ package traffic;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 
@@ -17,21 +23,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.hupo.R;
 import app.usage.WifiScanner;
-import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
@@ -91,19 +94,53 @@ public class ToolScreensTest {
         assertEquals("Music 1", fragment.musicAdapter.getItem(0).name);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(DeviceSongs.class, MediaStore.AUTHORITY);
+        DeviceSongs.songs = new String[]{"Picked", "Deleted"};
         fragment.getView().findViewById(R.id.rl_add_music).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult();
-        assertEquals(LocalMusicActivity.class.getName(), picker.intent.getComponent().getClassName());
+        Intent pick = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(LocalMusicActivity.class.getName(), pick.getComponent().getClassName());
 
-        LocalMusicBean song = new LocalMusicBean();
-        song.name = "Picked";
-        song.url = "/sdcard/Music/picked.mp3";
-        ArrayList<LocalMusicBean> picked = new ArrayList<>();
-        picked.add(song);
-        fragment.onActivityResult(16, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_music", picked));
+        // The picker lists the device's songs; both are ticked and added.
+        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
+        RecyclerView songs = picker.findViewById(R.id.rv_music);
+        songs.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.AT_MOST));
+        songs.layout(0, 0, 300, 900);
+        songs.getChildAt(0).performClick();
+        TrafficShadows.idle(1000);
+        songs.getChildAt(1).performClick();
+        TrafficShadows.idle(1000);
+        picker.findViewById(R.id.rl_add_music).performClick();
+        fragment.onActivityResult(16, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, fragment.musicAdapter.getItemCount());
-        assertEquals("Picked", fragment.localMusicStore.getTrimmedList().get(0).name);
+        assertEquals(7, fragment.musicAdapter.getItemCount());
+
+        // Opened again, the added songs stay only while the device still has them.
+        DeviceSongs.songs = new String[]{"Picked"};
+        LocalMusicFragment again = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
+        assertEquals(6, again.musicAdapter.getItemCount());
+        assertEquals("Picked", again.musicAdapter.getItem(5).name);
+    }
+
+    /** The device's audio library as MediaStore answers it. */
+    public static class DeviceSongs extends ContentProvider {
+        static String[] songs = {};
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
+            for (String song : songs) {
+                cursor.addRow(new Object[]{song, "Someone", "/sdcard/Music/" + song + ".mp3", 180_000});
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
