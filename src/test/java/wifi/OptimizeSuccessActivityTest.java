@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.bus.MessageBus;
 import app.event.EventMessage;
@@ -21,7 +20,6 @@ import liuliang.Internet.hupo.R;
 import vch.qqf.common_wifi.core.store.OptimizeSuccessActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OptimizeSuccessActivityTest {
 
     public static class Listener {

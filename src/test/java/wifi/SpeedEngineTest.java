@@ -10,13 +10,11 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.feature.wifi.speedtest.DownloadManager2;
 import app.feature.wifi.speedtest.PingCallback;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SpeedEngineTest {
 
     /** A download shorter than a second still gives one sample: the whole body over one. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -17,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.dialog.WifiConnectDialog;
 import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiConnectDialogTest {
 
     private static ScanResult network(String ssid, String bssid) {

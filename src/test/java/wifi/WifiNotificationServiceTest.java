@@ -3,7 +3,6 @@ package wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 
@@ -14,12 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiNotificationServiceTest {
 
     @Test
