@@ -1,6 +1,7 @@
 package wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
@@ -35,6 +37,7 @@ import app.usage.WifiScanner;
 import server.ApiServer;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -218,5 +221,26 @@ public class WifiJobsTest {
         assertEquals(before + 1, page.historyAdapter.getItemCount());
         assertEquals("-共" + (before + 1) + "条记录-", page.recordCountText.getText().toString());
         assertEquals("立即测速", page.testSpeedButton.getText().toString());
+    }
+
+    /** Leaving the speed-up result offers a safety check, unless one ran in the last five minutes. */
+    @Test
+    public void leavingSpeedUpResultOffersTheSafetyCheckUnlessOneRanLately() {
+        WifiSpeedUpFinishedActivity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        WifiScreens.idle(5000);
+        result.onBackPressed();
+        OptimizationTipsDialog tips = WifiScreens.next(result, OptimizationTipsDialog.class);
+        tips.findViewById(R.id.tv_action).performClick();
+        assertTrue(tips.isFinishing());
+        WifiScreens.next(tips, SafetyInspectionActivity.class);
+
+        WifiSpeedUpFinishedActivity again = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        WifiScreens.idle(5000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the safety check started meanwhile
+        }
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
