@@ -30,6 +30,9 @@ import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.RewardVideoAdapter;
 import ad.bidding.EcpmBiddingReporter;
 import ad.splash.SplashAdManager;
+import app.ad.interstitial.CaptchaDialogActivity;
+import app.ad.interstitial.GiftDialogActivity;
+import ads.info.AdDetail;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 import app.ads.popup.AnnouncementActivity;
@@ -119,6 +122,37 @@ public class AdJobsTest {
         idle(1);
         closeAdScreen(caller);
         assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** The captcha dialog a withdrawal opens: with no captcha page configured it passes the caller and closes. */
+    @Test
+    public void captchaWithoutAPagePassesTheCallerAndCloses() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaDialogActivity.launchDefault(caller, (passed, token) -> events.add("passed " + passed));
+        CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        idle(1);
+        assertEquals(List.of("passed true"), events);
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** The gift dialog an ad push opens: shows the gift's text, then closes itself after the configured seconds. */
+    @Test
+    public void giftDialogShowsTheGiftThenClosesAfterItsTime() {
+        AdDetail gift = new AdDetail();
+        gift.text1 = "A gift for you";
+        gift.adConfig = new AdDetail.AdConfig2();
+        gift.adConfig.time = 10;
+        gift.icon = new AdDetail.Icon();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDialogActivity.class);
+        // the extra's name is a hidden string: put under the name the dialog reads
+        intent.putExtra(app.crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}), gift);
+        GiftDialogActivity dialog = Robolectric.buildActivity(GiftDialogActivity.class, intent).setup().get();
+        assertEquals("A gift for you", dialog.titleText.getText().toString());
+        idle(5);
+        assertTrue(!dialog.isFinishing());
+        idle(5);
+        assertTrue(dialog.isFinishing());
     }
 
     /** A reward video: the reward and the close reach the caller's listener. */
