@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import ads.sdk.core.view.BannerAdView;
 import adplatform.sdk.core.interstitial.InterstitialAds;
-import ads.sdk.core.view.SplashAdManager;
+import ad.splash.SplashAdManager;
 
 import java.util.Random;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.sdk.core.view.SplashAdManager;
+import ad.splash.SplashAdManager;
 import ads.sdk.core.view.BannerAdView;
 
 import app.scan.config.ScanConstants;
