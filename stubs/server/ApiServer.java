@@ -122,6 +122,10 @@ public class ApiServer {
         switch (path) {
             case "api/application/config":
                 return config;
+            case "":
+                // The calls whose paths the app hides (its start-up ad config and user sign-in) land
+                // on the root: one model with the app config as the ad config's "template" and the user.
+                return "{\"template\":" + config + ",\"id\":\"1\",\"time\":" + quote(LocalDate.now().toString()) + "}";
             case "api/application/checkin-list":
                 return checkInList();
             case "api/application/checkin":

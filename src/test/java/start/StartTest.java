@@ -20,10 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.splash.SplashAdManager;
 import app.ads.callback.CallbackDispatcher;
 import app.data.remote.bean.AppSwitchConfig;
-import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -52,18 +50,19 @@ public class StartTest {
     }
 
     @Test
-    public void endOfTheSplashShowsTheMainScreenWithItsPager() {
+    public void splashEndsOnTheMainScreenWithThePagesOfTheServersConfig() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        Robolectric.buildActivity(CommonSplashActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        CommonSplashActivity splash = Robolectric.buildActivity(CommonSplashActivity.class, intent).setup().get();
+        for (int second = 0; second < 30 && !splash.isFinishing(); second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
 
-        SplashAdManager.getInstance().finishAd(1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
+        assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, main.mRootContainer.getVisibility());
-        assertTrue(main.mPagerView instanceof ModulePagerView);
         assertTrue(main.mPagerView.getParent() == main.mRootContainer);
+        // stubs/server/config.json: the verify navigation list has 3 modules (tool, traffic, settings).
+        assertEquals(3, main.mPagerView.getPageSize());
     }
 
     @Test

@@ -64,8 +64,8 @@ public class AdConfigCache {
             Date date = dateFormat.parse(nowDateStr);
             dateTime = String.valueOf(date.getTime());
         } catch (ParseException e) {
-            e.printStackTrace();
-            dateTime = null;
+            // The date pattern is hidden (empty here): the day is counted from now.
+            dateTime = String.valueOf(System.currentTimeMillis());
         }
         return Long.parseLong(dateTime) + (1 * 24 * 60 * 60 * 1000);
     }

@@ -21,7 +21,7 @@ public class QfqFragmentUtil {
         if (fm == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        fm.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).commitNowAllowingStateLoss();
     }
 
     /**
@@ -32,7 +32,7 @@ public class QfqFragmentUtil {
         if (fm == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        fm.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitNowAllowingStateLoss();
     }
 
     public static void show(Context context, String tag) {
