@@ -36,6 +36,7 @@ final class CleanTestSupport {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
+        info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         info.requestedPermissions = permissions.length == 0 ? null : permissions;
         shadowOf(context().getPackageManager()).installPackage(info);
         return info;
@@ -70,6 +71,14 @@ final class CleanTestSupport {
 
     static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Robolectric leaves a screen's window hidden to its views: shows it, so its Lottie scan plays. */
+    static <T extends Activity> T shown(T activity) {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return activity;
     }
 
     private static int tests;

@@ -4,7 +4,6 @@ import static cleaning.CleanTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.ListView;
@@ -15,7 +14,6 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.scan.adapter.JunkFileItem;
 import liuliang.Internet.hupo.R;
@@ -24,7 +22,6 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JunkCleanTest {
 
     @org.junit.Before
