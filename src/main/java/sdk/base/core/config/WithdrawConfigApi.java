@@ -1,10 +1,6 @@
 package sdk.base.core.config;
 
-import org.json.JSONObject;
-
-import ads.common.base.sdk.AdManager2;
-import ads.dispatch.EnvUrlUtil;
-import app.net.api2.AdPlatformReporter;
+import sdk.core.common.net.ApiManager;
 import sdk.core.common.net.callback.ApiCallback;
 
 /**
@@ -19,21 +15,6 @@ public class WithdrawConfigApi {
     }
 
     public void request(ApiCallback callback) {
-        AdManager2.getInstance().get(EnvUrlUtil.getBaseUrl(), "api/application/ali-pay-every-day-withdraw-config", null, new AdPlatformReporter() {
-            @Override
-            public void onSuccess(String response) {
-                JSONObject model = null;
-                try {
-                    model = new JSONObject(response).optJSONObject("model");
-                } catch (Exception ignored) {
-                }
-                if (callback != null) callback.onResponse(model);
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMsg, String response) {
-                if (callback != null) callback.onResponse(null);
-            }
-        });
+        ApiManager.getInstance().fetchModel("api/application/ali-pay-every-day-withdraw-config", callback);
     }
 }

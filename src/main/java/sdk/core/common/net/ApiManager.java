@@ -20,7 +20,12 @@ public class ApiManager {
     }
 
     public void submit(ApiCallback callback) {
-        AdManager2.getInstance().get(EnvUrlUtil.getBaseUrl(), "api/application/config", null, new AdPlatformReporter() {
+        fetchModel("api/application/config", callback);
+    }
+
+    /** GETs the path from the app's API server and hands the envelope's model (null on failure). */
+    public void fetchModel(String path, ApiCallback callback) {
+        AdManager2.getInstance().get(EnvUrlUtil.getBaseUrl(), path, null, new AdPlatformReporter() {
             @Override
             public void onSuccess(String response) {
                 JSONObject model = null;

@@ -10,16 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 /**
  * Base of the common fragments: inflates getContentLayoutId(), then calls onCreateView(Bundle);
- * onFragmentVisible fires when resume, pause or hiding changes the visibility.
+ * onFragmentVisible comes from QfqBaseFragment.
  */
-public abstract class QfqBaseFragment2 extends Fragment {
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public View rootView;
-    public boolean isVisibleToUser;
 
     @LayoutRes
     public abstract int getContentLayoutId();
@@ -55,34 +53,6 @@ public abstract class QfqBaseFragment2 extends Fragment {
 
     public boolean isFragmentDestory() {
         return getActivity() == null || isRemoving() || isDetached() || rootView == null;
-    }
-
-    public void onFragmentVisible(boolean visible) {
-        isVisibleToUser = visible;
-    }
-
-    private void updateVisible(boolean visible) {
-        if (isVisibleToUser != visible) {
-            onFragmentVisible(visible);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        updateVisible(!isHidden());
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        updateVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        updateVisible(!hidden);
     }
 
     @Override
