@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.dialog2.NotifyDialogHelper;
 import app.usage.AppUsageHelper;
 import app.util2.DateUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -32,7 +32,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.hupo.R;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -122,11 +122,17 @@ public class UsageScreensTest {
         Intent guide = activity.getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
 
+        // The settings page for this package opened, so the guide takes its second layout and
+        // shows the usage-access notice on top.
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
         AppUsagePermissionGuideActivity screen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
-        String title = ((TextView) screen.findViewById(R.id.titleTv)).getText().toString();
-        assertTrue(title, title.contains(screen.getString(R.string.app_name)));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        NotifyDialogHelper notice = NotifyDialogHelper.NotifyConfig.getInstance().helper;
+        assertEquals("使用统计权限说明", notice.titleView.getText().toString());
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
         screen.findViewById(R.id.contentPnl).performClick();
         assertTrue(screen.isFinishing());
+        assertFalse(notice.dialog.getPopupWindow().isShowing());
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.bridge.ProcessInfoUtil;
 
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 import ads.dispatch.AppExecutors;
 
