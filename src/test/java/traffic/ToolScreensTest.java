@@ -44,6 +44,7 @@ import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The tool pages, each opened as the main pager opens it: by its configured name. */
@@ -173,8 +174,11 @@ public class ToolScreensTest {
         assertEquals("WiFi网络", fragment.networkText.getText().toString());
 
         fragment.getView().findViewById(R.id.rl_app_usage).performClick();
-        assertEquals(AppUsageDurationActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent usage = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppUsageDurationActivity.class.getName(), usage.getComponent().getClassName());
+        AppUsageDurationActivity duration = Robolectric.buildActivity(AppUsageDurationActivity.class, usage).setup().get();
+        TrafficShadows.idle(0);
+        assertTrue(duration.fragment.isResumed());
         fragment.getView().findViewById(R.id.rl_netflow).performClick();
         assertEquals(NetflowRankActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

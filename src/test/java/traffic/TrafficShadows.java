@@ -13,12 +13,10 @@ import android.net.ConnectivityManager;
 import android.os.IInterface;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,11 +32,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ad.model.AdConfig3;
 import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,21 +85,16 @@ public class TrafficShadows {
         TRAFFIC.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, bytes, time});
     }
 
-    /** The page the navigation config names, made by the module the app registers for it. */
+    /** The main screen's pager with the one page the navigation config names. */
     @SuppressWarnings("unchecked")
     public static <F extends Fragment> F open(String name) {
-        Context context = RuntimeEnvironment.getApplication();
-        new IQfqModuleLoader$$wifi().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(context, config);
-        F fragment = (F) module.getFragment();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup().get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+        ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"" + name + "\"}]}", AdConfig3.BottomNavigationList.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onComplete("", "", "");
         idle(0);
-        return fragment;
+        ModuleManager.getInstance().navigationList = null;
+        return (F) main.mPagerView.getModule(0).getFragment();
     }
 
     public static void idle(long millis) {

@@ -1,12 +1,12 @@
 package traffic;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +26,7 @@ import java.util.List;
 
 import app.ui.dialog2.NotifyDialogHelper;
 import app.usage.AppUsageHelper;
+import app.wifi.web.WifiJsBridge;
 import app.util2.DateUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -42,8 +43,8 @@ import vch.qqf.common_wifi.usage.AppUsageManagerTabFragment;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
+import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
-import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
@@ -99,8 +100,9 @@ public class UsageScreensTest {
         assertEquals("com.example.video", rows.get(0).packageName);
         assertEquals("0小时40分钟", fragment.durationText.getText().toString().replaceAll("\\s", "").substring(0, 7));
 
+        // Back from the usage-access settings, the main screen reloads the list.
         TrafficShadows.app("com.example.game", 10103, today + 3 * HOUR, 60 * 60_000);
-        fragment.reload();
+        ((MainActivity) fragment.requireActivity()).onActivityResult(20014, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         rows = rows(fragment, R.id.rv_app_usage);
         assertEquals(3, rows.size());
@@ -184,23 +186,7 @@ public class UsageScreensTest {
     }
 
     @Test
-    public void detailShowsTheAppsTrafficAndSessions() {
-        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
-        AppCompatActivity from = Robolectric.buildActivity(AppUsageDetailActivity.class).get();
-        AppUsageDetailActivity.launch(from, "com.example.video", 4096, 2048, 0);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        AppUsageDetailTopModel top = (AppUsageDetailTopModel) ((AppUsageDetailActivityAdapter) list.getAdapter()).getData().get(0);
-        assertEquals(4096, top.wifi);
-        assertEquals(2048, top.moble);
-        assertTrue(list.getAdapter().getItemCount() > 2);
-    }
-
-    @Test
-    public void trafficManagerShowsRankingTabsOnceUsageAccessIsGranted() {
+    public void trafficManagerRanksAppsOnceUsageAccessIsGrantedAndARowOpensItsDetail() {
         TrafficManagerFragment fragment = TrafficShadows.open("NATIVE_TRAFFIC_MANAGER");
         assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
         assertEquals(View.GONE, fragment.viewPager.getVisibility());
@@ -209,8 +195,11 @@ public class UsageScreensTest {
         TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
         TrafficShadows.traffic(MOBILE, 10102, 3000, today + HOUR);
         TrafficShadows.traffic(WIFI, 10102, 5000, today + HOUR);
-        fragment.showRankingTabs();
+        MainActivity main = (MainActivity) fragment.requireActivity();
+        main.onActivityResult(20014, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.viewPager.getVisibility());
+        assertEquals(View.GONE, fragment.requestPermissionView.getVisibility());
 
         ViewPagerFragmentAdapter pages = (ViewPagerFragmentAdapter) fragment.viewPager.getAdapter();
         assertEquals(4, pages.getCount());
@@ -219,15 +208,27 @@ public class UsageScreensTest {
         assertEquals(8000, todayRow.wifi + todayRow.mobile);
         AppUsageModel monthRow = ((AppUsageManagerTabFragment) pages.getItem(3)).adapter.getData().get(0);
         assertEquals(8000, monthRow.wifi + monthRow.mobile);
+
+        RecyclerView todayList = pages.getItem(0).getView().findViewById(R.id.recyclerView);
+        todayList.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        AppUsageDetailTopModel top = (AppUsageDetailTopModel) ((AppUsageDetailActivityAdapter) list.getAdapter()).getData().get(0);
+        assertEquals(5000, top.wifi);
+        assertEquals(3000, top.moble);
+        assertTrue(list.getAdapter().getItemCount() > 2);
     }
 
     @Test
-    public void standaloneScreensHostTheirFragments() {
-        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
-        assertTrue(manager.getSupportFragmentManager().getFragments().get(0) instanceof TrafficManagerFragment);
-        AppUsageDurationActivity duration = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+    public void theWebPagesBridgeOpensTheTrafficManagerScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new WifiJsBridge(main).startTrafficManager();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(duration.fragment.isResumed());
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class, intent).setup().get();
+        assertTrue(manager.getSupportFragmentManager().getFragments().get(0) instanceof TrafficManagerFragment);
     }
 
     @Test
