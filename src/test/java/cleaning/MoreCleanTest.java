@@ -37,7 +37,7 @@ import app.wifi.web.WifiJsBridge;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 import server.ApiServer;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.MainActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
