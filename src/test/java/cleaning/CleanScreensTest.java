@@ -47,6 +47,7 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
+import vch.qqf.common_wifi.core.WifiFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
@@ -104,7 +105,14 @@ public class CleanScreensTest {
         shadowOf(context().getSystemService(StorageStatsManager.class))
                 .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.video", Process.myUserHandle(), stats);
 
-        ScanRamActivity scan = start(ScanRamActivity.class, new Intent().putExtra("no_video", true)).get();
+        // The main screen's WiFi page opens the RAM scan from its second action.
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        WifiFragment wifi = new WifiFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifi).commitNow();
+        wifi.requireView().findViewById(R.id.tv_action2).performClick();
+        Intent open = nextStarted(host);
+        assertEquals(ScanRamActivity.class.getName(), open.getComponent().getClassName());
+        ScanRamActivity scan = start(ScanRamActivity.class, open.putExtra("no_video", true)).get();
         until(() -> scan.isFinishing() && shadowOf(am).getBackgroundPackage() != null);
         assertEquals("com.example.video", shadowOf(am).getBackgroundPackage());
         assertEquals(BoostActivity.class.getName(), nextStarted(scan).getComponent().getClassName());
