@@ -1,56 +1,35 @@
 package lib.common.ui.view.shape.corner.helper;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Rounds a layout's corners: the radius comes from the layout's styleable attribute, and drawing
- * between drawBackground and drawForeground is clipped to the rounded rectangle of the layout.
- */
-public class RoundedCornerHelper {
+import app.ui.compat.ViewDelegate;
 
-    public final View view;
-    public final RectF bounds = new RectF();
-    public final Path clipPath = new Path();
-    public float radius;
+/**
+ * The corner layouts' name for ViewDelegate: the radius comes from the layout's styleable
+ * attribute, and drawing between drawBackground and drawForeground is clipped to it.
+ */
+public class RoundedCornerHelper extends ViewDelegate {
 
     public RoundedCornerHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
-        this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-        radius = a.getDimension(radiusIndex, 0f);
-        a.recycle();
-        view.setWillNotDraw(false);
+        super(view, context, attrs, styleable, radiusIndex);
     }
 
     public void drawBackground(Canvas canvas) {
-        canvas.save();
-        if (radius > 0 && !bounds.isEmpty()) {
-            canvas.clipPath(clipPath);
-        }
+        onDraw(canvas);
     }
 
     public void drawForeground(Canvas canvas) {
-        canvas.restore();
+        draw(canvas);
     }
 
     public void onLayoutChanged(boolean changed, int left, int top, int right, int bottom) {
-        bounds.set(0, 0, right - left, bottom - top);
-        updatePath();
+        onLayout(changed, left, top, right, bottom);
     }
 
     public void setRadius(float radius) {
-        this.radius = radius;
-        updatePath();
-        view.invalidate();
-    }
-
-    private void updatePath() {
-        clipPath.reset();
-        clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        setAlpha(radius);
     }
 }
