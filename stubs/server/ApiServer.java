@@ -43,6 +43,7 @@ public class ApiServer {
     private final Map<String, Integer> awardsToday = new HashMap<>();
     private final Map<Integer, String> chips = new HashMap<>();
     private final List<String> withdrawals = new ArrayList<>();
+    private final Map<String, String> memberFlags = new HashMap<>();
     private LocalDate awardsDay;
     private LocalDate bigGiftDay;
     private int coin;
@@ -161,6 +162,11 @@ public class ApiServer {
                 return "{\"text\":" + quote(data.getProperty("text." + params.get("id"), "")) + "}";
             case "v2/Withdraw/Withdraw2":
                 return withdraw(params);
+            case "v2/Withdraw/WithdrawList2":
+                return withdrawList();
+            case "v2/Home/SetMemberFlag":
+                memberFlags.put(params.get("type"), params.get("value"));
+                return "{}";
             case "api/hong-bao-withdraw/withdraw-detail":
                 return "{\"list\":[" + String.join(",", withdrawals) + "]}";
             case "api/lucky-draw/big-gift":
@@ -258,6 +264,16 @@ public class ApiServer {
         withdrawals.add(0, "{\"text\":" + quote(String.format(Locale.ROOT, "提现%.2f元", amount / (double) number("coins-per-yuan")))
                 + ",\"time\":" + quote(time) + ",\"status\":" + quote(data.getProperty("withdraw.status")) + "}");
         return "{\"coin\":" + amount + "}";
+    }
+
+    /** The withdrawal options of the data file, and the wallet's video rewards left today. */
+    private String withdrawList() {
+        StringBuilder list = new StringBuilder();
+        for (String coins : data.getProperty("withdraw.items").split(",")) {
+            list.append(list.length() > 0 ? "," : "").append("{\"coin\":").append(coins.trim())
+                    .append(",\"remain\":1,\"withdrawPlatform\":{\"wechat\":true,\"alipay\":").append(data.getProperty("alipay")).append("}}");
+        }
+        return "{\"list\":[" + list + "],\"additional\":{\"todayViewCount\":" + awardsLeft("my-wallet-award") + "}}";
     }
 
     private String chipList() {

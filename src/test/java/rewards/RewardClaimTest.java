@@ -1,0 +1,82 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.RewardManager;
+import app.util2.ConfigManager;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The claims without a video, open once the main screen's reward check has tagged the member: the
+ * check-in dialog pays the day's check-in once (a second claim is refused with the server's
+ * message); the newcomer dialog pays the newcomer red packet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardClaimTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", server.ApiServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.ApiServer.stopAll();
+    }
+
+    @Before
+    public void tagMember() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RewardManager.checkAndShowReward(main, false);
+        ServerCalls.await(() -> ConfigManager.getInstance().isNetReady());
+    }
+
+    private static void awaitCoins(int coins) throws Exception {
+        ServerCalls.await(() -> {
+            try {
+                return ServerCalls.coins() == coins;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(coins, ServerCalls.coins());
+    }
+
+    @Test
+    public void theDaysCheckInPaysOnce() throws Exception {
+        int before = ServerCalls.coins();
+        Activity sign = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        View claim = sign.findViewById(R.id.tv_ignore);
+        assertEquals(View.VISIBLE, claim.getVisibility());
+        claim.performClick();
+        awaitCoins(before + 100);
+
+        claim.performClick();
+        ServerCalls.await(() -> "今日已签到".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("今日已签到", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 100, ServerCalls.coins());
+    }
+
+    @Test
+    public void newcomerPacketIsPaid() throws Exception {
+        int before = ServerCalls.coins();
+        Activity newcomer = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        awaitCoins(before + 3000);
+    }
+}
