@@ -57,16 +57,20 @@ public class RewardClaimTest {
         assertEquals(coins, ServerCalls.coins());
     }
 
+    /** The check-in dialog's claim without a video, clicked before its countdown opens the video. */
+    private static View claimView() {
+        return Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get().findViewById(R.id.tv_ignore);
+    }
+
     @Test
     public void theDaysCheckInPaysOnce() throws Exception {
         int before = ServerCalls.coins();
-        Activity sign = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
-        View claim = sign.findViewById(R.id.tv_ignore);
+        View claim = claimView();
         assertEquals(View.VISIBLE, claim.getVisibility());
         claim.performClick();
         awaitCoins(before + 100);
 
-        claim.performClick();
+        claimView().performClick();
         ServerCalls.await(() -> "今日已签到".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("今日已签到", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 100, ServerCalls.coins());
