@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ads.bridge.AdManager2;
 import app.ads.bridge.SdkStatus;
 import app.coin.ui.UserCoinViewModel;
-import app.reward.sdk.model.CheckinConfig;
+import host.app.core.model.CheckinConfig;
 import rewards.app.client.ui.CheckInActivity;
 import rewards.app.client.ui.NewcomerRewardActivity;
 import app.sdk.ads.provider.HttpRequest;

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 
 import app.coin.ui.UserCoinViewModel;
 import app.config.ResultListener;
-import app.reward.sdk.model.ApiResponse;
-import app.reward.sdk.model.CheckinConfig;
+import host.app.core.model.ApiResponse;
+import host.app.core.model.CheckinConfig;
 import host.app.core.model.UserAccount;
 
 /**
@@ -45,18 +45,8 @@ public class MoneyViewModelHolder {
     }
 
     private void setMoney(UserAccount account) {
-        app.reward.sdk.model.UserInfo ext = new app.reward.sdk.model.UserInfo();
-        ext.setUid(account.getUid());
-        ext.setToken(account.getToken());
-        ext.setSc(account.getSc());
-        ext.setLtype(account.getLtype());
-        ext.setCash(account.getCash());
-        ext.setCoin(account.getCoin());
-        ext.setToday(account.getToday());
-        ext.setTs(account.getTs());
-        ext.setSystime(account.getSystime());
         ApiResponse<Object> data = getData();
-        data.ext = ext;
+        data.ext = account;
         moneyData.setValue(data);
     }
 

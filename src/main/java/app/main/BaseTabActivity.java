@@ -28,7 +28,7 @@ import app.data.remote.bean.AppSwitchConfig;
 import app.wechat.login.LoginManager;
 import app.main.data.model.install.DownloadRecord;
 import app.main.data.model.install.AwakenConfig;
-import app.reward.sdk.model.CheckinConfig;
+import host.app.core.model.CheckinConfig;
 import elnevel.dylym1.brooovca7.feed.ModulePagerView;
 import com.app.main.ui.VideoRewardActivity;
 import rewards.app.client.ui.CheckInActivity;

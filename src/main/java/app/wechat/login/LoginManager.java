@@ -24,7 +24,7 @@ import app.ad.loader.NetworkLoaderImpl;
 import app.ad.loader.QfqAdLoaderImpl;
 import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.StatisticsLoaderImpl;
-import app.reward.sdk.model.ApiResponse;
+import host.app.core.model.ApiResponse;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import app.reward.sdk.model.ApiResponse;
+import host.app.core.model.ApiResponse;
 
 import sdk.ads.app.module.ui.base.FixedOrientationActivity;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
-import app.reward.sdk.model.ApiResponse;
+import host.app.core.model.ApiResponse;
 import app.reward.sdk.model.MultipleInfo;
 import app.reward.sdk.model.MultipleResult;
 import elnevel.dylym1.brooovca7.feed.FeedAdView;

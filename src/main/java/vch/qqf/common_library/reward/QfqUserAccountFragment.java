@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.wechat.login.LoginManager;
-import app.reward.sdk.model.ApiResponse;
+import host.app.core.model.ApiResponse;
 import app.sdk.core.debug.DebugInfoActivity;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
 

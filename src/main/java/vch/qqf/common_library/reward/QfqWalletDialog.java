@@ -23,7 +23,7 @@ import app.ad.loader.manager.AdManager2;
 import app.data.remote.bean.AppSwitchConfig;
 import app.reward.sdk.model.WithdrawConfig;
 import app.reward.sdk.model.WithdrawItem;
-import app.reward.sdk.model.ApiResponse;
+import host.app.core.model.ApiResponse;
 import app.sdk.ads.provider.HttpRequest;
 
 import java.util.ArrayList;
