@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 import app.ads.bridge.SdkStatus;
 import app.coin.ui.UserCoinViewModel;
 import app.reward.sdk.model.CheckinConfig;
@@ -42,7 +42,7 @@ public class CheckinManager {
 
 
     public final void openHome(Activity activity) {
-        AdManager2.preloadAd(activity, tag);
+        AdHelper.preloadAd(activity, tag);
     }
 
     public void refreshStatus(Activity activity) {

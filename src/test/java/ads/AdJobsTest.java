@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.RewardVideoAdapter;
 import ad.bidding.EcpmBiddingReporter;
 import ad.splash.SplashAdManager;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.wechat.login.LoginManager;
 import app.ad.interstitial.CaptchaDialogActivity;
 import app.ad.interstitial.GiftDialogActivity;
 import ads.info.AdDetail;
@@ -48,7 +51,22 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
 
-    private final List<String> events = new ArrayList<>();
+    /** Writes down what an ad reports to the caller's listener, whichever kind of ad it is. */
+    private static final class Events extends ArrayList<String>
+            implements AdAdapter.AdAdapterListener, RewardVideoAd.AdInstanceListener, AdLoader.LoaderListener {
+        public void onAdShow() { add("show"); }
+        public void onAdShow(String message) { add("show"); }
+        public void onAdClicked() { add("click"); }
+        public void onAdVideoBarClick() { add("click"); }
+        public void onRewardVerify() { add("reward"); }
+        public void onSkippedVideo() { add("skip"); }
+        public void onDismiss() { add("dismiss"); }
+        public void onAdClose() { add("close"); }
+        public void onAdClose(String id) { add("close"); }
+        public void onError(int code, String message) { add("error " + code); }
+    }
+
+    private final Events events = new Events();
 
     /** The cache's key format is a hidden string, so every slot shares one entry: each test starts empty. */
     @Before
@@ -93,32 +111,33 @@ public class AdJobsTest {
         assertEquals(View.VISIBLE, main.mRootContainer.getVisibility());
     }
 
+    /**
+     * The application's sign-in SDK init (SdkApplication.onCreate, the splash and the main tabs call it)
+     * starts the ad SDK, which reports the device and keeps the ad config the server answers with.
+     */
+    @Test
+    public void sdkInitLoadsTheAdConfigFromTheServer() throws Exception {
+        System.setProperty("api.base.url", server.ApiServer.start(0));
+        try {
+            AdSdkManager.instance = null;
+            LoginManager.getInstance().initWechatSdk(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+                Thread.sleep(50);
+                idle(1);
+            }
+            assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        } finally {
+            server.ApiServer.stopAll();
+            System.clearProperty("api.base.url");
+        }
+    }
+
     /** The interstitial the ad factory makes for its network: shown over the caller, then dismissed. */
     @Test
     public void interstitialIsShownThenDismissed() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlot2 slot = new AdSlot2.Builder().adCode("after_splash_interaction").interactionType(2).build();
-        new InterstitialAdapter(slot, new AdSlot3("inter-1", "topon", 1), caller).registerListener(new AdAdapter.AdAdapterListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        new InterstitialAdapter(slot, new AdSlot3("inter-1", "topon", 1), caller).registerListener(events);
         idle(1);
         closeAdScreen(caller);
         assertEquals(List.of("show", "dismiss"), events);
@@ -160,37 +179,7 @@ public class AdJobsTest {
     public void rewardVideoHandsTheRewardToTheCallersListener() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlot2 slot = new AdSlot2.Builder().adCode("home_bonus_fullscreen").rewardName("coins").rewardAmount(10).build();
-        new RewardVideoAdapter(slot, new AdSlot3("reward-1", "csj", 1), caller).showAd(new RewardVideoAd.AdInstanceListener() {
-            @Override
-            public void onAdShow(String message) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("reward");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                events.add("skip");
-            }
-
-            @Override
-            public void onAdClose(String id) {
-                events.add("close");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        new RewardVideoAdapter(slot, new AdSlot3("reward-1", "csj", 1), caller).showAd(events);
         idle(1);
         closeAdScreen(caller);
         assertEquals(List.of("show", "reward", "close"), events);
@@ -203,27 +192,7 @@ public class AdJobsTest {
         FrameLayout container = new FrameLayout(caller);
         caller.setContentView(container);
         AdSlot2 slot = new AdSlot2.Builder().adCode("home_banner").adViewAcceptedSize(600, 150).build();
-        new ExpressBannerAd(slot, new AdSlot3("banner-1", "csj", 2), caller).showInto(container, new AdLoader.LoaderListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-        });
+        new ExpressBannerAd(slot, new AdSlot3("banner-1", "csj", 2), caller).showInto(container, events);
         idle(1);
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show"), events);

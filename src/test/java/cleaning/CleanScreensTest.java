@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.apk.model.ApkInfo;
-import standin.ads.PlaceholderAdActivity;
 import app.cache.SoftCache;
 import app.clean.model.CleanEntry;
 import liuliang.Internet.hupo.R;
@@ -76,12 +75,9 @@ public class CleanScreensTest {
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
         CleanGarbageActivity garbage = start(CleanGarbageActivity.class, clean).get();
-        until(() -> shadowOf(garbage).peekNextStartedActivity() != null);
-        Intent ad = nextStarted(garbage);
-        assertFalse(apk.exists());
-        // The page shows an interstitial before its result: closing it goes on.
-        Robolectric.buildActivity(PlaceholderAdActivity.class, ad).setup().get().finish();
+        // The interstitial before the result finds no ad (no ad network is configured): the page goes on.
         until(garbage::isFinishing);
+        assertFalse(apk.exists());
         Intent result = nextStarted(garbage);
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).create().get();

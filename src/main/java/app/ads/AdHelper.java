@@ -164,6 +164,13 @@ public class AdHelper {
     public static void displayAd(Activity activity, String adType) { displayAdDefault(activity, adType); }
 
     public static void loadAd(Activity activity, String adType) { loadAdDefault(activity, adType); }
+
+    // The names the clean screens call.
+    public static void showAd(Activity activity, String adType) { showAdDefault(activity, adType); }
+
+    public static void preloadAd(Activity activity, String adType) { preloadAdDefault(activity, adType); }
+
+    public static boolean isAdShowing(Activity activity, String adType) { return isAdLoading(activity, adType); }
     
     public static boolean isAdAvailable(Activity activity, String adType) {
         try {

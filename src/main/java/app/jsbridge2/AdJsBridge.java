@@ -17,15 +17,15 @@ import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.sdk.base.module.ui.web.WebViewFragment;
 import app.ad.model.AdReportBuilder;
 import ads.info.RewardAdInfo;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.verify.callback.AdNativeLoader;
-import app.verify.callback.AdManager2;
-import app.verify.callback.VideoAdHandler;
-import app.verify.callback.RewardVideoAdHandler;
+import app.ads2.AdAdapter;
+import app.ads2.AdManager2;
+import app.ads2.AdController;
+import app.ads2.RewardVideoAd;
 import app.ads.sdk.core.callback.ResultListener;
 import ads.dispatch.PrivacyConfig;
 import ads.dispatch.CipherUtil;
@@ -192,21 +192,21 @@ public class AdJsBridge {
 	/**
 	 * 加载插屏广告
 	 */
-	public final void loadInterstitialAd(AdSlotConfig slotConfig) {
+	public final void loadInterstitialAd(AdSlot2 slotConfig) {
 
 		// 插屏广告
-		VideoAdHandler handler = AdManager2.getInstance().loadVideo(slotConfig, getActivity3());
+		AdController handler = AdManager2.getAdFactory().createVideoAd(slotConfig, getActivity3());
 		if (handler == null) {
 			if(hostRef != null) {
 				hostRef.get().hideDialog();
 			}				
 		} 
 		else {
-			handler.loadAd(new VideoAdHandler.VideoAdCallback() {
+			handler.setListener(new AdController.VideoListener() {
 				public String shownAdId = null;
 				
 				@Override
-	            public void onAdLoaded(String url) {
+	            public void onVideoReady(String url) {
 	              if(hostRef != null) {				  
 					hostRef.get().showAlert(url, shownAdId);
 				  }
@@ -241,7 +241,7 @@ public class AdJsBridge {
 	 * 加载视频广告，失败时改为加载插屏广告
 	 */
 	public final void loadNativeAd(String adCode, String actionData) {
-		AdSlotConfig slotConfig = null;
+		AdSlot2 slotConfig = null;
 		String actionId = "";
 		String taskId = "";
 		
@@ -257,7 +257,7 @@ public class AdJsBridge {
 			}
 		}
 		
-		slotConfig = new AdSlotConfig.Builder()
+		slotConfig = new AdSlot2.Builder()
 		        .adCode(adCode)
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdSdkManager.getInstance().getLoginUserId())
@@ -265,17 +265,17 @@ public class AdJsBridge {
 				.taskId(taskId)
 				.build();
 		
-		VideoAdHandler first = AdManager2.getInstance().loadVideoBackup(slotConfig, getActivity3());
+		AdController first = AdManager2.getAdFactory().createVideoAdFallback(slotConfig, getActivity3());
 		if (first == null) {
 			return;
 		}		
-	    final AdSlotConfig finalConfig = slotConfig;	
+	    final AdSlot2 finalConfig = slotConfig;	
 			
-		first.loadAd(new VideoAdHandler.VideoAdCallback() {
+		first.setListener(new AdController.VideoListener() {
 			public String shownAdId = null;
 			
 			@Override
-			public void onAdLoaded(String url) {
+			public void onVideoReady(String url) {
 				if(hostRef != null) {
   					hostRef.get().showAlert(url, shownAdId);
   	  			}
@@ -306,15 +306,15 @@ public class AdJsBridge {
 	/**
 	 * 加载激励视频广告
 	 */
-	public final void loadRewardVideo(AdSlotConfig slotConfig) {
-		RewardVideoAdHandler handler = AdManager2.getInstance().getRewardVideo(slotConfig, getActivity3());
+	public final void loadRewardVideo(AdSlot2 slotConfig) {
+		RewardVideoAd handler = AdManager2.getAdFactory().createRewardAd(slotConfig, getActivity3());
 		if (handler == null) {
 			if(hostRef != null) 
 				hostRef.get().hideDialog();
 			return;
 		}
 		// 监听激励视频广告
-		handler.loadAd(new RewardVideoAdHandler.RewardVideoAdCallback() {
+		handler.setListener(new RewardVideoAd.AdInstanceListener() {
 			public String shownAdId = null;
 			@Override
             public void onAdLoaded(String url) {
@@ -333,6 +333,10 @@ public class AdJsBridge {
 
             @Override
             public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(String id) {
             }
 
             @Override
@@ -366,14 +370,14 @@ public class AdJsBridge {
 			}
 		}
 		
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		AdSlot2 adSlotConfig = new AdSlot2.Builder()
 				.adCode(adCode)
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdSdkManager.getInstance().getLoginUserId())
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		RewardVideoAdHandler adHandler = AdManager2.getInstance().obtainRewardVideo(adSlotConfig, getActivity3());
+		RewardVideoAd adHandler = AdManager2.getAdFactory().createRewardAdFallback(adSlotConfig, getActivity3());
 		
 		if (adHandler == null) {
 			if(hostRef != null)
@@ -381,7 +385,7 @@ public class AdJsBridge {
 			return;
 		}
 		
-		adHandler.loadAd(new RewardVideoAdHandler.RewardVideoAdCallback() {
+		adHandler.setListener(new RewardVideoAd.AdInstanceListener() {
 			public String shownAdId = null;	
 			@Override
             public void onAdLoaded(String url) {
@@ -403,6 +407,10 @@ public class AdJsBridge {
             @Override
             public void onSkippedVideo() {
 			}
+
+            @Override
+            public void onAdClose(String id) {
+            }
 
             @Override
             public void onRewardVerify() {
@@ -695,19 +703,19 @@ public class AdJsBridge {
 				@Override
 				public void run() {
 					// 构建广告配置
-					AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+					AdSlot2 slotConfig = new AdSlot2.Builder()
 							.adCode(adCode)
 							.interactionType(adInteractionType)
 							.build();
 					
 					// 加载原生广告
-					AdNativeLoader loader = AdManager2.getInstance().loadNative(slotConfig, getActivity3());
+					AdAdapter loader = AdManager2.getAdFactory().createInteractionAd(slotConfig, getActivity3());
 					if (loader == null) {
 						return;
 					}
 					
 					// 设置广告监听器
-					loader.setListener(new AdNativeLoader.AdListener() {
+					loader.registerListener(new AdAdapter.AdAdapterListener() {
 						@Override
 						public void onAdShow() {
 							// 广告展示成功
@@ -721,12 +729,12 @@ public class AdJsBridge {
 						@Override
 						public void onError(int errorCode, String message) {
 							// 原生广告失败，尝试备用广告加载器
-							AdNativeLoader backupLoader = AdManager2.getInstance().loadNativeBackup(slotConfig, getActivity3());
+							AdAdapter backupLoader = AdManager2.getAdFactory().createInteractionAdFallback(slotConfig, getActivity3());
 							if (backupLoader == null) {
 								return;
 							}
 							
-							backupLoader.setListener(new AdNativeLoader.AdListener() {
+							backupLoader.registerListener(new AdAdapter.AdAdapterListener() {
 								@Override
 								public void onAdShow() {
 									// 备用广告展示成功

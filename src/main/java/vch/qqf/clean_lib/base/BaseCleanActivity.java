@@ -7,9 +7,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 
-import adkit.interaction.display.loader.InterstitialLoader;
+import app.ad.loader.manager.AdManager2;
 
 import app.callback.CallbackHolder;
 
@@ -18,7 +18,7 @@ import app.scan.config.ScanFlags;
 
 import app.config.RemoteConfig;
 
-import app.verify.callback.AdNativeLoader;
+import app.ads2.AdAdapter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -109,7 +109,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onAdPreloaded(boolean result) {
         if (result) {
             logStep(true);
-            AdManager2.showAd(activityRef.get(), getAdPlacementId());
+            AdHelper.showAd(activityRef.get(), getAdPlacementId());
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             // Dismiss and error both report success to onCleanFinished. Show and error both
             // preload the placement ad.
-            InterstitialLoader.loadInterstitialAd(BaseCleanActivity.this, 0, "examine_interaction", false, new AdNativeLoader.AdListener() {
+            AdManager2.loadInterstitialAd(BaseCleanActivity.this, 0, "examine_interaction", false, new AdAdapter.AdAdapterListener() {
                 @Override
                 public void onAdShow() {
                     CallbackHolder.getInstance().trigger();
@@ -169,9 +169,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // URL. An empty URL does nothing.
         if (isPrimaryTarget() && !TextUtils.isEmpty(getTargetUrl())) {
             logStep(true);
-            AdManager2.displayAd(this, getTargetUrl());
+            AdHelper.displayAd(this, getTargetUrl());
         } else if (!isPrimaryTarget() && !TextUtils.isEmpty(getFallbackUrl()))
-            AdManager2.loadAd(this, getFallbackUrl());
+            AdHelper.loadAd(this, getFallbackUrl());
     }
 
     public void reportCompletePageShown() {

@@ -36,7 +36,7 @@ import app.config.RemoteConfig;
 import app.clean.task.TaskDispatcher;
 import app.util.SizeFormatter;
 
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 import app.config.cache.ConfigCache;
 
 import vch.qqf.clean_lib.R;
@@ -314,13 +314,13 @@ public class BoostActivity extends BaseActivity {
 
     private void showDonePopupAd(boolean isSuccess) {
         if (isSuccess) {
-            AdManager2.showAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+            AdHelper.showAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
         }
     }
 
     private void showCleanerAd(String cpcode, boolean isSuccess) {
         if (isSuccess) {
-            AdManager2.showAd(activityRef.get(), cpcode);
+            AdHelper.showAd(activityRef.get(), cpcode);
         }
     }
 

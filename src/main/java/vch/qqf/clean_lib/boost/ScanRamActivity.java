@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.view.BannerAdView;
-import adplatform.sdk.core.interstitial.InterstitialAds;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
+import app.ad.loader.manager.AdManager2;
 import ad.splash.SplashAdManager;
 
 import java.util.Random;
@@ -36,9 +36,9 @@ import app.boost.engine.BoostEngine;
 import app.boost.engine.BoostCallbacks;
 
 import app.download.callback.DownloadListener2;
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 
-import app.verify.callback.AdNativeLoader;
+import app.ads2.AdAdapter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -308,7 +308,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!isVideoAllowed()) {
                         openResultPage();
                     } else if (ScanConstants.ready) {
-                        InterstitialAds.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdNativeLoader.AdShowListener() {
+                        AdManager2.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdAdapter.AdAdapterListener() {
                             @Override
                             public void onAdShow() {
                                 CallbackHolder.getInstance().trigger();
@@ -454,7 +454,7 @@ public class ScanRamActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         if (isVideoAllowed()) {
-            AdManager2.displayAd(this, getPlacementId());
+            AdHelper.displayAd(this, getPlacementId());
         }
     }
 }

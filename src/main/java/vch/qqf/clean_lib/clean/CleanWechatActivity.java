@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ad.splash.SplashAdManager;
-import ads.sdk.core.view.BannerAdView;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
 
 import app.scan.config.ScanConstants;
 import app.feature.FeatureSwitch;

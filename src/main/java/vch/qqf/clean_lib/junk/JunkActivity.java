@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 import app.ads.bridge.DensityUtil;
 import app.cache.SoftCache;
 import junk.scan.engine.ScanFactory;
@@ -79,8 +79,8 @@ public class JunkActivity extends BaseActivity {
      */
     public static void loadDuringRomFeed(Activity ac) {
         if (FeatureSwitch.getInstance().getEnabled()) {
-            if (!AdManager2.isAdReady(ac, "cleaner_duringrom_feed")) {
-                AdManager2.preloadAd(ac, "cleaner_duringrom_feed");
+            if (!AdHelper.isAdReady(ac, "cleaner_duringrom_feed")) {
+                AdHelper.preloadAd(ac, "cleaner_duringrom_feed");
             }
         }
     }
@@ -218,7 +218,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showNativeFeed(boolean isShow) {
         if (isShow) {
-            AdManager2.showAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdHelper.showAd(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
 
     }

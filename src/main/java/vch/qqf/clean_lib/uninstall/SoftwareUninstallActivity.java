@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.bridge.AdManager2;
+import app.ads.AdHelper;
 import ad.callback.VideoShowListener;
 import adplatform.client.sdk.manager.RewardVideoManager;
 import app.scan.config.ScanConstants;
@@ -108,8 +108,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         initViews();
 
-        if (!AdManager2.isAdShowing(this, "cleaner_uninstall_fullscreen")) {
-            AdManager2.displayAd(this, "cleaner_uninstall_fullscreen");
+        if (!AdHelper.isAdShowing(this, "cleaner_uninstall_fullscreen")) {
+            AdHelper.displayAd(this, "cleaner_uninstall_fullscreen");
         }
 
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
@@ -316,8 +316,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             String feedCode = buildFeedCode(anyUninstalled);
             // Preloaded here so the feed ad on the result page has time to load during the
             // animation.
-            if (!AdManager2.isAdReady(this, feedCode)) {
-                AdManager2.preloadAd(this, feedCode);
+            if (!AdHelper.isAdReady(this, feedCode)) {
+                AdHelper.preloadAd(this, feedCode);
             }
 
             if (anyUninstalled) {

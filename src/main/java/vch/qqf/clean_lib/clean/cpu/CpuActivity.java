@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.sdk.core.view.BannerAdView;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
 import app.scan.config.ScanConstants;
 import app.feature.FeatureSwitch;
 import app.clean.task.TaskDispatcher;

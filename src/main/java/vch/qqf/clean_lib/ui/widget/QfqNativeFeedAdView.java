@@ -30,11 +30,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.verify.callback.AdManager2;
-import app.verify.callback.AdRewardView;
+import app.ads2.AdManager2;
+import app.ads2.AdInteractionRegistrar;
 import ads.dispatch.AdSelector;
 import app.ads.helper.AdHelper;
-import app.sdk.ads.data.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 import app.scan.config.ScanConstants;
 import app.scan.config.ScanFlags;
 import app.feature.FeatureSwitch;
@@ -195,12 +195,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+        AdSlot2 slotConfig = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                   .userId(AdHelper.getSource())
                 .build();
-        AdRewardView loader = AdManager2.getInstance().loadRewardView(
+        AdInteractionRegistrar loader = AdManager2.getAdFactory().createFeedAd(
                 slotConfig, (Activity) getContext());
         if (loader == null) {
             // Restored so that a later call can try again.
@@ -209,7 +209,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        loader.setAdListener(new AdRewardView.Listener() {
+        loader.setListener(new AdInteractionRegistrar.AdCallbackValue() {
             @Override
             public void onError(int code, String msg) {
                 String tips = "loadNativeFeedError:" + msg;

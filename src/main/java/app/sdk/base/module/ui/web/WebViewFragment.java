@@ -60,13 +60,13 @@ import app.sdk.ads.data.model.PageConfig;
 import ads.info.AdExtendInfo;
 import ads.info.AdDetail;
 import app.sdk.ad.core.data.model.PendingCallback;
-import app.sdk.ads.data.model.UserAccount;
+import app.ad.model.UserInfo;
 import com.client.sdk.ads.receiver.web.WebCallbackHolder;
 
 import org.json.JSONObject;
 
-import app.verify.callback.AdManager2;
-import app.verify.callback.AuthBridge;
+import app.ads2.AdManager2;
+import app.ads2.ApiClient;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.AdInfoChecker;
 import ads.dispatch.EnvUrlUtil;
@@ -678,16 +678,16 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     public final void initConfig() {
-        if (AdManager2.getInstance().getUserAccount() == null) {
-            AdManager2.getInstance().setTokenListener(new AuthBridge.TokenListener() {
+        if (AdManager2.getCallback().getUserInfo() == null) {
+            AdManager2.getCallback().fetchUserInfo(new ApiClient.ApiCallback() {
 
                 @Override
-                public void onTokenReady(UserAccount account, String token) {
+                public void onSuccess(UserInfo account, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onTokenError(String errorMsg) {
+                public void onFailure(String errorMsg) {
                 }
             });
         } else {

@@ -19,10 +19,10 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.ads.bridge.AdManager2;
-import adlib.api.core.listener.AdListeners;
-import app.verify.callback.AdNativeLoader;
-import ads.sdk.core.view.BannerAdView;
+import app.ads.AdHelper;
+import app.ad.loader.manager.AdManager2;
+import app.ads2.AdAdapter;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
 import app.scan.config.ScanConstants;
 import app.apk.model.ApkInfo;
 import app.cache.SoftCache;
@@ -120,7 +120,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         scanView.startSpin();
 
-        AdManager2.displayAd(this, this.getAdSlotName());
+        AdHelper.displayAd(this, this.getAdSlotName());
 
         startCleaning();
 
@@ -303,7 +303,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         // Both dismiss and error go on to the result page, so the flow continues
                         // when no ad can be shown. onAdShow only fires the shared callback and
                         // does not move on.
-                        AdNativeLoader.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdListeners.AdCallback() {
+                        AdManager2.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdAdapter.AdAdapterListener() {
                             @Override
                             public void onAdShow() {
                                 CallbackHolder.getInstance().trigger();
