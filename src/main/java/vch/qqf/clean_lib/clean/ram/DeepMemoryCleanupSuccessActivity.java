@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import ads.feed.ui.view.BaseAdView;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import app.scan.config.ScanConstants;
 import app.config.RemoteConfig;
@@ -69,7 +69,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                 nativeFeedAdView.loadWithDefaultListener();
             }
         } else {
-            BaseAdView adView = findViewById(R.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.loadAd();
         }
     }
