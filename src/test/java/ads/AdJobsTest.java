@@ -125,7 +125,8 @@ public class AdJobsTest {
                 Thread.sleep(50);
                 idle(1);
             }
-            assertNotNull(AdSdkManager.getInstance().getAdConfig());
+            // its template is the module config the main screen's pager reads
+            assertNotNull(AdSdkManager.getInstance().getAdConfig().getTemplate());
         } finally {
             server.ApiServer.stopAll();
             System.clearProperty("api.base.url");
