@@ -29,6 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.component.checkin.R;
+import com.app.main.ui.VideoRewardActivity;
 import app.ad.loader.manager.AdManager2;
 import host.app.core.model.CheckinConfig;
 import app.sdk.ads.provider.HttpRequest;
