@@ -14,14 +14,13 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import androidx.fragment.app.FragmentActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,8 @@ public class CameraZoomTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        CameraZoomFragment fragment = (CameraZoomFragment) Toolbox.open("native_camera_zoom");
+        FragmentActivity activity = fragment.requireActivity();
         View noPermission = activity.findViewById(R.id.rl_no_permission);
         assertEquals(View.VISIBLE, noPermission.getVisibility());
 
@@ -46,7 +46,6 @@ public class CameraZoomTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, noPermission.getVisibility());
-        CameraZoomFragment fragment = (CameraZoomFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         Camera camera = fragment.cameraHelper.camera;
         assertTrue(shadowOf(camera).isPreviewing());
         assertEquals(((SurfaceView) activity.findViewById(R.id.surfaceView)).getHolder(), shadowOf(camera).getPreviewDisplay());

@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -22,23 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
-import vch.qqf.common_library.review.slewing.SlewingFragment;
+import vch.qqf.common_library.review.checkered.CheckeredFragment;
 
-/** The grid lists (checkered) editor, as the wheel screen opens it: add a list, pick it, edit it. */
+/** The grid diary (checkered), as the main screen opens it: add a list, pick it, edit it, kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredTest {
 
@@ -50,16 +42,11 @@ public class CheckeredTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The wheel screen as the app's module map hands it out under "native_slewing". */
-    static SlewingFragment openWheel() throws Exception {
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$z_common_library().loadInto(modules);
-        Fragment fragment = ((QfqFragmentModule) modules.get("native_slewing").newInstance()).createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        SlewingFragment wheel = (SlewingFragment) fragment;
-        waitFor(() -> wheel.titleView.getText().length() > 0);
-        return wheel;
+    /** The grid page as the main screen's pager shows it under "native_checkered". */
+    static CheckeredFragment openGrid() throws Exception {
+        CheckeredFragment grid = (CheckeredFragment) Toolbox.open("native_checkered");
+        waitFor(() -> grid.titleView.getText().length() > 0);
+        return grid;
     }
 
     static View row(RecyclerView list, int position) {
@@ -87,17 +74,17 @@ public class CheckeredTest {
     @Test
     public void addedListIsPickedEditedAndKeptAcrossRestarts() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        SlewingFragment wheel = openWheel();
-        assertEquals("周末做什么？", wheel.titleView.getText().toString());
+        CheckeredFragment grid = openGrid();
+        assertEquals("抽取今日兔年吉祥语", grid.titleView.getText().toString());
 
-        wheel.requireView().findViewById(R.id.tv_edit).performClick();
-        ShadowActivity host = shadowOf(wheel.requireActivity());
+        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        ShadowActivity host = shadowOf(grid.requireActivity());
         Intent openEditor = host.getNextStartedActivityForResult().intent;
         EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, openEditor).setup().get();
         RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
         waitFor(() -> lists.getAdapter().getItemCount() == 1);
 
-        // A new list: options are cut to the wheel's 5 characters, blank ones dropped.
+        // A new list: blank options are dropped.
         editor.findViewById(R.id.tv_add_checkered).performClick();
         Intent openForm = shadowOf(editor).getNextStartedActivityForResult().intent;
         shadowOf(editor).receiveResult(openForm, Activity.RESULT_OK, fill(openForm, "午饭", "红烧牛肉面条", " ", "米饭"));
@@ -114,11 +101,11 @@ public class CheckeredTest {
         editor.findViewById(R.id.iv_back).performClick();
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
         host.receiveResult(openEditor, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        waitFor(() -> wheel.titleView.getText().toString().equals("晚饭"));
+        waitFor(() -> grid.titleView.getText().toString().equals("晚饭"));
 
-        // A fresh screen reads the picked list back from storage.
-        SlewingFragment again = openWheel();
+        // A fresh page reads the picked list back from storage and lays its options in the grid.
+        CheckeredFragment again = openGrid();
         assertEquals("晚饭", again.titleView.getText().toString());
-        assertEquals(Arrays.asList("红烧牛肉面", "米饭"), again.slewingView.labels);
+        assertEquals(Arrays.asList("红烧牛肉面条", "米饭"), again.adapter.items);
     }
 }

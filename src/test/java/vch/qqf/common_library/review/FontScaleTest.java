@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.fontscale.FontScaleManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
@@ -32,14 +35,20 @@ public class FontScaleTest {
     @Test
     public void chosenScaleIsWrittenKeptAndOfferedForReset() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FontZoomFragment page = (FontZoomFragment) Toolbox.open("native_font_zoom");
+        CheckeredTest.waitFor(() -> page.scaleAdapter.getItemCount() == 5);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_font);
+        View row = CheckeredTest.row(list, 2);
+        assertEquals("1.4倍", ((TextView) row.findViewById(R.id.tv_scale)).getText().toString());
+        row.findViewById(R.id.tv_done).performClick();
+        // The confirm dialog applies the chosen scale.
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        FragmentActivity activity = page.requireActivity();
         FontScaleManager manager = FontScaleManager.getInstance();
 
-        manager.applyFontScale(activity, 1.4f, true);
         assertEquals(1.4f, Settings.System.getFloat(activity.getContentResolver(), "font_scale"), 0f);
         assertEquals(1.4f, manager.getSavedFontScale(0f), 0f);
-        assertEquals(FontScaleSuccessDialog.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Toolbox.started(activity, FontScaleSuccessDialog.class);
 
         // On the next start the kept scale is not the standard one: the app offers a reset.
         FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();

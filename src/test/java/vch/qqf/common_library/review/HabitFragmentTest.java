@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -25,19 +24,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.fragment.module.HabitModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
-
-    static Fragment show(ActivityController<FragmentActivity> host, Fragment fragment) {
-        host.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
 
     static String name(RecyclerView list, int position) {
         list.measure(0, 0);
@@ -48,8 +39,8 @@ public class HabitFragmentTest {
     @Test
     public void tickedHabitIsCountedForTodayAndEditedSelectionIsKept() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment fragment = show(host, new HabitModule().createFragment());
+        Fragment fragment = Toolbox.open("native_habit");
+        ActivityController<?> host = Toolbox.main;
         RecyclerView selected = fragment.requireView().findViewById(R.id.rv_selected);
 
         assertEquals(3, selected.getAdapter().getItemCount());
@@ -65,8 +56,7 @@ public class HabitFragmentTest {
 
         // The trailing cell opens the habit editor; picking 跑步 there adds it to the grid.
         selected.getChildAt(2).performClick();
-        Intent next = shadowOf(host.get()).getNextStartedActivity();
-        assertEquals(EditHabitActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = Toolbox.started(host.get(), EditHabitActivity.class);
         EditHabitActivity editor = Robolectric.buildActivity(EditHabitActivity.class, next).setup().get();
         RecyclerView all = editor.findViewById(R.id.rv_all);
         assertEquals("跑步", name(all, 4));
@@ -79,7 +69,7 @@ public class HabitFragmentTest {
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"name\":\"跑步\",\"selected\":true"));
 
         // A new screen reads today's finished habits back from storage.
-        Fragment again = show(Robolectric.buildActivity(FragmentActivity.class).setup(), new HabitModule().createFragment());
+        Fragment again = Toolbox.open("native_habit");
         RecyclerView finished = again.requireView().findViewById(R.id.rv_finished);
         assertEquals(1, finished.getAdapter().getItemCount());
         assertEquals("醒来喝水", name(finished, 0));

@@ -26,7 +26,8 @@ public class SlewingTest {
     @Test
     public void wheelShowsDefaultOptionsAndOneSpinRunsToItsEnd() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        SlewingFragment wheel = CheckeredTest.openWheel();
+        SlewingFragment wheel = (SlewingFragment) Toolbox.open("native_slewing");
+        CheckeredTest.waitFor(() -> wheel.titleView.getText().length() > 0);
         assertEquals("周末做什么？", wheel.titleView.getText().toString());
         assertEquals(8, wheel.slewingView.labels.size());
         assertEquals("逛街", wheel.slewingView.labels.get(0));

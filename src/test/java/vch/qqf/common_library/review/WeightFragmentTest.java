@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.fragment.module.WeightModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
@@ -43,17 +42,12 @@ public class WeightFragmentTest {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 
-    static Fragment open(FragmentActivity host) {
-        Fragment fragment = new WeightModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
 
     @Test
     public void weightAndHeightGiveBmiAndAreShownAgain() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = open(host);
+        Fragment fragment = Toolbox.open("native_weight");
+        FragmentActivity host = fragment.requireActivity();
 
         enter(host, fragment, R.id.tv_edit_weight, "130");
         assertEquals("当前 130 斤", text(fragment, R.id.tv_cur_weight));
@@ -62,7 +56,7 @@ public class WeightFragmentTest {
         assertEquals("状态: 正常", text(fragment, R.id.tv_status));
         enter(host, fragment, R.id.tv_edit_goal, "110");
 
-        Fragment again = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        Fragment again = Toolbox.open("native_weight");
         assertEquals("当前 130 斤", text(again, R.id.tv_cur_weight));
         assertEquals("目标 110 斤", text(again, R.id.tv_goal));
         assertEquals("你当前的BMI数值: 22.5", text(again, R.id.tv_bmi));

@@ -8,6 +8,7 @@ import app.fragment.module.AboutUsModule;
 import app.fragment.module.SettingModule;
 import app.fragment.module.UserCenterModule;
 import app.fragment.module.CameraZoomModule;
+import app.fragment.module.CheckeredModule;
 import app.fragment.module.FontZoomModule;
 import app.fragment.module.WeightModule;
 
@@ -23,6 +24,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         moduleMap.put("native_about_us", AboutUsModule.class);
         getStubFlag(false, true);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
+        moduleMap.put("native_checkered", CheckeredModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
         moduleMap.put("native_habit", HabitModule.class);
         // This is the same key as IQfqModule.QFQ_MINE.
