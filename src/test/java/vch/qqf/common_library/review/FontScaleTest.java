@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.fontscale.FontScaleManager;
@@ -43,6 +44,8 @@ public class FontScaleTest {
         row.findViewById(R.id.tv_done).performClick();
         // The confirm dialog applies the chosen scale.
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        // The list's clicks are debounced app-wide for 600 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         FragmentActivity activity = page.requireActivity();
         FontScaleManager manager = FontScaleManager.getInstance();
 

@@ -13,6 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ad.model.AdConfig3;
 import app.module.ModuleManager;
+import server.ApiServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.MainActivity;
 
@@ -27,6 +28,8 @@ final class Toolbox {
     }
 
     static Fragment openItem(String itemJson) {
+        // An earlier test's API server would answer the sign-in, and a signed-in main screen loads its pages again.
+        ApiServer.stopAll();
         ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson(
                 "{\"list\":[" + itemJson + "]}", AdConfig3.BottomNavigationList.class);
         try {
