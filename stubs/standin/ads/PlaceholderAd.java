@@ -48,6 +48,11 @@ public final class PlaceholderAd {
         MAIN.post(task);
     }
 
+    /** A load's answer on the main looper: onNoSlot for an empty slot id, else onLoaded. */
+    public static void load(String slotId, Runnable onNoSlot, Runnable onLoaded) {
+        post(() -> (noSlot(slotId) ? onNoSlot : onLoaded).run());
+    }
+
     public static void postDelayed(Runnable task, long delayMs) {
         MAIN.postDelayed(task, delayMs);
     }

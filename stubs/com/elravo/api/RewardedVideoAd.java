@@ -19,13 +19,8 @@ public class RewardedVideoAd {
     }
 
     public static void getAd(Context context, String slotId, AdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slotId)) {
-                listener.onAdError(new AdError(ERROR_NO_SLOT, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                listener.onAdLoaded(new RewardedVideoAd(context, slotId, listener));
-            }
-        });
+        PlaceholderAd.load(slotId, () -> listener.onAdError(new AdError(ERROR_NO_SLOT, PlaceholderAd.ERROR_NO_SLOT)),
+                () -> listener.onAdLoaded(new RewardedVideoAd(context, slotId, listener)));
     }
 
     /** The placeholder ad is free. */

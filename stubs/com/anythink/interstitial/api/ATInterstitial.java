@@ -5,20 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.anythink.core.api.StandInATAd;
 
 import standin.ads.PlaceholderAd;
 
-public class ATInterstitial {
-    private final String placementId;
+public class ATInterstitial extends StandInATAd {
     private ATInterstitialExListener listener;
-    private ATAdInfo loaded;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATInterstitialExListener listener) {
@@ -26,13 +21,10 @@ public class ATInterstitial {
     }
 
     public void load() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placementId)) {
-                if (listener != null) listener.onInterstitialAdLoadFail(new AdError(AdError.NO_PLACEMENT, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                loaded = new ATAdInfo(placementId);
-                if (listener != null) listener.onInterstitialAdLoaded();
-            }
+        load(error -> {
+            if (listener != null) listener.onInterstitialAdLoadFail(error);
+        }, () -> {
+            if (listener != null) listener.onInterstitialAdLoaded();
         });
     }
 
@@ -40,16 +32,10 @@ public class ATInterstitial {
         return loaded != null;
     }
 
-    public List<ATAdInfo> checkValidAdCaches() {
-        List<ATAdInfo> caches = new ArrayList<>();
-        if (loaded != null) caches.add(loaded);
-        return caches;
-    }
-
     public void show(Activity activity) {
-        ATAdInfo info = loaded;
-        if (info == null || listener == null) return;
-        loaded = null;
+        if (listener == null) return;
+        ATAdInfo info = take();
+        if (info == null) return;
         PlaceholderAd.showScreen(activity, "Interstitial ad " + placementId, new PlaceholderAd.Screen() {
             @Override
             public void onShown() {

@@ -26,13 +26,9 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placementId)) {
-                listener.onNativeAdLoadFail(new AdError(AdError.NO_PLACEMENT, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                loaded = new NativeAd(context, placementId);
-                listener.onNativeAdLoaded();
-            }
+        PlaceholderAd.load(placementId, () -> listener.onNativeAdLoadFail(new AdError(AdError.NO_PLACEMENT, PlaceholderAd.ERROR_NO_SLOT)), () -> {
+            loaded = new NativeAd(context, placementId);
+            listener.onNativeAdLoaded();
         });
     }
 

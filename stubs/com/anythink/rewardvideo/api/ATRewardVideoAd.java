@@ -6,21 +6,17 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInATAd;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import standin.ads.PlaceholderAd;
 
-public class ATRewardVideoAd {
-    private final String placementId;
+public class ATRewardVideoAd extends StandInATAd {
     private ATRewardVideoExListener listener;
-    private ATAdInfo loaded;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATRewardVideoExListener listener) {
@@ -31,13 +27,10 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placementId)) {
-                if (listener != null) listener.onRewardedVideoAdFailed(new AdError(AdError.NO_PLACEMENT, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                loaded = new ATAdInfo(placementId);
-                if (listener != null) listener.onRewardedVideoAdLoaded();
-            }
+        load(error -> {
+            if (listener != null) listener.onRewardedVideoAdFailed(error);
+        }, () -> {
+            if (listener != null) listener.onRewardedVideoAdLoaded();
         });
     }
 
@@ -49,16 +42,10 @@ public class ATRewardVideoAd {
         return new ATAdStatusInfo(isAdReady());
     }
 
-    public List<ATAdInfo> checkValidAdCaches() {
-        List<ATAdInfo> caches = new ArrayList<>();
-        if (loaded != null) caches.add(loaded);
-        return caches;
-    }
-
     public void show(Activity activity) {
-        ATAdInfo info = loaded;
-        if (info == null || listener == null) return;
-        loaded = null;
+        if (listener == null) return;
+        ATAdInfo info = take();
+        if (info == null) return;
         PlaceholderAd.showScreen(activity, "Reward video " + placementId, new PlaceholderAd.Screen() {
             @Override
             public void onShown() {

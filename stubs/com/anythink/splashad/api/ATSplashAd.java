@@ -7,21 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInATAd;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import standin.ads.PlaceholderAd;
 
-public class ATSplashAd {
-    private final String placementId;
+public class ATSplashAd extends StandInATAd {
     private final ATSplashExListener listener;
-    private ATAdInfo loaded;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs) {
-        this.placementId = placementId;
+        super(placementId);
         this.listener = listener;
     }
 
@@ -29,26 +25,12 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placementId)) {
-                listener.onNoAdError(new AdError(AdError.NO_PLACEMENT, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                loaded = new ATAdInfo(placementId);
-                listener.onAdLoaded(false);
-            }
-        });
-    }
-
-    public List<ATAdInfo> checkValidAdCaches() {
-        List<ATAdInfo> caches = new ArrayList<>();
-        if (loaded != null) caches.add(loaded);
-        return caches;
+        load(listener::onNoAdError, () -> listener.onAdLoaded(false));
     }
 
     public void show(Activity activity, ViewGroup container) {
-        ATAdInfo info = loaded;
+        ATAdInfo info = take();
         if (info == null) return;
-        loaded = null;
         View view = PlaceholderAd.splash(activity, "Splash ad " + placementId, () -> listener.onAdShow(info),
                 type -> listener.onAdDismiss(info, new ATSplashAdExtraInfo(type)));
         view.setOnClickListener(v -> listener.onAdClick(info));

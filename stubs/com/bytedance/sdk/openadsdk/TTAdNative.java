@@ -18,11 +18,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slot.getCodeId())) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT));
-                return;
-            }
+        PlaceholderAd.load(slot.getCodeId(), () -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT)), () -> {
             CSJSplashAd ad = new CSJSplashAd(context, slot);
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -30,11 +26,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slot.getCodeId())) {
-                listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT);
-                return;
-            }
+        PlaceholderAd.load(slot.getCodeId(), () -> listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT), () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
                 ads.add(new TTFeedAd(context, slot));
@@ -44,21 +36,12 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slot.getCodeId())) {
-                listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT);
-                return;
-            }
-            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
-        });
+        PlaceholderAd.load(slot.getCodeId(), () -> listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT),
+                () -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot))));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slot.getCodeId())) {
-                listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT);
-                return;
-            }
+        PlaceholderAd.load(slot.getCodeId(), () -> listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT), () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached(ad);
@@ -66,11 +49,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(slot.getCodeId())) {
-                listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT);
-                return;
-            }
+        PlaceholderAd.load(slot.getCodeId(), () -> listener.onError(ERROR_NO_CODE, PlaceholderAd.ERROR_NO_SLOT), () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);

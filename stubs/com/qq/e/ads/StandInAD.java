@@ -21,13 +21,9 @@ public abstract class StandInAD implements LADI {
 
     /** Loads on the main looper: onError for an empty position id, else onLoaded. */
     protected final void load(Consumer<AdError> onError, Runnable onLoaded) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(posId)) {
-                onError.accept(new AdError(ERROR_NO_POS_ID, PlaceholderAd.ERROR_NO_SLOT));
-            } else {
-                loaded = true;
-                onLoaded.run();
-            }
+        PlaceholderAd.load(posId, () -> onError.accept(new AdError(ERROR_NO_POS_ID, PlaceholderAd.ERROR_NO_SLOT)), () -> {
+            loaded = true;
+            onLoaded.run();
         });
     }
 

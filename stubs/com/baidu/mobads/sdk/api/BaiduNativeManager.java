@@ -19,23 +19,13 @@ public class BaiduNativeManager {
     }
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placeId)) {
-                listener.onNoAd(ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT);
-            } else {
-                listener.onNativeLoad(Collections.singletonList(new NativeResponse(placeId)));
-            }
-        });
+        PlaceholderAd.load(placeId, () -> listener.onNoAd(ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT),
+                () -> listener.onNativeLoad(Collections.singletonList(new NativeResponse(placeId))));
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placeId)) {
-                listener.onNoAd(ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT);
-            } else {
-                listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, placeId)));
-            }
-        });
+        PlaceholderAd.load(placeId, () -> listener.onNoAd(ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT),
+                () -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, placeId))));
     }
 
     public interface LoadListener {

@@ -6,13 +6,10 @@ import android.content.Context;
 
 import standin.ads.PlaceholderAd;
 
-public class ExpressInterstitialAd {
-    private final String placeId;
-    private ExpressInterstitialListener listener;
-    private boolean loaded;
+public class ExpressInterstitialAd extends StandInBaiduAd<ExpressInterstitialListener> {
 
     public ExpressInterstitialAd(Context context, String placeId) {
-        this.placeId = placeId;
+        super(placeId, null);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -23,26 +20,14 @@ public class ExpressInterstitialAd {
     }
 
     public void load() {
-        PlaceholderAd.post(() -> {
-            if (listener == null) return;
-            if (PlaceholderAd.noSlot(placeId)) {
-                listener.onNoAd(BaiduNativeManager.ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT);
-            } else {
-                loaded = true;
-                listener.onADLoaded();
-                listener.onAdCacheSuccess();
-            }
+        load(() -> listener.onNoAd(BaiduNativeManager.ERROR_NO_PLACE_ID, PlaceholderAd.ERROR_NO_SLOT), () -> {
+            listener.onADLoaded();
+            listener.onAdCacheSuccess();
         });
     }
 
-    /** The placeholder ad is free. */
-    public String getECPMLevel() {
-        return "0";
-    }
-
     public void show(Activity activity) {
-        if (!loaded || listener == null) return;
-        loaded = false;
+        if (!take()) return;
         PlaceholderAd.showScreen(activity, "Interstitial ad " + placeId, new PlaceholderAd.Screen() {
             @Override
             public void onShown() {

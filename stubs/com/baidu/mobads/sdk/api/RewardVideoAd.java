@@ -5,16 +5,12 @@ import android.content.Context;
 
 import standin.ads.PlaceholderAd;
 
-public class RewardVideoAd {
+public class RewardVideoAd extends StandInBaiduAd<RewardVideoAd.RewardVideoAdListener> {
     private final Context context;
-    private final String placeId;
-    private final RewardVideoAdListener listener;
-    private boolean ready;
 
     public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        super(placeId, listener);
         this.context = context;
-        this.placeId = placeId;
-        this.listener = listener;
     }
 
     public void setUserId(String userId) {
@@ -24,29 +20,18 @@ public class RewardVideoAd {
     }
 
     public void load() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placeId)) {
-                listener.onAdFailed(PlaceholderAd.ERROR_NO_SLOT);
-            } else {
-                ready = true;
-                listener.onAdLoaded();
-                listener.onVideoDownloadSuccess();
-            }
+        load(() -> listener.onAdFailed(PlaceholderAd.ERROR_NO_SLOT), () -> {
+            listener.onAdLoaded();
+            listener.onVideoDownloadSuccess();
         });
     }
 
     public boolean isReady() {
-        return ready;
-    }
-
-    /** The placeholder ad is free. */
-    public String getECPMLevel() {
-        return "0";
+        return loaded;
     }
 
     public void show() {
-        if (!ready) return;
-        ready = false;
+        if (!take()) return;
         PlaceholderAd.showScreen(context, "Reward video " + placeId, new PlaceholderAd.Screen() {
             @Override
             public void onShown() {

@@ -7,36 +7,21 @@ import android.view.ViewGroup;
 
 import standin.ads.PlaceholderAd;
 
-public class SplashAd {
-    private final String placeId;
-    private final SplashInteractionListener listener;
-    private boolean loaded;
+public class SplashAd extends StandInBaiduAd<SplashInteractionListener> {
 
     public SplashAd(Context context, String placeId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.placeId = placeId;
-        this.listener = listener;
+        super(placeId, listener);
     }
 
     public void load() {
-        PlaceholderAd.post(() -> {
-            if (PlaceholderAd.noSlot(placeId)) {
-                listener.onAdFailed(PlaceholderAd.ERROR_NO_SLOT);
-            } else {
-                loaded = true;
-                listener.onADLoaded();
-                listener.onAdCacheSuccess();
-            }
+        load(() -> listener.onAdFailed(PlaceholderAd.ERROR_NO_SLOT), () -> {
+            listener.onADLoaded();
+            listener.onAdCacheSuccess();
         });
     }
 
-    /** The placeholder ad is free. */
-    public String getECPMLevel() {
-        return "0";
-    }
-
     public void show(ViewGroup container) {
-        if (!loaded) return;
-        loaded = false;
+        if (!take()) return;
         View view = PlaceholderAd.splash(container.getContext(), "Splash ad " + placeId, listener::onAdPresent,
                 type -> listener.onAdDismissed());
         view.setOnClickListener(v -> listener.onAdClick());
