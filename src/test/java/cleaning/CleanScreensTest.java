@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.apk.model.ApkInfo;
-import standin.ads.PlaceholderAdActivity;
 import app.cache.SoftCache;
 import app.clean.model.CleanEntry;
 import liuliang.Internet.hupo.R;
@@ -47,6 +46,7 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
+import vch.qqf.common_wifi.core.WifiFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
@@ -76,12 +76,9 @@ public class CleanScreensTest {
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
         CleanGarbageActivity garbage = start(CleanGarbageActivity.class, clean).get();
-        until(() -> shadowOf(garbage).peekNextStartedActivity() != null);
-        Intent ad = nextStarted(garbage);
-        assertFalse(apk.exists());
-        // The page shows an interstitial before its result: closing it goes on.
-        Robolectric.buildActivity(PlaceholderAdActivity.class, ad).setup().get().finish();
+        // The interstitial before the result finds no ad (no ad network is configured): the page goes on.
         until(garbage::isFinishing);
+        assertFalse(apk.exists());
         Intent result = nextStarted(garbage);
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).create().get();
@@ -104,7 +101,14 @@ public class CleanScreensTest {
         shadowOf(context().getSystemService(StorageStatsManager.class))
                 .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.video", Process.myUserHandle(), stats);
 
-        ScanRamActivity scan = start(ScanRamActivity.class, new Intent().putExtra("no_video", true)).get();
+        // The main screen's WiFi page opens the RAM scan from its second action.
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        WifiFragment wifi = new WifiFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifi).commitNow();
+        wifi.requireView().findViewById(R.id.tv_action2).performClick();
+        Intent open = nextStarted(host);
+        assertEquals(ScanRamActivity.class.getName(), open.getComponent().getClassName());
+        ScanRamActivity scan = start(ScanRamActivity.class, open.putExtra("no_video", true)).get();
         until(() -> scan.isFinishing() && shadowOf(am).getBackgroundPackage() != null);
         assertEquals("com.example.video", shadowOf(am).getBackgroundPackage());
         assertEquals(BoostActivity.class.getName(), nextStarted(scan).getComponent().getClassName());
