@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +25,8 @@ import vch.qqf.common_library.model.DrawChipInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ChipDrawTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("api.base.url", server.ApiServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.ApiServer.stopAll();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = ServerCalls.server();
 
     private static Activity draw(int productId, int energy) {
         Application app = RuntimeEnvironment.getApplication();

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.AfterClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +29,8 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RewardClaimTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("api.base.url", server.ApiServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.ApiServer.stopAll();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = ServerCalls.server();
 
     @Before
     public void tagMember() throws Exception {

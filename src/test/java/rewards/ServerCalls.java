@@ -13,11 +13,27 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 
 /** Reads the API stand-in's state for the tests' assertions, and runs the main looper until an answer lands. */
 final class ServerCalls {
 
     private ServerCalls() {
+    }
+
+    /** Starts the API stand-in before a test class and stops it after. */
+    static ExternalResource server() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                System.setProperty("api.base.url", server.ApiServer.start(0));
+            }
+
+            @Override
+            protected void after() {
+                server.ApiServer.stopAll();
+            }
+        };
     }
 
     /** The stand-in's answer to a GET: its envelope, whose "ext" holds the balance it keeps. */

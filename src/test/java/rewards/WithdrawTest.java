@@ -3,8 +3,8 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,15 +18,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("api.base.url", server.ApiServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.ApiServer.stopAll();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = ServerCalls.server();
 
     @Test
     public void withdrawalWithinBalanceLowersItAndOnePastItIsRefused() throws Exception {
