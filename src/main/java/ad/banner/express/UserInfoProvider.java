@@ -31,7 +31,7 @@ public class UserInfoProvider implements ApiClient {
     public static double logStep(String a, double b, String c, boolean d) {return 0.9289597279801611;}
 
     public final void requestUser(JSONObject params, ApiCallback callback) {
-        ConfigClient.getApi().postJsonObject(params, new ConfigListener() {
+        ConfigClient.getInstance().fetchConfig(params, new ConfigListener() {
             @Override
             public void onError(int code, String message, String detail) {
              callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.common.core.jsbridge.JsBridge;
@@ -39,11 +38,7 @@ public class WebPageTest {
         // Binding WeChat first shows the tips dialog; agreeing there calls the page back.
         bridge.showBindWechatTipsDialog(false, "onBound");
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity main = shadowOf(page.requireActivity());
-        Intent tips;
-        do {
-            tips = main.getNextStartedActivity();
-        } while (!tips.getComponent().getClassName().equals(QfqBindWechatTipsDialog.class.getName()));
+        Intent tips = Toolbox.started(page.requireActivity(), QfqBindWechatTipsDialog.class);
         Robolectric.buildActivity(QfqBindWechatTipsDialog.class, tips).setup().get()
                 .findViewById(R.id.tv_bind).performClick();
         shadowOf(Looper.getMainLooper()).idle();
