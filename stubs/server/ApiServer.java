@@ -45,7 +45,7 @@ public class ApiServer {
     private final List<String> withdrawals = new ArrayList<>();
     private final Map<String, String> memberFlags = new HashMap<>();
     private LocalDate awardsDay;
-    private LocalDate bigGiftDay;
+    private boolean bigGiftTaken;
     private int coin;
     private int earnedToday;
     private int firstAwardsTaken;
@@ -125,8 +125,9 @@ public class ApiServer {
                 return config;
             case "":
                 // The calls whose paths the app hides (its start-up ad config and user sign-in) land
-                // on the root: one model with the app config as the ad config's "template" and the user.
-                return "{\"template\":" + config + ",\"id\":\"1\",\"time\":" + quote(LocalDate.now().toString()) + "}";
+                // on the root: one model with the app config as the ad config's "template", its
+                // channel, and the user.
+                return "{\"template\":" + config + ",\"channel\":\"0\",\"id\":\"1\",\"time\":" + quote(LocalDate.now().toString()) + "}";
             case "api/application/checkin-list":
                 return checkInList();
             case "api/application/checkin":
@@ -170,12 +171,12 @@ public class ApiServer {
             case "api/hong-bao-withdraw/withdraw-detail":
                 return "{\"list\":[" + String.join(",", withdrawals) + "]}";
             case "api/lucky-draw/big-gift":
-                return "{\"isAwardBigGift\":" + !LocalDate.now().equals(bigGiftDay) + ",\"chipList\":" + chipList() + "}";
+                return "{\"isAwardBigGift\":" + bigGiftTaken + ",\"chipList\":" + chipList() + "}";
             case "api/lucky-draw/award-big-gift":
-                if (LocalDate.now().equals(bigGiftDay)) {
-                    throw new ApiError(400, "今日大礼包已领取");
+                if (bigGiftTaken) {
+                    throw new ApiError(400, "大礼包已领取");
                 }
-                bigGiftDay = LocalDate.now();
+                bigGiftTaken = true;
                 return "{\"coin\":" + pay(number("big-gift")) + "}";
             case "api/lucky-draw/award-energy":
                 energy += number("energy");
