@@ -2,7 +2,6 @@ package other;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +20,6 @@ import java.nio.file.Files;
 
 /** The declared file provider hands another app a file of this app's folders by content URI. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppFileProviderTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Process;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -29,7 +27,6 @@ import app.core.common.permission.request.PermissionChecker;
 
 /** Permissions asked through the one PermissionChecker reach its caller's callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PermissionCheckerTest {
 
     private final List<String> events = new ArrayList<>();

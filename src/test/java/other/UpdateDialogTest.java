@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
@@ -15,17 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
+import ads.bridge.ResultListener;
+import app.ads.helper.ServiceLocator;
 import app.client.core.module.data.update.UpdateModel;
 import app.main.module.download.DownloadService;
 import app.ui.UpdateDialog;
+import update.UpdateManager;
 import liuliang.Internet.hupo.R;
 
 /** A newer version offers the update dialog; its button downloads the apk through the system's download manager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateDialogTest {
 
     @Test
@@ -67,5 +69,33 @@ public class UpdateDialogTest {
         assertEquals(true, dialog.isShowing());
         assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /** The update check the main and account screens run: a newer version offers the dialog, an ignorable one none. */
+    @Test
+    public void updateCheckOffersTheDialogUnlessTheVersionMayBeIgnored() {
+        ResultListener server = ServiceLocator.configHandler;
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            UpdateModel newer = new UpdateModel();
+            newer.setApk("http://127.0.0.1:8765/download/app-2.0.apk");
+            newer.setIgnore(1);
+            ServiceLocator.configHandler = callback -> callback.onModelLoaded(newer);
+            UpdateManager.getInstance().checkUpdate(activity, false);
+            assertEquals(null, ShadowDialog.getLatestDialog());
+
+            newer.setIgnore(0);
+            UpdateManager.getInstance().checkUpdate(activity, false);
+            assertEquals(UpdateDialog.class, ShadowDialog.getLatestDialog().getClass());
+            assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+
+            ShadowDialog.reset();
+            ServiceLocator.configHandler = callback -> callback.onModelLoaded(null);
+            UpdateManager.getInstance().checkUpdate(activity, true);
+            assertEquals(null, ShadowDialog.getLatestDialog());
+            assertNotNull(ShadowToast.getLatestToast());
+        } finally {
+            ServiceLocator.configHandler = server;
+        }
     }
 }
