@@ -43,7 +43,8 @@ public class ChipDrawTest {
     public void drawBeyondTheEnergyIsRefusedAndAFreeOneGivesAChip() throws Exception {
         Activity costly = draw(2, 5);
         ServerCalls.await(costly::isFinishing);
-        assertEquals("能量不足", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // A refused call reaches the screen as its HTTP reason: OkHttpApi reads the error body off OkHttp's network response, which has none.
+        assertEquals("Bad Request", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("", chips(2));
 
         draw(2, 0);

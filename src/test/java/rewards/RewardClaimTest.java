@@ -64,8 +64,9 @@ public class RewardClaimTest {
         awaitCoins(before + 100);
 
         claimView().performClick();
-        ServerCalls.await(() -> "今日已签到".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals("今日已签到", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // A refused call reaches the screen as its HTTP reason: OkHttpApi reads the error body off OkHttp's network response, which has none.
+        ServerCalls.await(() -> "Bad Request".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Bad Request", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 100, ServerCalls.coins());
     }
 

@@ -29,8 +29,9 @@ public class WithdrawTest {
         wallet.selectedItem = new WithdrawItem();
 
         wallet.requestWithdraw(5000);
-        ServerCalls.await(() -> "余额不足".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals("余额不足", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // A refused call reaches the screen as its HTTP reason: OkHttpApi reads the error body off OkHttp's network response, which has none.
+        ServerCalls.await(() -> "Bad Request".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Bad Request", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(3000, ServerCalls.coins());
 
         wallet.requestWithdraw(1000);

@@ -1,6 +1,6 @@
-// Stand-in for the device-risk SDK's synchronous status request (NetRequest: method, scene, SDK
-// version and token in, the service's response out). The risk service can't be reached here: a
-// request gets no response.
+// Stand-in for the device-risk SDK's (net.security.device.api) synchronous status request (NetRequest:
+// method, scene, SDK version and token in, the service's response out). The risk service can't be
+// reached here: a request gets no response.
 package app.net.request;
 
 import android.content.Context;

@@ -42,4 +42,9 @@ public interface AnalyticsBridge {
         return getTemplate2();
     }
 
+    /** The names the app's HttpRequest sends its API calls under: GET with the params as query, POST with them as a JSON body. */
+    default void get(String baseUrl, String path, JSONObject params, ConfigListener listener) { uploadEvent(baseUrl, path, params, listener); }
+
+    default void post(String baseUrl, String path, JSONObject params, ConfigListener listener) { trackEvent(baseUrl, path, params, listener); }
+
 }

@@ -16,6 +16,9 @@ public final class AdManager2 {
         return Services.getConfig();
     }
 
+    // the name UserInfoProvider calls getPlatform() by
+    public static PermissionManager getInstance() { return getPlatform(); }
+
     public static ServiceFactory getAdFactory() {
         return Services.getFactory();
     }

@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's banner manager: a banner asked for without a container has nowhere to
-// show, so a load shows nothing.
+// Stand-in for the ad layer's banner manager, which has no copy in the tree (its package's AdRequest
+// and ReceiverCompat are the app's own, built as app.ads.sdk.core.helper.model.AdRequest and
+// device.info.ReceiverCompat): a banner asked for without a container has nowhere to show, so a load
+// shows nothing. Its one caller, BaseTabActivity.loadBanner, runs only when shouldLoadBanner() (false).
 package sdk.ext.core.ad;
 
 import android.app.Activity;

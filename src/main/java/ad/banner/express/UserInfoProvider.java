@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecoder;
-import app.verify.callback.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.ApiClient;
 import app.net.api2.ConfigClient;
 import ads.sdk.core.bridge.listener.ConfigListener;

@@ -32,6 +32,13 @@ public interface PermissionManager {
 
     default boolean isRestricted() { return isGranted(); }
 
+    // the names UserInfoProvider calls after a sign-in
+    default boolean isRewardReady() { return hasPermission(); }
+
+    default boolean tryShow(boolean showDialog) { return handleResult(showDialog); }
+
+    default void loadNext() { release(); }
+
 
     interface Listener {
         void onResult(int code);

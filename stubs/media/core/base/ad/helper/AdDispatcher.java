@@ -1,5 +1,6 @@
-// Stand-in for the ad layer's window helpers (src app/ads/helper/AdDispatcher, not built: it reads
-// the notch through the unbuilt ad layer): no notch is known, so the status bar height is used.
+// Stand-in for the ad layer's window helpers (src app/ads/helper/AdDispatcher, built, but its
+// getWindowState looks the status bar height up by a hidden resource name, ads/dispatch/StatusBarUtil:87,
+// which is no resource here): no notch is known, so the status bar height is used.
 package media.core.base.ad.helper;
 
 import android.app.Activity;

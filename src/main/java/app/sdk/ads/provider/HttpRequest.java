@@ -36,9 +36,9 @@ import app.coin.ui.CoinUtils;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import device.info.DeviceUtils2;
 import device.info.ThreadUtil;
-import ads.common.base.sdk.AdManager2;
+import app.ads2.AdManager2;
 import app.network.interceptor.SignInterceptor;
-import app.net.api2.AdPlatformReporter;
+import ads.sdk.core.bridge.listener.ConfigListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -320,7 +320,7 @@ public class HttpRequest {
     }
 
 
-    public abstract static class JsonCallback<T> implements AdPlatformReporter {
+    public abstract static class JsonCallback<T> extends ConfigListener {
         private boolean isGetMethod;
         private String message;
         private String requestUrl;
@@ -503,7 +503,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue2(request, callback);
         } else {
-            AdManager2.getInstance().get(baseUrl, path, params, callback);
+            AdManager2.getManager().get(baseUrl, path, params, callback);
         }
     }
 
@@ -517,7 +517,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(str).post(requestBody).build();
             enqueue2(request, callback);
         } else {
-            AdManager2.getInstance().post(baseUrl, path, params, callback);
+            AdManager2.getManager().post(baseUrl, path, params, callback);
         }
     }
 }

@@ -2,9 +2,9 @@ package sdk.core.common.net;
 
 import org.json.JSONObject;
 
-import ads.common.base.sdk.AdManager2;
+import app.ads2.AdManager2;
 import ads.dispatch.EnvUrlUtil;
-import app.net.api2.AdPlatformReporter;
+import ads.sdk.core.bridge.listener.ConfigListener;
 import sdk.core.common.net.callback.ApiCallback;
 
 /**
@@ -25,7 +25,7 @@ public class ApiManager {
 
     /** GETs the path from the app's API server and hands the envelope's model (null on failure). */
     public void fetchModel(String path, ApiCallback callback) {
-        AdManager2.getInstance().get(EnvUrlUtil.getBaseUrl(), path, null, new AdPlatformReporter() {
+        AdManager2.getManager().get(EnvUrlUtil.getBaseUrl(), path, null, new ConfigListener() {
             @Override
             public void onSuccess(String response) {
                 JSONObject model = null;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import adfeed.sdk.ui.view.FeedAdLayout;
+import elnevel.dylym1.brooovca7.feed.FeedAdView;
 
 import java.util.Random;
 
@@ -306,7 +306,7 @@ public class BoostActivity extends BaseActivity {
                 feedAdView.loadAd();
             }
         } else {
-            FeedAdLayout feedLayout = findViewById(R.id.qfq_feed);
+            FeedAdView feedLayout = findViewById(R.id.qfq_feed);
             feedLayout.setVisibility(View.VISIBLE);
             feedLayout.loadAd();
         }

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads.AdHelper;
 import ad.callback.VideoShowListener;
-import adplatform.client.sdk.manager.RewardVideoManager;
+import app.ad.loader.manager.AdManager2;
 import app.scan.config.ScanConstants;
 import app.callback.CallbackHolder;
 import app.ui.dialog.DialogListener;
@@ -406,7 +406,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // When ScanConstants.ready is set, the result page waits for the reward video's
                 // response; otherwise it opens at once.
                 if (ScanConstants.ready) {
-                    RewardVideoManager.showRewardVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener() {
+                    AdManager2.showRewardVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             CallbackHolder.getInstance().trigger();
