@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +33,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import app.ad.model.AdConfig3;
 import app.module.ModuleManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -44,6 +48,24 @@ import static org.robolectric.Shadows.shadowOf;
  * per-uid traffic summaries (Robolectric has no NetworkStatsManager shadow, so these two stand in).
  */
 public class TrafficShadows {
+
+    /** Runs the pages' RxJava work inline for a test, and resets RxJava after it. */
+    static ExternalResource inlineRx() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+                RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+            }
+
+            @Override
+            protected void after() {
+                RxJavaPlugins.reset();
+                RxAndroidPlugins.reset();
+            }
+        };
+    }
+
 
     /** Network type to rows of {uid, bytes, time}. */
     static final Map<Integer, List<long[]>> TRAFFIC = new HashMap<>();

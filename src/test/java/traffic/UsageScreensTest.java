@@ -10,9 +10,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +30,6 @@ import app.usage.AppUsageHelper;
 import app.wifi.web.WifiJsBridge;
 import app.util2.DateUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.hupo.R;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -63,20 +61,16 @@ public class UsageScreensTest {
     static final long HOUR = 3_600_000L;
     long today;
 
+    @Rule
+    public final ExternalResource rx = TrafficShadows.inlineRx();
+
     @Before
     public void setUp() {
         TrafficShadows.install();
         today = DateUtil.todayRange()[0];
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
 
     @SuppressWarnings("unchecked")
     private static List<AppUsageModel> rows(Fragment fragment, int listId) {

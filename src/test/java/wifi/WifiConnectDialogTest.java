@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.wifi.ScanResult;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,20 +23,12 @@ import vch.qqf.common_wifi.R;
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectDialogTest {
 
-    private static ScanResult network(String ssid, String bssid) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.BSSID = bssid;
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        return result;
-    }
-
     /** A picked network asks for its password; connecting requests that network from the system. */
     @Test
     public void pickedNetworkAsksPasswordAndStartsTheConnection() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiConnectDialog dialog = new WifiConnectDialog(activity);
-        dialog.showFor(network("HomeNet", "aa:bb:cc:dd:ee:ff"));
+        dialog.showFor(WifiJobsTest.network("HomeNet", "aa:bb:cc:dd:ee:ff"));
         assertTrue(dialog.isShowing());
         assertEquals("连接HomeNet", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         assertEquals(View.VISIBLE, dialog.mContentPnl.getVisibility());
@@ -56,7 +47,7 @@ public class WifiConnectDialogTest {
     public void malformedBssidFailsWithToast() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiConnectDialog dialog = new WifiConnectDialog(activity);
-        dialog.showFor(network("HomeNet", "not-a-mac"));
+        dialog.showFor(WifiJobsTest.network("HomeNet", "not-a-mac"));
         dialog.mPasswordEt.setText("secret123");
         dialog.getPositiveButton().performClick();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -58,7 +58,7 @@ public class WifiJobsTest {
 
     private Application app;
 
-    private static ScanResult network(String ssid, String bssid) {
+    static ScanResult network(String ssid, String bssid) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;
