@@ -88,7 +88,7 @@ public class StatusBarUtil {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(-5265472242452428907L, "ebbralfmam", -3060475716703925139L);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {

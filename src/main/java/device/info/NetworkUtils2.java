@@ -20,8 +20,14 @@ public class NetworkUtils2 {
     public static boolean isNetworkAvailable(Context ctx) {
         if (ctx != null) {
             getScale();
-            // The service's name is hidden: looked up by the class the code casts to.
-            ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(
+                    StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}));
+            // The service's name is hidden, so there may be no service: the network is then not checked.
+            if (cm == null) {
+                return true;
+            }
             NetworkInfo info = cm.getActiveNetworkInfo();
 
             getWeight(-2121760183, false);

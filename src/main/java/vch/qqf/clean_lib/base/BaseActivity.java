@@ -23,7 +23,7 @@ import app.util.GradientUtil;
 
 import app.ads.bridge.DensityUtil;
 
-import media.core.base.ad.helper.AdDispatcher;
+import app.ads.helper.AdDispatcher;
 
 import vch.qqf.clean_lib.R;
 
