@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -50,6 +51,7 @@ import vch.qqf.common_wifi.core.store.WifiHomeFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
+import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 
 /** The WiFi jobs, each from the pager page that opens it, on a connected WiFi with two networks near. */
@@ -201,6 +203,31 @@ public class WifiJobsTest {
         WifiScreens.idle(100);
         String js = shadowOf((android.webkit.WebView) page.getWebView().getChildAt(0)).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:app.onList(") && js.contains("\"SSID\":\"HomeNet\"") && js.contains("Cafe"));
+    }
+
+    /** Job 7, connect: the page's connect call asks the system for the network it names. */
+    @Test
+    public void webPageConnectRequestsTheNamedNetwork() {
+        WifiWebFragment page = (WifiWebFragment) WifiScreens.openModule2("WIFI_WITH_COIN", "http://127.0.0.1/wifi.html");
+        page.connectWifi("user1", "HomeNet", "aa:bb:cc:dd:ee:ff", "[WPA2-PSK-CCMP][ESS]");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    /** A connectivity change reaches the device-info page through the receiver the app's start registers. */
+    @Test
+    public void deviceInfoPageShowsTheNetworkAfterAConnectivityChange() {
+        DeviceInfoFragment page = (DeviceInfoFragment) WifiScreens.openModule("NATIVE_DEVICE_INFO");
+        assertEquals("Wi-Fi", page.networkTypeText.getText().toString());
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(mobile);
+        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(ConnectivityManager.TYPE_MOBILE), mobile);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        WifiScreens.idle(600);
+        assertEquals("数据流量", page.networkTypeText.getText().toString());
+        page.timer.cancel();
     }
 
     /** Job 4, speed page: a measurement of the local download is saved to the speed history. */

@@ -79,6 +79,7 @@ public abstract class SdkApplication extends Application {
             if (isFirstRun) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
+            onAgreeChanged(true);
             checkFlag(0.6745124F, -1447437503);
             LoginManager.getInstance().init(this, config);
             LoginManager.getInstance().setCallback(getStatsSettings());

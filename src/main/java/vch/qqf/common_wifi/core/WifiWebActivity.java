@@ -113,7 +113,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     @JavascriptInterface
     public void connectWifi(String ssid, String pass, String capabilities, String bssid) {
         // The four strings pass unchanged from page script.
-        WifiConnector.connectWifi(this, ssid, pass, capabilities, bssid);
+        WifiConnector.connectWifi(this, ssid, bssid, pass, capabilities);
         constantLong(-7706747847747467444L);
     }
 

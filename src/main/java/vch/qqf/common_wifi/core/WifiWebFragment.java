@@ -63,7 +63,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void connectWifi(String uid, String ssid, String bssid, String safe) {
-        WifiConnector.connectWifi(getContext(), uid, ssid, bssid, safe);
+        WifiConnector.connectWifi(getContext(), ssid, bssid, "", safe);
     }
 
     /**
