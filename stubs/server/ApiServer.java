@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,7 +105,7 @@ public class ApiServer {
         String json;
         synchronized (this) {
             try {
-                json = ok(answer(path, params));
+                json = ok(answer(path, params), path.isEmpty() ? phoneSignIn() : "");
             } catch (ApiError e) {
                 code = e.code;
                 json = "{\"status\":" + e.code + ",\"msg\":" + quote(e.getMessage()) + "}";
@@ -124,9 +125,9 @@ public class ApiServer {
             case "api/application/config":
                 return config;
             case "":
-                // The calls whose paths the app hides (its start-up ad config and user sign-in) land
-                // on the root: one model with the app config as the ad config's "template", its
-                // channel, and the user.
+                // The calls whose paths the app hides (its start-up ad config, user sign-in and phone
+                // sign-in settings) land on the root: one model with the app config as the ad config's
+                // "template", its channel, and the user; the envelope carries the phone sign-in's.
                 return "{\"template\":" + config + ",\"channel\":\"0\",\"id\":\"1\",\"time\":" + quote(LocalDate.now().toString()) + "}";
             case "api/application/checkin-list":
                 return checkInList();
@@ -188,9 +189,18 @@ public class ApiServer {
         }
     }
 
-    private String ok(String model) {
+    /**
+     * The phone sign-in's settings, which the app reads from the whole root answer: a sign-in token
+     * made for this request and the scheme code of the data file.
+     */
+    private String phoneSignIn() {
+        return "\"token\":" + quote(UUID.randomUUID().toString()) + ",\"schemeCode\":" + quote(data.getProperty("phone-auth.scheme-code")) + ",";
+    }
+
+    /** The envelope: the fields given (each followed by a comma), status, message, the model and the balance. */
+    private String ok(String model, String fields) {
         double cash = coin / (double) number("coins-per-yuan");
-        return "{\"status\":0,\"msg\":\"\",\"model\":" + model + ",\"ext\":{\"uid\":\"1\",\"coin\":" + coin
+        return "{" + fields + "\"status\":0,\"msg\":\"\",\"model\":" + model + ",\"ext\":{\"uid\":\"1\",\"coin\":" + coin
                 + ",\"cash\":" + String.format(Locale.ROOT, "%.2f", cash) + ",\"today\":" + earnedToday + "}}";
     }
 
