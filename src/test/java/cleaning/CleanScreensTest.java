@@ -46,6 +46,7 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,7 @@ public class CleanScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         GarbageListActivity list = start(GarbageListActivity.class, new Intent().putExtra("totalSize", info.size)).get();
+        assertEquals("Memory used 50%", ((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = nextStarted(list);
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
@@ -139,7 +141,7 @@ public class CleanScreensTest {
     }
 
     @Test
-    public void uninstallListsUserAppsAndAsksToRemoveTheChosenOne() throws Exception {
+    public void uninstallRemovesTheChosenAppAndShowsTheResult() throws Exception {
         install("com.android.settings", "Settings", true);
         install("com.example.notes", "Notes", false);
         SoftwareUninstallActivity screen = start(SoftwareUninstallActivity.class, new Intent()).get();
@@ -156,5 +158,16 @@ public class CleanScreensTest {
         Intent ask = nextStarted(screen);
         assertEquals(Intent.ACTION_DELETE, ask.getAction());
         assertEquals("package:com.example.notes", ask.getDataString());
+
+        // The system removed it: the removal animation plays, then the result page opens.
+        shadowOf(context().getPackageManager()).deletePackage("com.example.notes");
+        shown(screen);
+        shadowOf(screen).receiveResult(ask, Activity.RESULT_OK, null);
+        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        SoftwareUninstallResultActivity result = start(SoftwareUninstallResultActivity.class, nextStarted(screen)).get();
+        assertEquals("卸载完成", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) result.findViewById(R.id.tv_desc)).getText().toString().matches("已优化(1\\d|20)%空间"));
+        result.findViewById(R.id.tv_action).performClick();
+        assertTrue(result.isFinishing());
     }
 }

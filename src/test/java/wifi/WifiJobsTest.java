@@ -34,12 +34,15 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.usage.WifiScanner;
+import app.wifi.web.WifiJsBridge;
 import server.ApiServer;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
@@ -120,6 +123,19 @@ public class WifiJobsTest {
         adapter.connectDialog.getPositiveButton().performClick();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    /** Job 1, from a web page: the bridge's startWifi opens the WiFi screen, which lists the networks around. */
+    @Test
+    public void bridgeOpensTheWifiScreenWithTheNetworksAround() {
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new WifiJsBridge(web).startWifi();
+        WifiScreens.idle(0);
+        WifiActivity screen = WifiScreens.next(web, WifiActivity.class);
+        WifiFragment page = (WifiFragment) screen.getSupportFragmentManager().findFragmentById(R.id.wifi_fragment);
+        WifiScreens.idle(1000);
+        assertEquals("WiFi连接成功，安全保护中", page.descText.getText().toString());
+        assertEquals(2, firstList(page.wifiList).getAdapter().getItemCount());
     }
 
     /** Job 2: the safety check ticks off its six checks, one a second, then shows the finished page. */

@@ -2,10 +2,13 @@ package vch.qqf.common_library.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,29 +20,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
 
 import app.auth.phone.PhoneAuthManager;
+import app.common.core.jsbridge.JsBridge;
 import elnevel.dylym1.brooovca7.activity.PermissionActivity2;
+import rewards.app.client.ui.UserCenterFragment;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.setting.SettingFragment;
 
-/** About and settings pages as the main screen opens them. */
+/** About, settings and mine pages as the main screen (or a web page's bridge) opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSettingsTest {
-
-    static String version() throws Exception {
-        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
-        return info.versionName;
-    }
 
     @Test
     public void aboutShowsVersionAndOpensPermissionPage() throws Exception {
         Fragment about = Toolbox.open("native_about_us");
         TextView versionView = about.requireView().findViewById(R.id.tv_version);
-        assertEquals("v" + version(), versionView.getText().toString());
+        assertEquals("v1.0", versionView.getText().toString());
 
         about.requireView().findViewById(R.id.ll_permission).performClick();
         Toolbox.started(about.requireActivity(), PermissionActivity2.class);
@@ -59,7 +58,27 @@ public class AboutAndSettingsTest {
         assertEquals("联系客服", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
         View last = list.getChildAt(6);
         assertEquals("当前版本", ((TextView) last.findViewById(R.id.infoTv)).getText().toString());
-        assertEquals("V" + version(), ((TextView) last.findViewById(R.id.moreTv)).getText().toString());
+        assertEquals("V1.0", ((TextView) last.findViewById(R.id.moreTv)).getText().toString());
+    }
+
+    @Test
+    public void bridgeSettingsCallOpensTheSettingsScreen() {
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new JsBridge(web).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, Toolbox.started(web, SettingActivity.class)).setup().get();
+        assertEquals("设置", screen.titleView.getText().toString());
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
+    }
+
+    @Test
+    public void minePageShowsTheAppInsteadOfTheWalletWhileTheAdConfigIsOff() {
+        UserCenterFragment mine = (UserCenterFragment) Toolbox.open("QFQ_MINE");
+        View root = mine.requireView();
+        assertEquals(View.GONE, root.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.appNameTv).getVisibility());
+        assertTrue(root.findViewById(R.id.withdrawBtn) instanceof Button);
     }
 
     @Test

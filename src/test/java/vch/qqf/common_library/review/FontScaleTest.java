@@ -22,11 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.fontscale.FontScaleManager;
+import server.ApiServer;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.model.RewardSplashInfo;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 
@@ -65,5 +72,38 @@ public class FontScaleTest {
 
         manager.checkFontScale(next, msg -> told.getAndSet(true));
         assertTrue(told.get());
+    }
+
+    @Test
+    public void newcomerRewardSplashOpensTheFontSizeChoiceWhenTheConfigAsks() throws Exception {
+        // The server's config with the font choice switched on.
+        Path data = Files.createTempDirectory("api");
+        Files.copy(Paths.get("stubs/server/rewards.properties"), data.resolve("rewards.properties"));
+        Files.writeString(data.resolve("config.json"), Files.readString(Paths.get("stubs/server/config.json"))
+                .replaceFirst("\\{", "{\"isShowFontSetDialog\": true,"));
+        System.setProperty("api.data", data.toString());
+        System.setProperty("api.base.url", ApiServer.start(0));
+        try {
+            RewardSplashInfo info = new RewardSplashInfo("{\"coin\": 500}");
+            info.isFromNewcomer = true;
+            info.isFirstNewcomer = true;
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            QfqRewardSplashActivity.launch(host, info);
+            QfqRewardSplashActivity splash = Robolectric.buildActivity(QfqRewardSplashActivity.class,
+                    Toolbox.started(host, QfqRewardSplashActivity.class)).setup().get();
+            splash.checkFinishConfig();
+            CheckeredTest.waitFor(splash::isFinishing);
+
+            SetScaleActivity scale = Robolectric.buildActivity(SetScaleActivity.class,
+                    Toolbox.started(splash, SetScaleActivity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("10s秒后确定设置", scale.tvCountdown.getText().toString());
+            RecyclerView list = scale.findViewById(R.id.rv_scale);
+            assertEquals("大号", ((TextView) CheckeredTest.row(list, 2).findViewById(R.id.tv_scale)).getText().toString());
+            assertEquals(0, scale.adapter.getSelectedPosition());
+        } finally {
+            ApiServer.stopAll();
+            System.clearProperty("api.data");
+        }
     }
 }
