@@ -1,0 +1,106 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.dispatch.PrivacyConfig;
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.ad.model.AdConfigWrapper;
+import app.ads.popup.PopAdActivity;
+import app.ads.popup.RedPopWindowActivity;
+import app.ads.popup.SplashAdActivity;
+import app.ads.popup.WebViewActivity;
+import app.ads.bridge.DensityUtil;
+import app.crypto.StringDecoder;
+
+/** The ad screens the ad layer opens over the app: what each shows from what it is opened with. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    /** The extras' and JSON keys' names are hidden strings: the tests put their input under the name the screens read. */
+    private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private Activity caller;
+
+    /** An ad config whose platform has a feed slot, as the server sends it (channel names are hidden strings). */
+    @Before
+    public void configureAFeedAd() {
+        AdConfigWrapper.AdConfigModel config = new AdConfigWrapper().new AdConfigModel();
+        config.setSwitchTo(1);
+        AdConfigWrapper.PlatformBean platform = new AdConfigWrapper.PlatformBean();
+        platform.setChannel(HIDDEN);
+        platform.setFeed("feed-1");
+        config.setPlatform(List.of(platform));
+        AdSdkManager.getInstance().adConfig = config;
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void dropTheConfig() {
+        AdSdkManager.getInstance().adConfig = null;
+    }
+
+    private <T extends Activity> T open(Class<T> screen) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * The pop ad takes its ad code, sizes its ad container for a portrait screen and binds its close
+     * button; the app's ad settings allow no ad (AdSdkManager.isAllowed), so no provider is made and it closes.
+     */
+    @Test
+    public void popAdSizesItsContainerThenClosesWithoutAnAdProvider() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra(HIDDEN, "pop_ad");
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        assertEquals("pop_ad", pop.adParams.getAdCode());
+        assertEquals(pop.getResources().getDisplayMetrics().widthPixels - DensityUtil.dpToPx(pop, 76),
+                pop.adContainer.getLayoutParams().width);
+        assertTrue(pop.isFinishing());
+    }
+
+    /** The page ad lays out its red packet and starts its "get" animation; no loader serves its channel, so it closes. */
+    @Test
+    public void pageAdLaysOutItsRedPacketThenClosesWithoutALoader() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashAdActivity.class).putExtra(HIDDEN, "page_ad");
+        SplashAdActivity page = Robolectric.buildActivity(SplashAdActivity.class, intent).setup().get();
+        assertEquals((int) (page.getResources().getDisplayMetrics().widthPixels * 0.8133333333333334),
+                page.redpackLayout.getLayoutParams().width);
+        assertTrue(((AnimationDrawable) page.adGetButton.getDrawable()).isRunning());
+        assertTrue(page.isFinishing());
+    }
+
+    /** The web page's experience pop (the JS bridge's openDialogWithType 0) shows the task's title. */
+    @Test
+    public void redPopWindowShowsItsTitle() {
+        PrivacyConfig.openDialog(0, "https://example.org/task", caller, "{\"" + HIDDEN + "\": \"Lucky bag\"}");
+        RedPopWindowActivity pop = open(RedPopWindowActivity.class);
+        assertEquals("Lucky bag", pop.titleText.getText().toString());
+    }
+
+    /** The web module the JS bridge opens (type 1) takes its toolbar from the page params. */
+    @Test
+    public void webModuleShowsTheTitleOfItsPageParams() {
+        PrivacyConfig.openWebModule(1, "https://example.org/help", "{\"toolbar\": {\"title\": \"Help\"}}", caller);
+        WebViewActivity web = open(WebViewActivity.class);
+        assertEquals("Help", web.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, web.titleTv.getVisibility());
+    }
+}
