@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,8 +84,12 @@ public class CleanScreensTest {
         assertFalse(apk.exists());
         Intent result = nextStarted(garbage);
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
-        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).create().get();
+        BoostActivity boost = shown(start(BoostActivity.class, result).get());
         assertEquals("已释放3MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+        // Once its loading animation ends, the boost counts the freed memory.
+        until(() -> boost.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, boost.findViewById(R.id.ll_loading_percent).getVisibility());
+        assertEquals("3.0", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
     }
 
     @Test
