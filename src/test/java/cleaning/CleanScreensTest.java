@@ -73,7 +73,7 @@ public class CleanScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         GarbageListActivity list = start(GarbageListActivity.class, new Intent().putExtra("totalSize", info.size)).get();
-        assertEquals("Memory used 50%", ((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString());
+        assertEquals("已用内存50%", ((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = nextStarted(list);
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
