@@ -81,7 +81,7 @@ public class ToolScreensTest {
     public void localMusicListsTheShippedSongsAndAddsThePickedOnes() {
         LocalMusicFragment fragment = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
         assertEquals(5, fragment.musicAdapter.getItemCount());
-        assertEquals("Music 1", fragment.musicAdapter.getItem(0).name);
+        assertEquals("音乐1", fragment.musicAdapter.getItem(0).name);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         Robolectric.setupContentProvider(DeviceSongs.class, MediaStore.AUTHORITY);
