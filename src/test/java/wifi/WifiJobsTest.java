@@ -199,6 +199,8 @@ public class WifiJobsTest {
     public void optimizeRunsFromTheHomeListToTheSuccessPage() {
         WifiHomeFragment home = (WifiHomeFragment) WifiScreens.openModule("native_store_wifi");
         RecyclerView tools = home.getView().findViewById(R.id.rl_tool);
+        assertTrue(tools.getChildCount() > 1 && tools.getChildAt(1).getTop() >= tools.getChildAt(0).getBottom()
+                && tools.getChildAt(1).getTop() < tools.getHeight());
         tools.getChildAt(0).findViewById(R.id.tv_optimize).performClick();
         BeforeOptimizeActivity before = WifiScreens.next(home.getActivity(), BeforeOptimizeActivity.class);
         before.findViewById(R.id.tv_optimize).performClick();
