@@ -187,6 +187,10 @@ public class UsageScreensTest {
         assertEquals(View.GONE, fragment.viewPager.getVisibility());
 
         // Access granted in the settings: MainActivity's result 20014 shows the tabs.
+        TrafficShadows.app("com.example.chat", 10101, today + HOUR / 4, 60_000);
+        TrafficShadows.app("com.example.game", 10103, today + HOUR / 2, 60_000);
+        TrafficShadows.traffic(WIFI, 10101, 2000, today + HOUR);
+        TrafficShadows.traffic(WIFI, 10103, 1000, today + HOUR);
         TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
         TrafficShadows.traffic(MOBILE, 10102, 3000, today + HOUR);
         TrafficShadows.traffic(WIFI, 10102, 5000, today + HOUR);
@@ -205,6 +209,9 @@ public class UsageScreensTest {
         assertEquals(8000, monthRow.wifi + monthRow.mobile);
 
         RecyclerView todayList = pages.getItem(0).getView().findViewById(R.id.recyclerView);
+        // Rows wrap their content: the three apps are laid out within the list's height together.
+        assertEquals(3, todayList.getChildCount());
+        assertTrue(todayList.getChildAt(2).getBottom() <= todayList.getHeight());
         todayList.getChildAt(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
@@ -217,6 +224,7 @@ public class UsageScreensTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
         assertEquals("暂无记录", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
     }
 
