@@ -69,6 +69,9 @@ public class AboutAndSettingsTest {
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, Toolbox.started(web, SettingActivity.class)).setup().get();
         assertEquals("设置", screen.titleView.getText().toString());
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
+        // Only the bar takes the toolbar colour, and its title reads white on it.
+        assertTrue(((View) screen.findViewById(R.id.container).getParent()).getBackground() == null);
+        assertEquals(0xFFFFFFFF, screen.titleView.getCurrentTextColor());
     }
 
     @Test
