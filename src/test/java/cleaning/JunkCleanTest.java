@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.scan.adapter.JunkFileItem;
 import liuliang.Internet.hupo.R;
@@ -30,6 +32,7 @@ public class JunkCleanTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void junkScanListsAppCachesAndCleaningDeletesThem() throws Exception {
         install("com.example.game", "Game", false);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.game/cache");
@@ -45,6 +48,10 @@ public class JunkCleanTest {
         assertEquals("Game", item.getName());
         assertEquals(1500, item.getSize());
         assertEquals("1.5", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
+        View clear = junk.findViewById(R.id.btn_clear);
+        int[] at = new int[2];
+        clear.getLocationInWindow(at);
+        assertTrue("立即清理 laid out inside the window", clear.getHeight() > 0 && at[1] + clear.getHeight() <= clear.getRootView().getHeight());
 
         junk.findViewById(R.id.btn_clear).performClick();
         Intent clean = nextStarted(junk);

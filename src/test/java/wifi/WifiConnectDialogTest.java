@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.dialog.WifiConnectDialog;
@@ -25,6 +26,7 @@ public class WifiConnectDialogTest {
 
     /** A picked network asks for its password; connecting requests that network from the system. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void pickedNetworkAsksPasswordAndStartsTheConnection() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiConnectDialog dialog = new WifiConnectDialog(activity);
@@ -32,6 +34,11 @@ public class WifiConnectDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("连接HomeNet", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         assertEquals(View.VISIBLE, dialog.mContentPnl.getVisibility());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View ok = dialog.getPositiveButton();
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue("确定 laid out inside the window", ok.getHeight() > 0 && at[1] + ok.getHeight() <= ok.getRootView().getHeight());
 
         dialog.mPasswordEt.setText("secret123");
         dialog.getPositiveButton().performClick();
