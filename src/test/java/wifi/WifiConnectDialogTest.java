@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.dialog.WifiConnectDialog;
@@ -34,7 +35,7 @@ public class WifiConnectDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("连接HomeNet", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         assertEquals(View.VISIBLE, dialog.mContentPnl.getVisibility());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         View ok = dialog.getPositiveButton();
         int[] at = new int[2];
         ok.getLocationInWindow(at);
@@ -59,7 +60,7 @@ public class WifiConnectDialogTest {
         dialog.getPositiveButton().performClick();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 }
