@@ -47,6 +47,12 @@ public class TTNativeExpressAd {
         });
     }
 
+    public void render() {
+        PlaceholderAd.post(() -> {
+            if (listener != null && !destroyed) listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
+        });
+    }
+
     public void destroy() {
         destroyed = true;
     }

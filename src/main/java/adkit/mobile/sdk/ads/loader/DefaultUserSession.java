@@ -61,6 +61,7 @@ public class DefaultUserSession extends AdSession implements UserSession {
                 });
                 container.removeAllViews();
                 container.addView(expressAd.getExpressAdView());
+                expressAd.render();
             }
         });
     }
