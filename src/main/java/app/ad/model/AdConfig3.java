@@ -117,7 +117,7 @@ public class AdConfig3 implements Serializable {
      * when the config leaves it out. No setter clamps or range-checks its value, so negative
      * numbers pass through.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 日曝光次数
          */
@@ -344,7 +344,7 @@ public class AdConfig3 implements Serializable {
     /**
      * 引流用户引导
      */
-    public static class Download {
+    public static class Download implements Serializable {
         /**
          * 开关控制;false:关闭
          */
@@ -424,7 +424,7 @@ public class AdConfig3 implements Serializable {
      * One guide entry, pairing a package name with a url. Neither field is checked for null or
      * format.
      */
-    public static class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -652,7 +652,7 @@ public class AdConfig3 implements Serializable {
     /**
      * Navigation tabs, each an untyped map, plus default tab indexes and channel names.
      */
-    public static class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         /**
          * Not checked against the size of list. It may point past the end or be negative, so
          * readers must bounds-check before indexing.
