@@ -43,8 +43,14 @@ public class CallbackDispatcher {
             listener.onConfig(config);
             return;
         }
+        AppSwitchConfig loaded;
         synchronized (pending) {
-            pending.add(listener);
+            loaded = config;
+            if (loaded == null) pending.add(listener);
+        }
+        if (loaded != null) {
+            listener.onConfig(loaded);
+            return;
         }
         dispatch();
     }
