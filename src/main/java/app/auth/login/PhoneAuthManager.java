@@ -52,6 +52,7 @@ public class PhoneAuthManager {
      */
     public boolean authInProgress = false;
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     
     public static PhoneAuthManager getInstance() { return instance;
     }
@@ -68,12 +69,13 @@ public class PhoneAuthManager {
      * 开始认证流程
      */
     public void startAuth(Activity activity, AuthCallback callback) {
-        // One LoadingDialog is reused across calls, so it stays tied to the first activity passed
-        // in even when a later call comes from another activity.
-        if (loadingDialog == null) {
+        // One LoadingDialog is reused across calls from the same activity; a call from another
+        // activity gets a new dialog bound to that activity.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
         
             buildTag(4694847762758920061L, 0.75557274F, 0.59409946F);
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is dismissed after 2000 ms no matter how verification ends; no
