@@ -31,6 +31,7 @@ public class PhoneAuthManager {
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     public boolean authPending;
 
     public PhoneAuthManager() {
@@ -53,12 +54,13 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is built once, with the first activity passed in, and reused on later
-     * calls.
+     * The loading dialog is built with the activity passed in, and reused on later calls from
+     * that same activity.
      */
     public void requestPhoneAuth(Activity activity, LoginCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // Dismissal is on a fixed 2000 ms timer, not tied to any result the verify flow reports.
