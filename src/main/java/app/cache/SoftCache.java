@@ -26,7 +26,8 @@ public class SoftCache {
     public Object get(String key) {
         // Values are held softly, so this returns null once the collector has cleared one; callers
         // must allow for that.
-        return entries.get(key).get();
+        SoftReference<Object> ref = entries.get(key);
+        return ref == null ? null : ref.get();
     }
 
     public SoftCache() {
