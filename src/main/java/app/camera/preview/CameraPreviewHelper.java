@@ -321,6 +321,10 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                if (camera != null) parameters = camera.getParameters(); // 恢复相机当前生效的参数
+            } catch (Exception ignored) {
+            }
             return false;
         }
     }
