@@ -238,7 +238,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so each instance needs an enclosing AppConfig, as in config.new
      * BottomNavigationList(). It also keeps a hidden reference to that AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Plain int with no range check. Anyone using it as an index into getList() must check it
@@ -303,7 +303,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like BottomNavigationList, so it is created through an AppConfig
      * instance, as in config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -377,7 +377,7 @@ public class AppConfig implements Serializable {
      * Also non-static, so a GuideInfo is built from an AppConfig instance even when it only sits
      * in a Download list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -407,7 +407,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an
      * AppConfig, as in new AppConfig.RiskIndicator().
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Unset int fields read as 0 and unset booleans as false, so a value that was never set
          * looks the same as an explicit zero or false.
