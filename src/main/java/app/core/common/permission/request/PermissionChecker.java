@@ -81,7 +81,7 @@ public class PermissionChecker {
     }
 
     public static boolean shouldRequest(Context context, String permission) {
-        return hasPermission(context, permission);
+        return !hasPermission(context, permission);
     }
 
     /** After a permanent denial: the app's settings page, the answer told when the user comes back. */
