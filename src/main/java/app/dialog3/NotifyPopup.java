@@ -301,6 +301,7 @@ public class NotifyPopup {
             // 销毁已有弹窗
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
 
             // 创建新弹窗并显示
@@ -332,8 +333,9 @@ public class NotifyPopup {
          * 显示待显示的弹窗
          */
         public void showIfPending() {
-            // The flag is never cleared here; it resets only when reset replaces the builder.
+            // The flag is cleared before showing; show sets it again if the popup still cannot be shown.
             if (pendingShow) {
+                pendingShow = false;
         
                 stubWeight(true, -556998183, true);
                 show();
