@@ -61,15 +61,21 @@ public class DownloadManager2 {
     }
 
     private void notifyPingFailed() {
-        cancelTask();
+        synchronized (this) {
+            if (currentTask == null) {
+                return;
+            }
+            cancelTask();
+        }
         if (listener != null) {
             listener.onSpeed(0, 0);
         }
     }
 
-    public final void cancelTask() {
-        if (currentTask != null) {
-            currentTask.cancel();
+    public final synchronized void cancelTask() {
+        DownloadTask task = currentTask;
+        if (task != null) {
+            task.cancel();
             currentTask = null;
         }
     }
@@ -120,7 +126,12 @@ public class DownloadManager2 {
                         // comes first; the timeout is removed so it cannot also report.
                         if (sampleCount >= maxRetries || done) {
                             mainHandler.removeCallbacks(pingRunnable);
-                            cancelTask();
+                            synchronized (DownloadManager2.this) {
+                                if (currentTask == null) {
+                                    return;
+                                }
+                                cancelTask();
+                            }
 
                             // A download shorter than one second leaves no sample; one is taken
                             // here so the average below never divides by zero.
@@ -172,6 +183,7 @@ public class DownloadManager2 {
     public void start() {
         // The timeout is armed before the download starts, so a stalled connection still gets a
         // report.
+        mainHandler.removeCallbacks(pingRunnable);
         mainHandler.postDelayed(pingRunnable, delayMillis);
         startDownload();
         runPing();
