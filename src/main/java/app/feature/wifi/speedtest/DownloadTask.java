@@ -22,7 +22,7 @@ public class DownloadTask implements Runnable {
      * Polled between reads, so the loop stops after the current buffer even before the call
      * cancellation takes effect.
      */
-    public boolean cancelled;
+    public volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -37,8 +37,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             InputStream inputStream;
 
