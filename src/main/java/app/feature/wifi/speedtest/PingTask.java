@@ -20,8 +20,9 @@ public class PingTask implements Runnable {
     }
 
     private void runPing() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
@@ -33,11 +34,11 @@ public class PingTask implements Runnable {
                 if (line.contains("avg")) {
                     // Numbers on the summary line fill the array in order min, avg, max,
                     // deviation, e.g. "rtt min/avg/max/mdev = 10.1/12.3/15.0/1.2 ms".
-                    Pattern pattern = Pattern.compile("\\d+.\\d+");
+                    Pattern pattern = Pattern.compile("\\d+(\\.\\d+)?");
                     Matcher matcher = pattern.matcher(line);
 
                     int i = 0;
-                    while (matcher.find()) {
+                    while (i < statistic.length && matcher.find()) {
                         statistic[i] = Double.parseDouble(matcher.group());
                         i++;
                     }
@@ -53,6 +54,11 @@ public class PingTask implements Runnable {
             // Any failure, including a missing ping binary, is reported as failure with all values
             // zero.
             reportResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                // Destroying the process also closes its input, output and error streams.
+                process.destroy();
+            }
         }
     }
 
