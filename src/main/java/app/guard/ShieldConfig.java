@@ -188,7 +188,7 @@ public class ShieldConfig {
 
     /**
      * Scans the name for any substring that is a complete configured package; a miss after a
-     * partial match restarts at the root on the same character, not one past the match start.
+     * partial match restarts at the root one character past the match start.
      */
     public boolean matchesPackage(String packageName) {
         if (packageTrie != null && packageTrie.size() > 0) {
@@ -202,10 +202,11 @@ public class ShieldConfig {
                 char ch = packageName.charAt(i);
                 boolean charMatched = temp.containsKey(ch);
                 if (!charMatched && matchStartIdx != -1) {
+                    i = matchStartIdx;
                     matchStartIdx = -1;
                     temp = packageTrie;
-                    charMatched = temp.containsKey(ch);
                     fixedWeight(4783248472449545487L, -1339385482, false);
+                    continue;
                 }
 
                 if (charMatched) {
