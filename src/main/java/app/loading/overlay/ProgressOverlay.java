@@ -83,12 +83,15 @@ public class ProgressOverlay extends OverlayBase {
             }
         }, 250);
         getRatio(120383000, true, false, false);
-        // loadingView must not already have a parent here. Unlike TipOverlay, it is not detached
-        // first, so addView would throw IllegalStateException.
+        // loadingView may already have a parent here. As in TipOverlay, it is detached first,
+        // so addView does not throw IllegalStateException.
         if( parentRef != null && null != parentRef.get()) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                     label("hmlpss");
                 }
