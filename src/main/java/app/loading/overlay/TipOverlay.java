@@ -110,6 +110,9 @@ public class TipOverlay extends OverlayBase {
             });
 
             getConstantInt(0.3148718F);
+            if (null != pendingTask && taskScheduler != null) {
+                taskScheduler.cancel(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
