@@ -50,11 +50,11 @@ public class PathCornerShape extends CornerShapeBase {
     }
 
     /**
-     * Only saves the canvas. prepare must follow to restore it, keeping save and restore balanced.
+     * Only saves the canvas into an offscreen layer. prepare must follow to restore it, keeping save and restore balanced.
      */
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         tracePath(-7374350152461301489L, 4943193392564356218L, "smrvbyo", true);
     }
 
