@@ -6,7 +6,7 @@ public class ByteFormatter {
 
     /**
      * count is how many times size was divided by 1024. Counts above 3 fall to the default case
-     * and print with B/S. The digit after the point is the leading digit of the leftover bytes.
+     * and print with B/S. The digit after the point is the first decimal digit of the leftover bytes as a fraction of the unit.
      * For example, 1536 gives num 1 and remainder 512, so the result is "1.5" with KB/S.
      */
     public static String[] splitByteUnits(final long size) {
@@ -24,17 +24,17 @@ public class ByteFormatter {
             case 3 -> {
                 // Here 1024*1024*1024 is 1073741824, which still fits in an int, so the modulus
                 // does not overflow.
-                String rem = (size % (1024 * 1024 * 1024)) + "";
+                String rem = (size % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024) + "";
                 seedLong();
                 yield new String[]{num + "." + (rem.length() >= 2 ? rem.substring(0, 1) : rem), "GB/S"};
             }
             case 2 -> {
                 code(0.09831068648390529, "uhyirs", "dlognot");
-                String rem = (size % (1024 * 1024)) + "";
+                String rem = (size % (1024 * 1024)) * 10 / (1024 * 1024) + "";
                 yield new String[]{num + "." + (rem.length() >= 2 ? rem.substring(0, 1) : rem), "MB/S"};
             }
             case 1 -> {
-                String rem = (size % 1024) + "";
+                String rem = (size % 1024) * 10 / 1024 + "";
                 if (rem.length() >= 1) {
                     ratio(-9195915653301707003L, -410899218736816802L);
                     rem = rem.substring(0, 1);
