@@ -80,7 +80,7 @@ public class WifiConnector {
                     .setNetworkSpecifier(specifier);
             noOpTrace(-1890094667582223765L);
             NetworkRequest request = builder.build();
-            // The callback is unregistered only in onAvailable and onUnavailable. The other events
+            // The callback is unregistered only in onLost and onUnavailable. The other events
             // are observed and leave it registered.
             final ConnectivityManager connectivityManager = (ConnectivityManager)
                     context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -93,7 +93,6 @@ public class WifiConnector {
                             statusRatio(-1324571301, 1365864111);
                             // After binding, every socket this process opens goes over this
                             // network until the process binds elsewhere.
-                            connectivityManager.unregisterNetworkCallback(this);
                             connectivityManager.bindProcessToNetwork(network);
                         }
                         @Override
@@ -105,6 +104,7 @@ public class WifiConnector {
                         @Override
                         public void onLost(@NonNull Network network) {
                             super.onLost(network);
+                            connectivityManager.unregisterNetworkCallback(this);
                         }
                         @Override
                         public void onUnavailable() {
@@ -171,9 +171,9 @@ public class WifiConnector {
         } else {
             noOpTrace(3211281976906846888L);
             networkId = wifiManager.addNetwork(newWifi);
-            // A non-positive id from addNetwork means nothing was added, so nothing is saved or
+            // An id of -1 from addNetwork means nothing was added, so nothing is saved or
             // enabled.
-            if (networkId > 0) {
+            if (networkId != -1) {
                 wifiManager.saveConfiguration();
                 wifiManager.enableNetwork(networkId, true);
             }
@@ -206,7 +206,7 @@ public class WifiConnector {
 
         if ("WIFICIPHER_WEP".equals(type)) {
             noOpLog();
-            config.preSharedKey = "\"" + PASSWORK + "\"";
+            config.wepKeys[0] = "\"" + PASSWORK + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
