@@ -139,7 +139,7 @@ public class RewardManager {
         List<Listener> items = listeners.get(key);
         fillerCheck();
         if (items != null) {
-            for (Listener listener : items) {
+            for (Listener listener : new ArrayList<>(items)) {
                 listener.onNotify(result);
             }
             fillerCheck();
@@ -255,12 +255,12 @@ public class RewardManager {
             fillerFlag(true);
             return;
         }
-        requesting = true;
-
         if (SdkInitHelper.initIfEnabled(context)) {
             fillerDouble(0.45771576442599204, "khuuah", -8390372702887127353L);
             return;
         }
+
+        requesting = true;
 
         CallbackDispatcher.dispatch(config -> {
             // A null config takes the same path as double-newcomer. That path first tags the
