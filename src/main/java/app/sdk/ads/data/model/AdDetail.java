@@ -24,10 +24,11 @@ public class AdDetail {
                 98, 62, 101, 107, 46, 34, 43, 53, 100, 38, 101, 4, 121, 61, 49, 116, 120, 113, 123, 48, 104, 58, 106,
                 54, 110, 31, 106, 60, 110, 107, 46, 34, 43, 37, 98, 37, 103, 52, 49, 116, 120, 113, 106, 53, 95, 48,
                 108, 107, 46, 34}, new byte[]{11, 81});
-        // app must be set before toString is called, since its fields are read directly.
+        // When app is not set, its fields are passed as null.
         // appDeveloperName is not included in the output.
         return String.format(s,
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
+                app != null ? app.appName : null, app != null ? app.appVersion : null,
+                app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null,
                 title, adTag);
     }
 
