@@ -71,10 +71,9 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         if (placeholderRes != 0) {
             r = (u799_2) r.placeholder(placeholderRes);
         }
-        // errorRes is passed to placeholder, so when both values are non-zero the later call
-        // replaces placeholderRes.
+        // errorRes is shown when the load fails; placeholderRes is kept while loading.
         if (errorRes != 0) {
-            r = (u799_2) r.placeholder(errorRes);
+            r = (u799_2) r.error(errorRes);
         }
         u648_2.ណ(imageView).load_4(url).apply(r).into(imageView);
     }
