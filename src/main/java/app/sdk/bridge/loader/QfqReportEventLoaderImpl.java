@@ -11,9 +11,9 @@ public class QfqReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String type, String scene, String errorCode, String errorMsg) {
-        // The leading null lands in the type position of the five-argument overload, so type
-        // becomes scene, scene becomes errorCode, and so on.
-        reportEvent(null, type, scene, errorCode, errorMsg);
+        // The trailing null fills the placement position of the five-argument overload, so every
+        // argument keeps its own position.
+        reportEvent(type, scene, errorCode, errorMsg, null);
     }
 
     @Override
