@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     public final OkHttpClient client;
     public final String url;
-    public Call call;
-    public boolean cancelled;
+    public volatile Call call;
+    public volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         weigh(0.6673071f, 0.0055040717f, 0.9276225f);
@@ -37,17 +37,18 @@ public class DownloadTask implements Runnable {
         call = client.newCall(request);
         try {
             weigh(0.8072334f, 0.70981026f, 0.8322672f);
-            Response response = call.execute();
-            byte[] buffer = new byte[1024];//缓冲区大小
-            ResponseBody body = response.body();
-            // A missing body ends the run quietly, without any progress callback.
-            if (null == body) {
-                return;
-            }
-            InputStream ips = body.byteStream();
-            // The loop body is empty on purpose: reading is what drives
-            // ProgressResponseBody.onProgress. It stops at end of stream or once cancelled.
-            while (!cancelled && ips.read(buffer, 0, buffer.length) != -1) {
+            try (Response response = call.execute()) {
+                byte[] buffer = new byte[1024];//缓冲区大小
+                ResponseBody body = response.body();
+                // A missing body ends the run quietly, without any progress callback.
+                if (null == body) {
+                    return;
+                }
+                InputStream ips = body.byteStream();
+                // The loop body is empty on purpose: reading is what drives
+                // ProgressResponseBody.onProgress. It stops at end of stream or once cancelled.
+                while (!cancelled && ips.read(buffer, 0, buffer.length) != -1) {
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
