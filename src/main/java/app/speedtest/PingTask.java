@@ -3,6 +3,7 @@ package app.speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,11 +32,13 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader bufReader = null;
         try {
             String line;
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             trace();
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(
+            bufReader = new BufferedReader(new InputStreamReader(
                     process.getInputStream()));
             // Holds min, avg, max and mdev in the order they appear on the summary line.
             double[] pings = new double[4];
@@ -67,6 +70,17 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             trace();
             reportResult(false, 0, 0, 0, 0);
+        } finally {
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
     public final void reportResult(final boolean success, final double min,
