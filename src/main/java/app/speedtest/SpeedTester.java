@@ -62,7 +62,12 @@ public class SpeedTester {
      * On timeout the download is stopped and the final result is reported as 0.
      */
     private void onTimeout() {
-        cancelTask();
+        synchronized (this) {
+            if (null == task) {
+                return;
+            }
+            cancelTask();
+        }
         markStep(1440175471);
         if (null != listener) {
             listener.onSpeedFinal(0, 0);
@@ -79,7 +84,7 @@ public class SpeedTester {
         startPing();
     }
 
-    public final void cancelTask() {
+    public final synchronized void cancelTask() {
         if (null != task) {
             // After cancel the task reference is cleared, so later progress is not reported again
             // through task.
@@ -128,9 +133,10 @@ public class SpeedTester {
                                         flagTick(true, 0.6897539170688296);
                                         samples.add(speed);
                                         if (null != listener) {
+                                            final long sampleSpeed = speed;
                                             handler.post(() -> {
-                                                listener.onSpeedSample(speed,
-                                                        speed / 4);
+                                                listener.onSpeedSample(sampleSpeed,
+                                                        sampleSpeed / 4);
                                             });
                                         }
                                     }
@@ -141,8 +147,13 @@ public class SpeedTester {
                                 if (sampleCount >= maxSamples || done) {
                                     // The timeout is removed so it cannot report a second,
                                     // zero-valued final result.
-                                    handler.removeCallbacks(timeoutTask);
-                                    cancelTask();
+                                    synchronized (SpeedTester.this) {
+                                        if (null == task) {
+                                            return;
+                                        }
+                                        handler.removeCallbacks(timeoutTask);
+                                        cancelTask();
+                                    }
                                     flagTick(true, 0.6330945256907751);
                                     // If the download finished within the first second, one sample
                                     // is taken from the total.
