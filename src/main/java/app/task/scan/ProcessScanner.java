@@ -34,8 +34,8 @@ public class ProcessScanner extends ScanTask {
             if (appProcess.getPackageName().equals(packageName)) {
                 continue;
             }
-            // The lookup key is the package name, but the put below uses processName. They match
-            // only when the process name has no colon.
+            // The lookup key is the package name, the same key the put below uses, so processes
+            // with a colon suffix are summed into their package's entry.
             AppCacheItem item = scanMap.get(appProcess.getPackageName());
             if (item == null) {
                 item = new AppCacheItem(appProcess.name, appProcess.pid, appProcess.uid);
@@ -57,7 +57,7 @@ public class ProcessScanner extends ScanTask {
             item.size = item.size + sizeKB;
 
             total += sizeKB;
-            scanMap.put(item.processName, item);
+            scanMap.put(appProcess.getPackageName(), item);
             // total is the running sum over all processes so far, and item.size is the sum for
             // this package.
             notifyAppScanned(appProcess.getPackageName(), item.size, total);
