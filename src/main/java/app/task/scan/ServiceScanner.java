@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import app.model.AppCacheItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. It measures memory per running service's process, with sizes in KB.
@@ -22,6 +24,7 @@ public class ServiceScanner extends ScanTask {
     @Override
     public void scanCache() {
         Map<String, AppCacheItem> scanMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long total = 0;
         // Integer.MAX_VALUE asks for every running service with no cap.
         for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -49,14 +52,16 @@ public class ServiceScanner extends ScanTask {
             item.icon = applicationInfo.loadIcon(packageManager);
             item.appName = applicationInfo.loadLabel(packageManager).toString();
 
-            // A pid serving several services is counted once per service, so both item.size and
-            // total can include it more than once.
-            int size = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
+            // A pid serving several services is counted only for the first of them.
+            int size = 0;
+            if (countedPids.add(info.pid)) {
+                size = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
+            }
 
             item.size = item.size + size;
 
             total += size;
-            scanMap.put(item.processName, item);
+            scanMap.put(packageName, item);
             notifyAppScanned(packageName, item.size, total);
         }
         results.addAll(scanMap.values());
