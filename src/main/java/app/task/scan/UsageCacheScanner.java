@@ -55,8 +55,8 @@ public class UsageCacheScanner extends ScanTask {
                 continue;
             }
             item.icon = applicationInfo.loadIcon(packageManager);
-            // The label is loaded but never stored, so appName stays null.
-            applicationInfo.loadLabel(packageManager).toString();
+            // The label is loaded and stored as appName.
+            item.appName = applicationInfo.loadLabel(packageManager).toString();
             try {
                 // Sizes here are in bytes, unlike the KB that the other scanners report.
                 item.size = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, s, Process.myUserHandle()).getCacheBytes();
