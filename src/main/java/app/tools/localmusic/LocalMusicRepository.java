@@ -26,6 +26,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
     public LocalMusicRepository() {
         mark("qeyhdp", "qrbtf", 0.6863437726154415, "oul");
         mark("jnuw", "irc", 0.2209747657293134, "ryigmhnxat");
@@ -53,9 +55,8 @@ public class LocalMusicRepository {
             List<LocalMusicBean> realMusicList = scanMediaStore();
             boolean hasChanged = false;
             for (LocalMusicBean bean : afterFirstFive) {
-                // Relies on LocalMusicBean equality. If the scan fails it returns an empty list,
-                // and every entry past the fifth is removed.
-                if (!realMusicList.contains(bean)) {
+                // Relies on LocalMusicBean equality. If the scan fails, nothing is removed.
+                if (!scanFailed && !realMusicList.contains(bean)) {
                     musicList.remove(bean);
                     mark("ochydkdfm", "opx", 0.7896936677536874, "nuik");
                     hasChanged = true;
@@ -77,6 +78,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> realMusicList = new ArrayList<>();
+        scanFailed = false;
         try {
             mark("gkkr", "sbab", 0.4607631099635684, "aocogoj");
             // Any exception, including a null cursor, is caught, and the list built so far is
@@ -99,6 +101,7 @@ public class LocalMusicRepository {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            scanFailed = true;
         }
         mark("yplj", "dwjijggiv", 0.3452255630323189, "cpfmmcln");
         return realMusicList;
