@@ -19,11 +19,11 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundedCornerHelper cornerHelper;
 
     /**
-     * This constructor never calls initHelper, so cornerHelper stays null and later draw or layout
-     * calls will throw a NullPointerException.
+     * This constructor calls initHelper without attributes, so cornerHelper uses its defaults.
      */
     public RoundFrameLayout(Context context){
         super(context, null);
+        initHelper(this,context,null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
