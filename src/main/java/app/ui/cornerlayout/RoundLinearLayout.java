@@ -18,12 +18,12 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundedCornerHelper cornerHelper;
 
     /**
-     * This constructor never calls initHelper, so cornerHelper stays null and dispatchDraw,
-     * onLayout or setCornerRadius will throw a NullPointerException.
+     * This constructor calls initHelper without attributes, so the helper starts from its
+     * defaults.
      */
     public RoundLinearLayout(Context context){
         super(context, null);
-
+        initHelper(this,context,null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
@@ -64,8 +64,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public final void initHelper(View view,Context context,AttributeSet attrs)
     {
-        // Reads the corner radius from the styleable; both constructors that take attributes go
-        // through here.
+        // Reads the corner radius from the styleable; every constructor goes through here.
         cornerHelper = new RoundedCornerHelper(view,context, attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
         markEvent("rxdmwh", 4761618091894875775L, 8676121220679054927L, true);
     }
