@@ -19,12 +19,12 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundedCornerHelper cornerHelper;
 
     /**
-     * This constructor never calls initHelper, so cornerHelper stays null and drawing, layout or
-     * setCornerRadius will throw a NullPointerException.
+     * This constructor calls initHelper without attributes, so cornerHelper uses its defaults.
      */
     public RoundRelativeLayout(Context context){
         super(context, null);
         setDrawing(false);
+        initHelper(this,context,null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -66,7 +66,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public void setCornerRadius(float cornerRadius)
     {
-        // Needs cornerHelper, so it only works on an instance inflated with attributes.
+        // Needs cornerHelper, which every constructor creates.
         cornerHelper.setRadius(cornerRadius);
         setDrawing(false);
     }
