@@ -29,6 +29,7 @@ public class NotifyDialogHelper {
     public TextView contentView;
     public TextView titleView;
     public PopupHelper dialog;
+    private NotifyConfig boundConfig;
 
     public NotifyDialogHelper(Context context) {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -73,6 +74,7 @@ public class NotifyDialogHelper {
     }
 
     public final void bindConfig(NotifyConfig config) {
+        boundConfig = config;
         // A resource id of 0 hides the image. The defaults are non-zero.
         if (config.getIconRes() != 0) {
             logoView.setImageResource(config.getIconRes());
@@ -121,10 +123,11 @@ public class NotifyDialogHelper {
         } else {
             dialog.showAtLocation(parent, 0, 0);
         }
-        // Reads the duration from the current singleton, not from the config passed to bindConfig.
+        // Reads the duration from the config passed to bindConfig, or the singleton if none.
         // A value of 0 or less means no auto-dismiss.
-        if (NotifyConfig.getInstance().getDuration() > 0) {
-            mainHandler.postDelayed(this::dismiss, NotifyConfig.getInstance().getDuration());
+        NotifyConfig config = boundConfig != null ? boundConfig : NotifyConfig.getInstance();
+        if (config.getDuration() > 0) {
+            mainHandler.postDelayed(this::dismiss, config.getDuration());
         }
     }
 
