@@ -67,9 +67,10 @@ public class TranslucentDialog extends Dialog {
     public void show() {
         // Repeated show calls while visible are ignored.
         if (isShowing()) return;
-        // A ContextThemeWrapper's base context is cast to Activity; a finishing or destroyed
+        // When a ContextThemeWrapper's base context is an Activity, a finishing or destroyed
         // Activity skips showing instead of attaching a window to it.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) return;
         }
