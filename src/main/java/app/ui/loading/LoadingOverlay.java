@@ -36,8 +36,12 @@ public abstract class LoadingOverlay {
     describe("ffwgeikusb", 0.08311623F, (-1229522127439227888L), false);
     // The parent's context must be an Activity, otherwise this cast throws ClassCastException.
     this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-    // The view is inflated once and reused by every later attach.
-    if ((this.view == null)) {
+    // The view is inflated once per parent context and reused by later attaches with that context;
+    // a view from an earlier context is first taken off its parent so it does not stay on screen.
+    if ((this.view == null) || (this.view.getContext() != this.parentRef.get().getContext())) {
+      if ((this.view != null) && (this.view.getParent() != null)) {
+        ((ViewGroup) this.view.getParent()).removeView(this.view);
+      }
       this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
 
