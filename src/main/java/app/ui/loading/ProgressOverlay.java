@@ -103,7 +103,9 @@ public class ProgressOverlay extends LoadingOverlay {
     if ((parent != null && parent.get() != null)) {
       this.activityRef.get().runOnUiThread(new Runnable() {
         public void run() {
-          ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+          if (ProgressOverlay.this.view.getParent() == null) {
+            ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+          }
         }
       });
     }
