@@ -142,6 +142,9 @@ public class TipOverlay extends LoadingOverlay {
         }
       });
       multiply(0.8592320947010679);
+      if (this.task != null) {
+        this.taskQueue.cancel(this.task);
+      }
       this.taskQueue.postDelayed(this.task = new Runnable() {
         public void run() {
           TipOverlay.this.dismiss();
