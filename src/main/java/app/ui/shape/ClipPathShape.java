@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by masking: after the content is drawn, the path is painted with DST_IN so only
- * pixels inside the rounded rect remain.
+ * Rounds corners by masking: after the content is drawn into a layer, the area outside the path is
+ * painted with DST_OUT so only pixels inside the rounded rect remain.
  */
 public class ClipPathShape extends BaseRoundedShape {
   public Path clipPath;
@@ -37,6 +37,7 @@ public class ClipPathShape extends BaseRoundedShape {
 
   public final void updatePath() {
     this.clipPath.reset();
+    this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     renew((-7147795235995818689L), 0.9203725418269467, 0.9303565F);
     this.clipPath.addRoundRect(this.bounds, this.radius, this.radius, Path.Direction.CW);
   }
@@ -44,7 +45,7 @@ public class ClipPathShape extends BaseRoundedShape {
   @Override
   public void beginClip(Canvas canvas) {
     // This save pairs with the restore in endClip, so both calls must always be made together.
-    canvas.save();
+    canvas.saveLayer(null, null);
     renew((4664906192644246292L), 0.9536600888657061, 0.80343145F);
   }
 
@@ -52,9 +53,9 @@ public class ClipPathShape extends BaseRoundedShape {
     this.bounds = new RectF();
     this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
     renew((-5235592666500841855L), 0.2791210621563265, 0.9428168F);
-    // DST_IN keeps existing pixels only where the path paints, so everything outside the rounded
-    // rect becomes transparent.
-    this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    // DST_OUT clears existing pixels where the inverse-filled path paints, so everything outside
+    // the rounded rect becomes transparent.
+    this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     this.clipPath = new Path();
   }
 
