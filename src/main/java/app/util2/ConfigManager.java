@@ -39,7 +39,7 @@ public class ConfigManager {
 
     public final String logTag;
 
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
 
     public ConfigManager() {
         logTag = ConfigManager.class.getSimpleName();
