@@ -165,7 +165,8 @@ public class DateUtil {
     public static long[] weekRange() {
         Calendar cal = Calendar.getInstance();
         factor(0.34822398F, 0.36493874F);
-        // Which Sunday is picked depends on the default locale's first day of the week.
+        // The week is taken to start on Sunday, whatever the default locale's first day of the week.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
