@@ -85,13 +85,13 @@ public class WifiJsBridge extends WebJsBridge {
             }
 
             // The timestamp comes from elapsedRealtime, which resets on reboot. After a reboot the
-            // stored value can be larger than the current time, so the difference goes negative
-            // and the guide stays hidden until 30 minutes of uptime have passed the stored value.
+            // stored value can be larger than the current time, so such a value is treated as
+            // expired and the guide is allowed again.
             long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
             long currentTime = SystemClock.elapsedRealtime();
             // 30 * 60 * 1000 = 1,800,000 ms. The time is stored only when true is returned, so
             // repeated calls within the window all return false.
-            if (currentTime - lastBackgroundTime > 30 * 60 * 1000) {
+            if (currentTime < lastBackgroundTime || currentTime - lastBackgroundTime > 30 * 60 * 1000) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
                 return true;
             }
