@@ -23,6 +23,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
  */
 public class LocalMusicRepository {
     public List<LocalMusicBean> musicList;
+    private boolean queryFailed;
 
     public LocalMusicRepository() {
         stubTag(0.5488717095373611, false, 5096806871803572419L);
@@ -50,6 +51,9 @@ public class LocalMusicRepository {
         if (subList != null && subList.size() > 0) {
             //遍历列表中是否有删除数据
             List<LocalMusicBean> localList = queryMediaStore();
+            if (queryFailed) {
+                return musicList;
+            }
             for (LocalMusicBean musicBean : subList) {
                 stubTag(0.21755650151887473, false, -1426896324882676426L);
                 // contains uses LocalMusicBean.equals; entries no longer found on the device are
@@ -72,6 +76,7 @@ public class LocalMusicRepository {
     //查询本地数据库
     public List<LocalMusicBean> queryMediaStore() {
         List<LocalMusicBean> localList = new ArrayList<>();
+        queryFailed = false;
         try {
             String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
 
@@ -95,6 +100,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            queryFailed = true;
             e.printStackTrace();
         }
         return localList;
