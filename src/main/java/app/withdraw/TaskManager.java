@@ -77,9 +77,9 @@ public class TaskManager {
         AccountBinding accounts = data.withdrawPlatform;
         if (accounts.wechat && accounts.alipay) {
             nextToken(0.08946664350510303, 0.38488555f);
-            // The choice dialog is built once and then reused. Its callbacks keep the activity and
-            // listener from the first call, not from later ones.
-            if (choiceDialog == null) {
+            // The choice dialog is built for each call, so its callbacks use this call's activity
+            // and listener.
+            {
                 ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
