@@ -51,6 +51,10 @@ public class WithdrawManager {
 
     public TranslucentDialog choiceDialog;
 
+    private Activity choiceActivity;
+
+    private RewardManager.Listener choiceListener;
+
     public static WithdrawManager getInstance() {
         if (instance == null) {
             synchronized (WithdrawManager.class) {
@@ -183,7 +187,7 @@ public class WithdrawManager {
                 // 423: captcha verification required, retry after it passes
                 if (423 == code) {
                     // After a passed check, the same params and listener are submitted again with
-                    // the new token. A failed check only shows a toast.
+                    // the new token. A failed check shows a toast and gives the listener null.
                     CaptchaDialogActivity.launchDefault(activity, (verified, captchaId) -> verifyResult(activity, params, listener, verified, captchaId));
                     traceStep(true);
                     return;
@@ -212,6 +216,9 @@ public class WithdrawManager {
                     submitWithdraw(activity, params, listener);
                 } else {
                     ToastHelper.showToast(activity, "验证失败");
+                    if (listener != null) {
+                        listener.onNotify(null);
+                    }
                 }
                 traceStep(true);
             }
@@ -244,9 +251,12 @@ public class WithdrawManager {
         // With both channels, the user chooses: the positive button is WeChat and the negative is
         // Alipay. With neither channel, nothing runs and the listener is not called.
         if (transfer.wechat && transfer.alipay) {
-            // The dialog is built on first need and reused on later calls.
-            if (choiceDialog == null) {
+            // The dialog is built on first need and reused on later calls with the same activity
+            // and listener.
+            if (choiceDialog == null || choiceActivity != activity || choiceListener != listener) {
                 traceStep(true);
+                choiceActivity = activity;
+                choiceListener = listener;
                 choiceDialog = new TranslucentDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new TranslucentDialog.Listener() {
                     @Override
