@@ -17,7 +17,7 @@ import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 public class RoundedFrameLayout extends FrameLayout {
 
     /**
-     * Only the constructors taking an AttributeSet create this helper. dispatchDraw, onLayout and
+     * Every constructor creates this helper. dispatchDraw, onLayout and
      * setCornerRadius each dereference it.
      */
     public RoundedCornerHelper helper;
@@ -25,6 +25,7 @@ public class RoundedFrameLayout extends FrameLayout {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         check(0.84315807F, 5188861203107400492L, 0.5786369646931288, 0.24374461F);
+        initHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
