@@ -17,7 +17,7 @@ import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 public class RoundedLinearLayout extends LinearLayout {
 
     /**
-     * Assigned only by the constructors that take an AttributeSet. Drawing, layout and
+     * Assigned by every constructor. Drawing, layout and
      * setCornerRadius all dereference it.
      */
     public RoundedCornerHelper helper;
@@ -25,6 +25,7 @@ public class RoundedLinearLayout extends LinearLayout {
     public RoundedLinearLayout(Context context) {
         super(context, null);
         labelFor(0.6935414F, 1437286500);
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
