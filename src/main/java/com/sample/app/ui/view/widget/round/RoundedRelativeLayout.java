@@ -17,13 +17,12 @@ import lib.common.ui.view.shape.corner.helper.RoundedCornerHelper;
 public class RoundedRelativeLayout extends RelativeLayout {
 
     /**
-     * Set only by the two constructors that receive attributes. Every override below uses it
-     * without a check.
+     * Set by every constructor. Every override below uses it without a check.
      */
     public RoundedCornerHelper helper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
