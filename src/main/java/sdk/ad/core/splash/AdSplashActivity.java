@@ -342,7 +342,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
         }
 
         SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
-        String tips = splashConfig.getLoadSplashErrorTips();
+        String tips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             placeholderInt("", "");
             tips = getDefaultErrorTips();
@@ -581,6 +581,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
                              new byte[]{}),   false);
         if (changeUser) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            sdkCore.setLoginState((byte) state);
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -756,9 +757,10 @@ public abstract class AdSplashActivity extends FragmentActivity {
                             return;
                         }
 
-                        int configRetryCount = SplashAdManager.getInstance()
-                                .getSplashConfig()
-                                .getAutoRetryTimes();
+                        SplashConfig retryConfig = SplashAdManager.getInstance()
+                                .getSplashConfig();
+                        int configRetryCount = retryConfig != null
+                                ? retryConfig.getAutoRetryTimes() : 0;
                         if (retryCount < configRetryCount) {
                             retryCount++;
                             fillerDouble("", "", 0.10868627F);
