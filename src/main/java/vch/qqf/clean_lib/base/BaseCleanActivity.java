@@ -69,7 +69,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         logStep(true);
         // A second launch while one is open finishes at once and sends no statistics.
-        if (sCleanActive) {
+        if (sCleanActive && savedInstanceState == null) {
             skipped = true;
             finish();
             return;
