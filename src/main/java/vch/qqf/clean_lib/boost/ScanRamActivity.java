@@ -177,6 +177,12 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleOutAnim != null) {
             scaleOutAnim.cancel();
         }
+
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -415,7 +421,9 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freeMemory = free;
-                    scanView.startSequence();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startSequence();
+                    }
                 }
             });
         }
