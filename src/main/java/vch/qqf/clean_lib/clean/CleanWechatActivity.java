@@ -266,7 +266,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
 		});
 		fakeLabel(-14417670, -4935893496730157944L);
 		animationView.playAnimation();
-		startVideoFlow();
 		fakeCounter();
 	}
 }
