@@ -295,6 +295,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops the scan and the endless spin when the page is destroyed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             trace(-695413383, "pwmnhu", true, false);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) spinAnimation.cancel();
