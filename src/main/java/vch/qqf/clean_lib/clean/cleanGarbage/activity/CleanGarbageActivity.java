@@ -163,6 +163,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (slideOutAnim != null) {
+            slideOutAnim.setAnimationListener(null);
             slideOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
