@@ -293,7 +293,7 @@ public class GarbageListActivity extends BaseActivity {
                             chat.setLabel(mInfo.getName());
                             chat.setIcon(mInfo.getIcon());
                             chat.setPath(mInfo.getAppLabel());
-                            chat.setSelected(mInfo.isSystem());
+                            chat.setSelected(mInfo.isSelect());
                             cacheList.add(chat);
                         }
                         if (cacheList.size() > 0) {
