@@ -77,11 +77,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.emptyView.setText(""+this.contextRef.get().getResources().getString(R.string.no_cache_garbage));
                 break;
         }
-        // This overrides the isAllSelect state applied just above. A non-empty group always binds
-        // checked. An empty group is disabled and its allSelect flag is cleared.
+        // A non-empty group binds its isAllSelect state. An empty group overrides it: it is
+        // disabled, unchecked and its allSelect flag is cleared.
         if (!group.isDataEmpty()) {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelect());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }else {
