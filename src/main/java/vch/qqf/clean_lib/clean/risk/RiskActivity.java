@@ -157,8 +157,8 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Cancelling the progress animator prevents its end listener from opening the result
-        // screen after this page is destroyed.
+        // Removing the progress animator's listeners before cancelling it prevents its end
+        // listener from opening the result screen after this page is destroyed.
         cancelAnimations();
         super.onDestroy();
     }
@@ -168,6 +168,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
