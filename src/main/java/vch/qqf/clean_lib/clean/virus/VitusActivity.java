@@ -68,6 +68,11 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        scanAnimation.removeAllAnimatorListeners();
+        scanAnimation.cancelAnimation();
+        successAnimation.cancelAnimation();
+        progressAnimator.removeAllListeners();
+        progressAnimator.cancel();
         placeholder();
     }
 
@@ -116,8 +121,8 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 // 当前进度
                 float progress = (float) animation.getAnimatedValue();
-                // Maps 0..1 to 0..99. For example, 0.427 gives 42, and 1.0 gives 100 % 100 = 0.
-                int currentProgress = (int)(progress * 100) % 100;
+                // Maps 0..1 to 0..100. For example, 0.427 gives 42, and 1.0 gives 100.
+                int currentProgress = (int)(progress * 100);
                 placeholder();
                 progressText.setText(currentProgress + "");
             }
