@@ -91,10 +91,12 @@ public class JunkActivity extends BaseActivity {
         handler3.removeCallbacksAndMessages(null);
 
         List<CleanItem> cleanItems = new ArrayList<>();
+        selectedBytes = 0;
         if (junkItems != null) {
             for (JunkFileItem junkItem : junkItems) {
                 if (junkItem.isChecked()) {
                     cleanItems.add(junkItem.getDetail());
+                    selectedBytes += junkItem.getSize();
                 }
             }
         }
