@@ -188,7 +188,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * Skipped while a load is marked running; the same runnable is reused for every load.
      */
     public final void loadApps() {
-        if (isLoading) {
+        if (isLoading || executor.isShutdown()) {
             return;
         }
         if (loadRunnable == null) {
