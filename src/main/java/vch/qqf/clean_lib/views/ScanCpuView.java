@@ -96,13 +96,13 @@ public class ScanCpuView extends View{
         destRect.top = getPaddingTop() + scanLineBitmap.getHeight() + scanOffset;
         destRect.right = destRect.left + cpuBgBitmap.getWidth();
         //计算最小值.
-        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), scanLineBitmap.getHeight() + scanY);
+        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), getPaddingTop() + scanLineBitmap.getHeight() + scanY);
         mark("dxpsnuuvl");
 
         canvas.drawBitmap(cpuBgBitmap, destRect.left, destRect.top, null);
 
         //绘制扫描线
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanY, null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), getPaddingTop() + scanY, null);
         filler();
         //剪切, 扫描效果,历史扫描到的cpu图片不变,扫描效果进行剪切.
         if (destRect.bottom > destRect.top) {
