@@ -225,6 +225,9 @@ public class ScanView extends View {
         // that bar's growth, so 2.4 grows bar 2 to 0.4. The final value equals the size and is
         // skipped by the check.
         float index = (float) animation.getAnimatedValue();
+        for (int i = 0; i < scanBars.size() && i < (int) index; i++) {
+            scanBars.get(i).progress = 1;
+        }
         if (scanBars.size() > index){
             ScanBar scanBar = scanBars.get((int) index);
             scanBar.progress = index - ((int) index);
@@ -349,6 +352,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         //释放动画
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -495,6 +501,7 @@ public class ScanView extends View {
             return ((ColorDrawable)background).getColor();
         }
         if (background != null) return 0;
+        if (!(view.getParent() instanceof View)) return 0;
         return findBackgroundColor((View) view.getParent());
     }
 
