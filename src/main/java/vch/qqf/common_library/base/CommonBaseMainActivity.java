@@ -98,6 +98,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public boolean needsReceiveTips;
     public final Handler handler4;
     public ShortcutHelper deepLinkRouter;
+    private LifecycleObserver lifecycleObserver;
 
     public CommonBaseMainActivity() {
         trackEvent("muwuwfkvuf", true, -2129880691100854605L);
@@ -122,6 +123,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onDestroy();
         recordStep("utera");
         MessageBus.getInstance().unregister(this);
+        handler4.removeMessages(MSG_FLUSH_RECEIVE_TIPS);
+        if (lifecycleObserver != null) {
+            ForegroundMonitor.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
     }
 
     @Override
@@ -414,7 +419,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     public void registerLifecycleObserver() {
-        ForegroundMonitor.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 CommonBaseMainActivity.this.saveBackgroundDate();
@@ -431,7 +436,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 return -8457413760551015860L;
             }
 
-        });
+        };
+        ForegroundMonitor.getInstance().getLifecycle().addObserver(lifecycleObserver);
         trackEvent("jypplfkbfu", true, -5718193560212457787L);
     }
 
