@@ -157,6 +157,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
         } else {
             showTime = 3000;
         }
+        if (handler == null) return;
         handler.postDelayed(this::showRewardAd, showTime);
     }
 
