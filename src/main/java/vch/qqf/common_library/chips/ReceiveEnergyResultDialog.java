@@ -40,6 +40,7 @@ public class ReceiveEnergyResultDialog extends FixedOrientationActivity {
     public FeedAdView feedView;
     public int energy;
     public boolean canGoBack;
+    private final Runnable revealCloseRunnable = () -> revealClose();
 
     public static void start(Context context, int receiveEnergy) {
         if (context == null) {
@@ -66,7 +67,7 @@ public class ReceiveEnergyResultDialog extends FixedOrientationActivity {
         setContentView(R.layout.activity_receive_energy_result);
         closeIcon = findViewById(R.id.iv_close);
         // Back and the close icon stay disabled for the first 3 seconds.
-        closeIcon.postDelayed(() -> revealClose(), 3000);
+        closeIcon.postDelayed(revealCloseRunnable, 3000);
         QfqFunctionUtil.setClickEvent(closeIcon, ReceiveEnergyResultDialog.this::finish);
         // Falls back to 5 energy when no extra was passed.
         energy = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -111,6 +112,7 @@ public class ReceiveEnergyResultDialog extends FixedOrientationActivity {
                 if (LoginManager.getInstance().getConfig().isEnabled() || isSuccess) {
                     // Closing is blocked while the request runs. onFinish re-enables it on both
                     // success and error.
+                    closeIcon.removeCallbacks(revealCloseRunnable);
                     setCanGoBack(false);
                     HttpRequest request = HttpRequest.create();
                     request.setBaseUrl(ApiUrls.getDataApiUrl());
