@@ -71,6 +71,7 @@ public class RewardSplashInfo implements Parcelable {
         dest.writeByte(this.isFromNewcomer ? (byte) 1 : (byte) 0);
         dest.writeByte(this.needOpenWalletDialog ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isFirstNewcomer ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.needCreateCalendar ? (byte) 1 : (byte) 0);
     }
 
     public RewardSplashInfo(Parcel in) {
@@ -82,6 +83,7 @@ public class RewardSplashInfo implements Parcelable {
         // Reads the stored byte, so the true default only applies to newly built objects.
         this.needOpenWalletDialog = in.readByte() != 0;
         this.isFirstNewcomer = in.readByte() != 0;
+        this.needCreateCalendar = in.readByte() != 0;
     }
 
     public static final Creator<RewardSplashInfo> CREATOR = new Creator<RewardSplashInfo>() {
