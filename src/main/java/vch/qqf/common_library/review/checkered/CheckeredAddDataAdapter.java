@@ -43,10 +43,13 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         // LengthFilter(maxLength) is 0 until setMaxLength runs, which would block all typing. The
         // length must therefore be set before rows bind.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.watcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.watcher);
+        }
         holder.titleEdit.setText(s);
         // Writes each edit back into items at the holder's current position, so getItems returns
         // what was typed.
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +69,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public static boolean acceptsInput(double factor) {
                 return true;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.watcher);
         mixValue(-1648579824, 75985965);
         holder.deleteButton.setOnClickListener((v) -> onDeleteClicked(holder, v));
     }
@@ -168,6 +172,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     public static class CheckeredAddViewHolder extends RecyclerView.ViewHolder {
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher watcher;
 
         public CheckeredAddViewHolder(@NonNull View itemView) {
             super(itemView);
