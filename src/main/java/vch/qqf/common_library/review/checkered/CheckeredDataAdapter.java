@@ -98,10 +98,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return;
         }
 
-        // The old entry is cleared and rebound before the new one is marked. selectedPosition must
-        // still index into items here.
-        items.get(selectedPosition).setSelected(false);
-        notifyItemChanged(selectedPosition);
+        // The old entry is cleared and rebound before the new one is marked, when selectedPosition
+        // still indexes into items.
+        if (selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
 
         item.setSelected(true);
         notifyItemChanged(position);
