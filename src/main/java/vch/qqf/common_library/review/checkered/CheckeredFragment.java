@@ -77,13 +77,16 @@ public class CheckeredFragment extends Fragment {
 
     /**
      * Runs on a worker thread started by reloadData. Storage reads and JSON parsing stay off the
-     * main thread, and only the UI update is posted back.
+     * main thread, and only the list update and UI update are posted back.
      */
     private void loadData() {
-        dataList.clear();
-        dataList.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
 
-        mainHandler.post(this::updateTitle);
+        mainHandler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            updateTitle();
+        });
     }
 
     /**
