@@ -121,9 +121,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setList(texts);
 
             adapter.addItem(item);
-            // Set from this result alone: true for an edit and false for a new entry. New entries
+            // Any added or edited entry counts as a change. New entries
             // are still saved just below.
-            dataChanged = !TextUtils.isEmpty(id);
+            dataChanged = true;
 
             // Saved at once, so the added or edited entry persists even if finish sees no change.
             CheckeredList.saveData(dataType, adapter.getItems());
