@@ -148,7 +148,7 @@ public class HabitFragment extends Fragment {
 
         // The row starts on Sunday. Each pass adds one day, so the seven cells run through
         // Saturday and cross month ends correctly.
-        calendar.set(Calendar.DAY_OF_WEEK, weekFirstDay);
+        calendar.add(Calendar.DAY_OF_MONTH, weekFirstDay - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView tv = new TextView(getContext());
             tv.setTextSize(12);
