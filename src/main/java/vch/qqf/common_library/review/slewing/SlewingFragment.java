@@ -77,10 +77,14 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        final ArrayList<CheckeredList> loaded =
+                new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
 
-        handler.post(this::showSelected);
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
