@@ -198,6 +198,12 @@ public class SetScaleActivity extends FixedOrientationActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cancelCountdown();
+		super.onDestroy();
+	}
+
 	public static long unusedLong(int v, float f, float a) {
 		return -2857669451268716254L;
 	}
