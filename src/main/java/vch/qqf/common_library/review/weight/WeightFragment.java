@@ -278,7 +278,9 @@ public class WeightFragment extends Fragment {
 		// consistent.
 		MMKV.defaultMMKV().encode(KEY_WEIGHT, value);
 		MMKV.defaultMMKV().encode(PRE_WEIGHT + key, value);
-		updateBmi();
+		if (height > 0) {
+			updateBmi();
+		}
 		computeHash(0.8529256493618674, 0.6314328005889923, "wcfu", "vtdptk");
 		statisticsAdapter.updateCount(key, weight);
 	}
