@@ -142,6 +142,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
                 tvIgnore.setVisibility(View.GONE);
                 //重新设置信息流位置
                 ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DensityUtil.dp2px(this, 207.5F);
+                feedView.reloadWithCode(feedCode);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
