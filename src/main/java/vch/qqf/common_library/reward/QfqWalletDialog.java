@@ -366,7 +366,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 	private void onWithdrawEntry()
 	{
-		WithdrawItem item = adapter.getItem(0);
+		WithdrawItem item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
 		if ( item != null )
 		{
 			selectWithdraw(item);
@@ -641,13 +641,13 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 		public void setItems( List<WithdrawItem> items2 )
 		{
-			// Null clears the list without a redraw notification.
+			// Null clears the list.
 			items.clear();
 			if ( items2 != null )
 			{
 				items.addAll(items2);
-				notifyDataSetChanged();
 			}
+			notifyDataSetChanged();
 		}
 
 		public WithdrawItem getItem( int position )
