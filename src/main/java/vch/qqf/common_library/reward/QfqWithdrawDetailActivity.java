@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,7 @@ public class QfqWithdrawDetailActivity extends FixedOrientationActivity {
                             RecyclerView recyclerView = findViewById(R.id.rv_list);
                             recyclerView.setAdapter(new WithdrawDetailAdapter(list));
                         } catch (Exception e) {
+                            Log.e("QfqWithdrawDetail", "Failed to show withdraw detail list", e);
                         }
                     }
                 });
