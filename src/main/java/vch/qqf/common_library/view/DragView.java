@@ -134,7 +134,7 @@ public class DragView extends FrameLayout {
         String rewardTimesStr = "";
         if (rewardTimes > 1) {
             // 2.0 shows "  2倍" and 1.5 shows "  1.5倍". A value of 1 or less clears the text.
-            rewardTimesStr = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            rewardTimesStr = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         contentView.setText(rewardTimesStr);
     }
