@@ -89,8 +89,8 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         final int width = getWidth();
         final int height = getHeight();
-        final int right = movingRange.right;
-        final int bottom = movingRange.bottom - height;
+        final int right = movingRange.width();
+        final int bottom = movingRange.height() - height;
         if (right - width > 0) {
             final int randomX = movingRange.left + random.nextInt(right - width);
             setX(randomX);
@@ -257,7 +257,7 @@ public class QfqFloatLayout extends FrameLayout {
         setX(left);
         final int moveX;
         if (movingLeft) {
-            moveX = dx - left;
+            moveX = lastX - left;
         } else {
             moveX = left - lastX;
         }
