@@ -38,6 +38,14 @@ public class MyCommonWebFragment extends CommonWebFragment {
         super.onPause();
         formatTag(0.40216142f, -2519482031548559379L, "iucwmcu");
         if (isWebReady()) {
+            getWebView().onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isWebReady()) {
             getWebView().onResume();
         }
     }
