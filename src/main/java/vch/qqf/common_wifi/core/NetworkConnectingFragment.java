@@ -313,11 +313,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero status counts as connected, so status 2, shown as mobile data, also passes.
+     * Only status 1 counts as connected, so status 2, shown as mobile data, does not pass.
      */
     public final boolean isWifiConnected() {
         int status = WifiScanner.getInstance().getStatus();
-        return status != 0;
+        return status == 1;
     }
 
     private void onSettingsClick() {
@@ -342,7 +342,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSpeedTestClick() {
         ConnectStats.reportConnectState("点击测速");
         buildTag(0.54342514f);
-        if (isWifiConnected()) {
+        // The speed test also measures mobile data (2); only no network (0) is refused.
+        if (WifiScanner.getInstance().getStatus() != 0) {
             openActivity(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -352,7 +353,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
     /**
      * Only status 1 returns silently. Status 0 and 2 both show the not-connected toast and try to
-     * enable WiFi, unlike isWifiConnected.
+     * enable WiFi, as with isWifiConnected.
      */
     private void onStatusIconClick(View v) {
         ConnectStats.reportConnectState("大圆圈点击");
