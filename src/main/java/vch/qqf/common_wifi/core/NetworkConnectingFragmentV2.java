@@ -157,7 +157,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSpeedTestClick() {
         ConnectStats.reportConnectState("点击测速");
-        if (hasWifiConnected()) {
+        // The speed test also measures mobile data (2); only no network (0) is refused.
+        if (WifiScanner.getInstance().getStatus() != 0) {
             launchActivity(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -184,8 +185,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Only status 1 returns silently. Mobile data (2) still gets the toast, although
-     * hasWifiConnected counts 2 as connected.
+     * Only status 1 returns silently. Mobile data (2) still gets the toast, as in
+     * hasWifiConnected.
      */
     private void onBigCircleClick(View v) {
         ConnectStats.reportConnectState("大圆圈点击");
@@ -291,9 +292,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero status counts, so mobile data (2) passes as connected.
+     * Only status 1 counts, so mobile data (2) does not pass as connected.
      */
     public final boolean hasWifiConnected() {
-        return WifiScanner.getInstance().getStatus() != 0;
+        return WifiScanner.getInstance().getStatus() == 1;
     }
 }
