@@ -80,6 +80,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         // Stamped at start, not completion. Opening this page alone suppresses
         // OptimizationTipsDialog for 5 minutes.
