@@ -159,11 +159,27 @@ public class TryConnectWifiDialog extends OrientationActivity{
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(this::updateTipText);
             animator.addListener(new AnimatorListenerAdapter() {
+                private boolean canceled;
+
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    super.onAnimationStart(animation);
+                    canceled = false;
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    super.onAnimationCancel(animation);
+                    canceled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // The ad is requested only after the full tip sequence has played.
-                    showAdFromAnimation(TryConnectWifiDialog.this);
+                    if(!canceled){
+                        showAdFromAnimation(TryConnectWifiDialog.this);
+                    }
                 }
             });
         }
