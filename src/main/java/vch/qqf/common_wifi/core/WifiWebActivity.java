@@ -246,7 +246,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
 
         // For example, a callback named onState and a state of 3 give "javascript:onState(3);".
-        runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallback, state));
+        runJs2(String.format(Locale.ROOT, "javascript:%s(%d);", stateCallback, state));
     }
 
     private static boolean isCallbackName(@Nullable String name) {
