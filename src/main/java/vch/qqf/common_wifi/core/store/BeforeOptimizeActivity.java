@@ -125,7 +125,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 try {
                     adType = Integer.parseInt(adCodeArr[0]);
                     adCode = adCodeArr[1];
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
@@ -134,9 +134,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     }
 
     private void onAdFinished(boolean isShowSuc, String errMsg) {
-        if (isShowSuc) {
-            startOptimize();
-        }
+        startOptimize();
     }
 
     public final void startOptimize() {
