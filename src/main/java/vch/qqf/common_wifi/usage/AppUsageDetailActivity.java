@@ -179,6 +179,17 @@ public class AppUsageDetailActivity extends BaseActivity {
                     }
                 }
             }
+            // The target app's last session has no later event from another app to close it.
+            if (writeEnd > 0 && writeStart > 0) {
+                long diffTime = writeEnd - writeStart;
+                if (diffTime > 5*1000L) {
+                    usage += diffTime;
+                    count++;
+                    String startTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(writeStart));
+                    String endTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(writeEnd));
+                    resultList.add(new AppUsageTimeLineModel(2, startTime, endTime, NetUsageUtils.formatDuration(diffTime)));
+                }
+            }
         }
         // Each add at index 0 goes in front of the last, so the final order is top, divider, count
         // row, then sessions.
