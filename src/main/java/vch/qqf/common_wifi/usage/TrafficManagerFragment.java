@@ -67,8 +67,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         idleCheck(0.36041652531715396, 0.16548246F, "ihoxbqb", 0.8020110301230413);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
-        // Usage access is checked only here, when the view is created. Without access, only the
-        // permission prompt is shown and no tab fragments are built.
+        // Usage access is checked here, when the view is created, and again on resume. Without
+        // access, only the permission prompt is shown and no tab fragments are built.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             idleCheck(0.30386389840242845, 0.45791632F, "ubwqufenc", 0.09569754789521445);
             showRankingTabs();
@@ -110,6 +110,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         // never recreates them.
         viewPager.setOffscreenPageLimit(fragments.size());
         indicator.setViewPager(viewPager);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewPager != null && viewPager.getAdapter() == null
+                && AppUsageHelper.hasUsageAccess(getContext())) {
+            showRankingTabs();
+        }
     }
 
     private void openUsageSettings() {
