@@ -219,7 +219,7 @@ public class Speedometer extends View {
         idleLabel("eoclifke", 0.07400608F);
 
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(offsetX(100, 90), offsetY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(100, 90), arcBounds.centerY() - offsetY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
         idleLabel("eap", 0.18309808F);
