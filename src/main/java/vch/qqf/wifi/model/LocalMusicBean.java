@@ -137,5 +137,10 @@ public class LocalMusicBean implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
 
 }
