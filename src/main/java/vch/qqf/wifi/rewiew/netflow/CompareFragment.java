@@ -133,7 +133,7 @@ public class CompareFragment extends BaseFragment {
                 this::buildChartData
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showComparison);
+                .subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     /**
