@@ -88,7 +88,13 @@ public class ConvertFragment extends BaseFragment {
         } else if ("GB".equals(selectedUnit)) {
             unit = 3;
         }
-        double value = Double.parseDouble(content);
+        double value;
+        try {
+            value = Double.parseDouble(content);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         // Indexes 0 to 3 hold B, KB, MB and GB. Bytes and KB print with no decimals, MB with two
         // and GB with four.
         double[] values = ByteFormatter.convertToUnits(value, unit);
