@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 public class LocalMusicActivity extends FixedOrientationActivity {
     public LocalMusicAdapter musicAdapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable musicDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,14 +53,22 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         loadMusicList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public final void loadMusicList() {
         // Read before the background query because isPreselected uses it there. It is null when
         // the caller passed no list.
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
-        Observable.create(this::emitLocalMusic)
+        musicDisposable = Observable.create(this::emitLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> onMusicLoaded((List<LocalMusicBean>) list));
+                .subscribe(list -> onMusicLoaded((List<LocalMusicBean>) list), throwable -> { });
     }
 
     private void emitLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
