@@ -109,6 +109,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         super.onDestroyView();
         if (measurer != null) {
             measurer.release();
+            measurer = null;
         }
     }
 
@@ -165,7 +166,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     /**
      * The button stays disabled until recordResultIfReady re-enables it. The measurer is created
-     * once, reused for later runs and released in onDestroyView.
+     * when missing, reused for later runs and released in onDestroyView.
      */
     public final void startMeasurement() {
         testSpeedButton.setSelected(true);
