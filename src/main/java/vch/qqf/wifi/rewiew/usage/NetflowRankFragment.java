@@ -52,6 +52,7 @@ public class NetflowRankFragment extends BaseFragment {
      */
     public int rankMode = 2;
     public RotateAnimation refreshAnimation;
+    private int loadGeneration;
 
     @Override
     public int getLayoutId() {
@@ -60,9 +61,14 @@ public class NetflowRankFragment extends BaseFragment {
 
     public void reload() {
         showLoading();
+        final int generation = ++loadGeneration;
         AsyncLoader.load(
                 () -> loadRankList(),
-                data -> showRankList(data)
+                data -> {
+                    if (generation == loadGeneration) {
+                        showRankList(data);
+                    }
+                }
         );
     }
 
