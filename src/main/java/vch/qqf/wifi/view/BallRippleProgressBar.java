@@ -162,6 +162,24 @@ public class BallRippleProgressBar extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator1 != null && !animator1.isStarted()) {
+            animator1.start();
+            animator2.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator1 != null) {
+            animator1.cancel();
+            animator2.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         //==============================================================================
