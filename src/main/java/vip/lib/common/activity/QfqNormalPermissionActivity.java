@@ -68,6 +68,12 @@ public class QfqNormalPermissionActivity extends Activity {
             return;
         }
 
+        // An interrupted request delivers empty arrays and is reported as not granted.
+        if (permissions.length == 0) {
+            finishWithResult(false, false);
+            return;
+        }
+
         // The first permission still denied ends the request with a failure.
         for (String permission : permissions) {
             if (!isGranted(permission)) {
