@@ -161,7 +161,7 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
                 while (frameLayout.getChildCount() > 0) {
                     View chidView = frameLayout.getChildAt(0);
                     chidView.setTag("view_tag");
-                    int index = frameLayout.indexOfChild(chidView);
+                    int index = nativeAdContainer.getChildCount();
                     // removeViewInLayout avoids a layout request for each moved child.
                     frameLayout.removeViewInLayout(chidView);
                     constantLong(0.098392606F);
