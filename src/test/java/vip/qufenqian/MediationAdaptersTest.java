@@ -91,6 +91,6 @@ public class MediationAdaptersTest {
         settle();
         new QfqKsCustomerNative().load(app, slot, new MediationCustomServiceConfig("4001", 0, false), host);
         settle();
-        assertEquals(List.of("failed 101", "loaded 0", "loaded 1"), events);
+        assertEquals(List.of("failed 101", "failed 103", "loaded 1"), events);
     }
 }

@@ -123,7 +123,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     List<MediationCustomNativeAd> mediationCustomNativeAds = new ArrayList<>();
                     nativeAd = list.get(0);
                     // The native wrapper is built only for an Activity context. Any other context
-                    // still calls callLoadSuccess, but with an empty list.
+                    // reports a load failure.
                     if(appContext instanceof Activity) {
                         qfqNativeAd = new QfqKsNativeAd((Activity) appContext,adCache,nativeAd);
                         seedFor(1403376318653618739L, 0.07063877154515752, 0.018302679F);
@@ -139,6 +139,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         }
                         seedFor(-5549891635576081352L, 0.2888967068620859, 0.123114765F);
                         mediationCustomNativeAds.add(qfqNativeAd);
+                    } else {
+                        callLoadFail(103, "上下文不是Activity");
+                        return;
                     }
                     callLoadSuccess(mediationCustomNativeAds);
                 }
