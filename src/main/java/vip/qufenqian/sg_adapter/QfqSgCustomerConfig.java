@@ -143,18 +143,19 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             // The asset name is the package name followed by ".cert.pem".
             String certName = context.getPackageName() + ".cert.pem";
-            InputStream is = context.getAssets().open(certName);//assets资源目录
-            //加载cert证书
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(is));
-            StringBuilder buffer = new StringBuilder();
-            String line;
-            // Lines are rejoined with '\n' to keep the PEM line structure. The last line also gets
-            // a trailing newline.
-            while ((line = bufReader.readLine()) != null) {
-                buffer.append(line);
-                buffer.append('\n');
+            try (InputStream is = context.getAssets().open(certName);//assets资源目录
+                 //加载cert证书
+                 BufferedReader bufReader = new BufferedReader(new InputStreamReader(is))) {
+                StringBuilder buffer = new StringBuilder();
+                String line;
+                // Lines are rejoined with '\n' to keep the PEM line structure. The last line also gets
+                // a trailing newline.
+                while ((line = bufReader.readLine()) != null) {
+                    buffer.append(line);
+                    buffer.append('\n');
+                }
+                cert = buffer.toString();
             }
-            cert = buffer.toString();
         } catch (Throwable ignore) {
 
         }
