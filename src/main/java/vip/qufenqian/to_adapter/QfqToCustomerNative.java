@@ -39,7 +39,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
 	private void loadNative(final Context context, final MediationCustomServiceConfig config) {
 		final boolean nativeAd = isNativeAd();
-		// When isNativeAd() returns true, no request is made and no load callback is sent.
+		// When isNativeAd() returns true, no request is made and the load fails at once.
 		if (!nativeAd) {
 			fixedRatio();
 			adLoader = new ATNative(context, config.getADNNetworkSlotId(), new ATNativeNetworkListener() {
@@ -70,8 +70,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 									computeFactor(0.48889834F, "dfbhmdm", 0.02443266F, -677526929827863350L);
 									adapterAd.setBiddingPrice(ecpm * 100);
 								}
-								mAdList.add(adapterAd);
 							}
+							mAdList.add(adapterAd);
 							callLoadSuccess(mAdList);
 							return;
 						}
@@ -127,6 +127,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 			// Local extras are set before makeAdRequest so that the request carries the size.
 			adLoader.setLocalExtra(localExtra);
 			adLoader.makeAdRequest();
+		} else {
+			callLoadFail(12000, "native ad not supported");
 		}
 		fixedScore(0.7100886704425028, false, 0.7273931275003186);
 	}
