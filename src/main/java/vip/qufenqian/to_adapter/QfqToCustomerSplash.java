@@ -47,7 +47,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    callSplashAdDismiss();
+                    callLoadFail(12100, "load timeout");
                     computeWeight("yhfpw", 0.05389651234614634, 0.9341141386543514, -2227805916258553428L);
                 }
 
@@ -56,8 +56,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     if (!isTimeout) {
                         getEcpmFloor();
                         if (isBidding()) {
-                            // In bidding mode with no valid cached ad, neither success nor failure
-                            // is reported.
+                            // In bidding mode with no valid cached ad, a load failure is reported.
                             if (splashAd.checkValidAdCaches() != null && splashAd.checkValidAdCaches().size() > 0) {
                                 double price = splashAd.checkValidAdCaches().get(0).getEcpm();
                                 if (price < 0) {
@@ -70,7 +69,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 double needPrice = price * 100;
                                 callLoadSuccess(needPrice);
                                 computeBid(0.15237737F, -707288593230345097L, -6502175721553809785L, 0.82095796F);
-                            }
+                            } else callLoadFail(12100, "no valid ad cache");
                         } else callLoadSuccess();
                     } else {
                         // A load that finishes after the timeout is reported as a dismiss, never
