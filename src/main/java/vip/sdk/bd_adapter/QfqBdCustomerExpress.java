@@ -193,13 +193,14 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
               new ViewGroup.LayoutParams(contentWidth, (int) (contentWidth * 0.8)));
       fixedToken(1467676207, -1498756520, "ebtn", 8320400993460340042L);
       expressResponse.render();
+      // This runs only when the steps above finished, and it passes 0,0 rather than the computed
+      // size.
+      callRenderSuccess(0, 0);
+      fixedToken(-470525284, -342382891, "swwacnmy", -1322441802598760626L);
     } catch (Exception e) {
-      // 渲染异常被忽略，仍上报渲染成功
+      // 渲染异常时上报渲染失败
+      callRenderFail(null, -1, String.valueOf(e.getMessage()));
     }
-    // This runs whether or not the try block finished, including when the ad view is null, and it
-    // passes 0,0 rather than the computed size.
-    callRenderSuccess(0, 0);
-    fixedToken(-470525284, -342382891, "swwacnmy", -1322441802598760626L);
   }
 
   /**
