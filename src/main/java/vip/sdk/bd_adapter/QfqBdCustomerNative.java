@@ -95,7 +95,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     for (NativeResponse response : adLoaded) {
                         QfqBdCustomerFeed feedAd = new QfqBdCustomerFeed(
                                 response, adHelper);
-                        double mecpm = Double.parseDouble(response.getECPMLevel());
+                        double mecpm = parseEcpm(response.getECPMLevel());
                         // 竞价价格按ECPM的93%计算
                         double price = mecpm * 0.93;
                         // For example, an ECPM level of "500" bids 465.0.
@@ -162,7 +162,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         QfqBdCustomerExpress expressAd = new QfqBdCustomerExpress(
                                 response, adHelper);
                         // For example, an ECPM level of "200" bids 186.0.
-                        double mecpm = Double.parseDouble(response.getECPMLevel());
+                        double mecpm = parseEcpm(response.getECPMLevel());
                         // 竞价价格按ECPM的93%计算
                         double price = mecpm * 0.93;
                         expressAd.setBiddingPrice(price);
@@ -202,6 +202,17 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     // 落地页关闭
                 }
             });
+        }
+    }
+
+    /**
+     * 解析ECPM，缺失或无法解析时返回0
+     */
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
         }
     }
 
