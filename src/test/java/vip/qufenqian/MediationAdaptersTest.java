@@ -27,6 +27,7 @@ import java.util.List;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
+import vip.qufenqian.to_adapter.QfqToCustomerNative;
 
 /** The custom adapters as the mediation host runs them: load, show, and what reaches the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +93,16 @@ public class MediationAdaptersTest {
         new QfqKsCustomerNative().load(app, slot, new MediationCustomServiceConfig("4001", 0, false), host);
         settle();
         assertEquals(List.of("failed 101", "failed 103", "loaded 1"), events);
+    }
+
+    @Test
+    public void topOnNativeAdapterHandsTheLoadedAdToAWaterfallSlotAndFailsASelfRenderSlot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot slot = new AdSlot.Builder().setCodeId("feed").setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+        new QfqToCustomerNative().load(activity, slot, new MediationCustomServiceConfig("to-feed", 0, false), host);
+        settle();
+        new QfqToCustomerNative().load(activity, slot, new MediationCustomServiceConfig("to-feed", 0, true), host);
+        settle();
+        assertEquals(List.of("loaded 1", "failed 12000"), events);
     }
 }
