@@ -123,6 +123,7 @@ public class ExpressBannerAd extends AdSession implements AdLoader {
 
                 // 添加广告视图到容器
                 container.addView(adView);
+                expressAd.render();
             }
 
         } else {
