@@ -66,7 +66,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (i5 != 0) {
             logEvent(-607698257,0.17785037613052757,"");
-            diskCacheStrategy = diskCacheStrategy.placeholder(i5);
+            diskCacheStrategy = diskCacheStrategy.error(i5);
         }
         u648_2.ណ(imageView).load_4(str).apply(diskCacheStrategy).into(imageView);
     }
