@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String str, String str2, String str3, String str4) {
-        reportEvent(null, str, str2, str3, str4);
+        reportEvent(str, str2, str3, str4, null);
         getEventId(-8309155973258264937L,0.21290213f,0.6674700359721522);
     }
 
