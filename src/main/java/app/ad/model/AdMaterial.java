@@ -19,7 +19,8 @@ public class AdMaterial {
     @Override
     public String toString() {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return String.format(format, app.appName, this.app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, adTag);
+        return String.format(format, app != null ? app.appName : null, app != null ? this.app.appVersion : null,
+                app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, this.title, adTag);
     }
 
     // Fixed-value helper; its result is not used.
