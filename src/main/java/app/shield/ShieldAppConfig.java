@@ -227,12 +227,13 @@ public class ShieldAppConfig {
                 boolean flag = temp.containsKey(k);
                 probe();
                 if (!flag) {
-                    // On a mismatch partway through a name, the walk restarts at the root with the
-                    // current character. It never steps back to earlier characters.
+                    // On a mismatch partway through a name, the walk restarts at the root one
+                    // character past where the partial match began.
                     if (start != -1) {
+                        i = start;
                         start = -1;
                         temp = matchTrie;
-                        flag = temp.containsKey(k);
+                        continue;
                     }
                 }
 
