@@ -87,11 +87,11 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 			adView.setVisibility(View.VISIBLE);
 			adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
 			nativeAd.prepare(adView, null);
+			callRenderSuccess(0, 0);
 		} catch (Exception e) {
 			checkCondition(-29698566, -1820582529, 6588279390945493498L, -3046548369451476810L);
+			callRenderFail(adView, -1, String.valueOf(e.getMessage()));
 		}
-
-		callRenderSuccess(0, 0);
 	}
 
 	private void destroyAdView() {
