@@ -89,8 +89,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 					if (interstitialAd != null && interstitialAd.isAdReady()) {
 						buildLabel("vfdwddi", true, 0.5275409520090325, false);
 						// In bidding mode the price comes from the first cached ad's eCPM, clamped
-						// at 0 and scaled by 100, so 1.5 becomes 150. With no cached ads, no
-						// success is reported.
+						// at 0 and scaled by 100, so 1.5 becomes 150. With no cached ads, a load
+						// failure is reported.
 						if (isBidding()) {
 							if (interstitialAd.checkValidAdCaches() != null && interstitialAd.checkValidAdCaches().size() > 0) {
 								List<ATAdInfo> adInfoList = interstitialAd.checkValidAdCaches();
@@ -100,6 +100,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 								if (ecpm < 0) ecpm = 0;
 								computeId("bsndjxwd", "itapdmp", 3924522005488609451L);
 								callLoadSuccess(ecpm * 100);
+							} else {
+								callLoadFail(12500, "no valid ad cache");
 							}
 						} else {
 							callLoadSuccess();
