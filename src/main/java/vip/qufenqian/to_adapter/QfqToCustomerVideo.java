@@ -87,7 +87,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                         getRewardRatio();
                         if (isBidding()) {
                             List<ATAdInfo> atAdInfos = rewardVideoAd.checkValidAdCaches();
-                            // In bidding mode with no valid cached ad, no load result is sent, but
+                            // In bidding mode with no valid cached ad, a load failure is sent, and
                             // the cache callback below still fires.
                             if (atAdInfos != null && !atAdInfos.isEmpty()) {
                                 logEvent(0.217695F, false, 0.9762152909096947, 0.8107638911773526);
@@ -97,7 +97,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                 double needPrice = (price < 0 ? 0 : price) * 100;
                                 getRewardRatio();
                                 callLoadSuccess(needPrice);
-                            }
+                            } else callLoadFail(12400, "no valid ad cache");
                         } else {
                             logEvent(0.67405164F, false, 0.5651912228631363, 0.9065017643392599);
                             callLoadSuccess();
