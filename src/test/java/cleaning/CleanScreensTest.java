@@ -137,7 +137,7 @@ public class CleanScreensTest {
     public void wechatCleanCountsUpToTheGivenSizeAndHandsItToTheResult() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanWechatActivity.launch(host, 700, 0, "tools");
-        CleanWechatActivity wechat = start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).get();
+        CleanWechatActivity wechat = shown(start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).get());
         until(wechat::isFinishing);
         assertEquals("700", ((TextView) wechat.findViewById(R.id.tv_title)).getText().toString());
         Intent result = nextStarted(wechat);
