@@ -175,4 +175,25 @@ public class CleanScreensTest {
         result.findViewById(R.id.tv_action).performClick();
         assertTrue(result.isFinishing());
     }
+
+    @Test
+    public void uninstallClosedBeforeItsShieldListArrivesDoesNotCrash() throws Exception {
+        install("com.example.notes", "Notes", false);
+        app.shield.ShieldAppConfig.matchTrie = null;
+        // The API server has not answered the shield list yet when the user leaves the screen.
+        String apiUrl = System.getProperty("api.base.url");
+        java.net.ServerSocket slowServer = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        System.setProperty("api.base.url", "http://127.0.0.1:" + slowServer.getLocalPort() + "/");
+        try {
+            start(SoftwareUninstallActivity.class, new Intent()).pause().stop().destroy();
+        } finally {
+            slowServer.close();
+            if (apiUrl == null) System.clearProperty("api.base.url");
+            else System.setProperty("api.base.url", apiUrl);
+        }
+        // The failed answer then asks the closed screen for its app list.
+        boolean[] answered = {false};
+        app.shield.ShieldAppConfig.getInstance().load(() -> answered[0] = true);
+        until(() -> answered[0]);
+    }
 }
