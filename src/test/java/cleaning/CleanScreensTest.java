@@ -196,4 +196,12 @@ public class CleanScreensTest {
         app.shield.ShieldAppConfig.getInstance().load(() -> answered[0] = true);
         until(() -> answered[0]);
     }
+
+    @Test
+    public void wechatCleanStaysOpenWhenTheScreenIsRotated() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanWechatActivity.launch(host, 700, 0, "tools");
+        CleanWechatActivity rotated = start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).recreate().get();
+        assertFalse(rotated.isFinishing());
+    }
 }
