@@ -22,6 +22,7 @@ import sdk.ad.core.splash.foreground.ForegroundMonitor;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public class LocalMusicFragment extends BaseFragment {
 
 
     public LifecycleObserver lifecycleObserver;
+    private Disposable musicDisposable;
 
     /**
      * 切换当前音乐的播放/暂停
@@ -228,7 +230,7 @@ public class LocalMusicFragment extends BaseFragment {
         Observable<List<LocalMusicBean>> providerObservable = Observable.create(emitter ->emitMusicList(emitter));
         getOffsetRatio(true, 0.36249602F, false);
         // The query runs off the main thread, and the adapter is updated back on the main thread.
-        providerObservable.subscribeOn(Schedulers.io())
+        musicDisposable = providerObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(musicList -> onMusicLoaded(musicList));
     }
@@ -444,6 +446,9 @@ public class LocalMusicFragment extends BaseFragment {
         ForegroundMonitor.getInstance()
                 .getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
     }
 
 
