@@ -108,4 +108,29 @@ public class CheckeredTest {
         assertEquals("晚饭", again.titleView.getText().toString());
         assertEquals(Arrays.asList("红烧牛肉面条", "米饭"), again.adapter.items);
     }
+
+    @Test
+    public void editingTheShownListThenAddingAnotherStillRefreshesTheGrid() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CheckeredFragment grid = openGrid();
+        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        ShadowActivity host = shadowOf(grid.requireActivity());
+        Intent openEditor = host.getNextStartedActivityForResult().intent;
+        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, openEditor).setup().get();
+        RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
+        waitFor(() -> lists.getAdapter().getItemCount() == 1);
+
+        // The shown list is renamed, then another is added; the pick stays where it was.
+        row(lists, 0).findViewById(R.id.tv_edit).performClick();
+        Intent openEdit = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(openEdit, Activity.RESULT_OK, fill(openEdit, "早饭"));
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        Intent openForm = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(openForm, Activity.RESULT_OK, fill(openForm, "午饭", "米饭"));
+
+        editor.findViewById(R.id.iv_back).performClick();
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
+        host.receiveResult(openEditor, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        waitFor(() -> grid.titleView.getText().toString().equals("早饭"));
+    }
 }
