@@ -78,6 +78,15 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void convertTellsThatALoneDecimalPointIsNoValue() {
+        ConvertFragment fragment = TrafficShadows.open("NATIVE_NETFLOW_CONVERT");
+        fragment.netflowInput.setText(".");
+        TrafficShadows.idle(1000);
+        fragment.getView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void localMusicListsTheShippedSongsAndAddsThePickedOnes() {
         LocalMusicFragment fragment = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
         assertEquals(5, fragment.musicAdapter.getItemCount());
