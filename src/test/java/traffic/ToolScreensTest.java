@@ -19,6 +19,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.Rule;
 import org.junit.rules.ExternalResource;
@@ -87,6 +89,22 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void localMusicKeepsTheAddedSongWhenTheDeviceSongsCannotBeRead() {
+        // The five shipped songs and one added later; the app may not read the device's songs.
+        StringBuilder stored = new StringBuilder("[");
+        for (int i = 1; i <= 5; i++) {
+            stored.append("{\"name\":\"音乐").append(i).append("\",\"singer\":\"未知\",\"url\":\"\",\"duration\":0},");
+        }
+        stored.append("{\"name\":\"Picked\",\"singer\":\"Someone\",\"url\":\"/sdcard/Music/Picked.mp3\",\"duration\":180}]");
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", stored.toString());
+        Robolectric.setupContentProvider(LockedSongs.class, MediaStore.AUTHORITY);
+
+        LocalMusicFragment fragment = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
+        assertEquals(6, fragment.musicAdapter.getItemCount());
+        assertEquals("Picked", fragment.musicAdapter.getItem(5).name);
+    }
+
+    @Test
     public void localMusicListsTheShippedSongsAndAddsThePickedOnes() {
         LocalMusicFragment fragment = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
         assertEquals(5, fragment.musicAdapter.getItemCount());
@@ -140,6 +158,14 @@ public class ToolScreensTest {
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** The device's audio library while the app holds no permission to read it. */
+    public static class LockedSongs extends DeviceSongs {
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            throw new SecurityException("Permission Denial: reading " + uri);
+        }
     }
 
     @Test
