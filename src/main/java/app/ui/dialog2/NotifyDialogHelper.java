@@ -165,11 +165,12 @@ public class NotifyDialogHelper {
         }
 
         /**
-         * Calls show() again only after an earlier attempt set `finished`. show() never clears
-         * that flag.
+         * Calls show() again only after an earlier attempt set `finished`. The flag is cleared
+         * first; show() sets it again if the notification still cannot be shown.
          */
         public void cancelIfShowing() {
             if (finished) {
+                finished = false;
                 show();
             }
         }
@@ -251,9 +252,10 @@ public class NotifyDialogHelper {
                 return;
             }
             if (helper != null) {
-                // The old helper's dismiss() also resets the singleton, so `this` is detached
-                // before the new helper is created.
+                // The old helper's dismiss() also resets the singleton, so `this` is put back as
+                // the instance before the new helper is created.
                 helper.dismiss();
+                instance = this;
             }
             helper = new NotifyDialogHelper(activity);
             // A null dialog means the constructor failed. dismiss() then clears the handler and
