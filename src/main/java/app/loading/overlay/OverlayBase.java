@@ -37,9 +37,12 @@ public abstract class OverlayBase {
         logStep("svqkuoefa");
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) (parentRef.get().getContext()));
-        // Inflated only on the first attach; later attaches reuse the same view, even with a
-        // different parent.
-        if (null == loadingView) {
+        // Inflated once per parent context; later attaches with that context reuse the view, and a
+        // view from an earlier context is first taken off its parent.
+        if (null == loadingView || loadingView.getContext() != parentRef.get().getContext()) {
+            if (null != loadingView && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
