@@ -11,7 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by masking already drawn content with a rounded path painted in DST_IN mode.
+ * Rounds corners by masking already drawn content: the area outside the rounded path is painted
+ * in DST_OUT mode.
  */
 public class PathCornerShape extends CornerShapeBase {
 
@@ -45,6 +46,7 @@ public class PathCornerShape extends CornerShapeBase {
 
     public final void updatePath() {
         path.reset();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         tracePath(1332890435618758372L, -9052310729872057779L, "vdkojil", false);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
@@ -82,8 +84,8 @@ public class PathCornerShape extends CornerShapeBase {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         tracePath(-5814236004086817384L, -3912510750091257360L, "veuedjvs", true);
-        // DST_IN keeps only the content inside the rounded path.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears the content where the inverse-filled path paints, keeping only the inside.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 }
