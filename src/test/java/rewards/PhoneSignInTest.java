@@ -38,4 +38,17 @@ public class PhoneSignInTest {
         assertEquals(null, result[0]);
         assertTrue(PhoneAuthManager.getInstance().hasNoPhoneNumber());
     }
+
+    /** Sign-in started again from another screen after the first one closed shows its loading dialog there. */
+    @Test
+    public void signInFromASecondScreenShowsTheLoadingDialogThere() {
+        org.robolectric.android.controller.ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthManager.getInstance().requestPhoneAuth(first.get(), success -> { });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthManager.getInstance().requestPhoneAuth(second, success -> { });
+        assertTrue(PhoneAuthManager.getInstance().loadingDialog.isShowing());
+    }
 }
