@@ -253,4 +253,21 @@ public class UsageScreensTest {
         assertEquals(900, rows.get(0).wifi);
         assertEquals("com.example.video", rows.get(1).packageName);
     }
+
+    /** The usage guide opened again over a notice left showing keeps its notice past 5 s, and the tap closes it. */
+    @Test
+    public void theUsageGuideOpenedAgainKeepsItsNoticeUntilTheTap() {
+        NotifyDialogHelper.NotifyConfig.getInstance().reset();
+        Intent guide = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 1);
+        // Left with back the first time, so its notice is never dismissed.
+        Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+
+        AppUsagePermissionGuideActivity screen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        NotifyDialogHelper notice = NotifyDialogHelper.NotifyConfig.getInstance().helper;
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
+        screen.findViewById(R.id.contentPnl).performClick();
+        assertFalse(notice.dialog.getPopupWindow().isShowing());
+    }
 }
