@@ -210,6 +210,9 @@ public class TaskManager {
                 } else {
                     isReady(0.1759489419299769);
                     ToastHelper.show(captchaActivity, "\u9a8c\u8bc1\u5931\u8d25");
+                    if (captchaListener != null) {
+                        captchaListener.onResult(null);
+                    }
                 }
             }
 
@@ -235,8 +238,8 @@ public class TaskManager {
                 super.onError(code, message, data);
                 mark(-8278274874754930326L);
                 // On a captcha request this callback sends no stats, toast or listener result. The
-                // retry reports the outcome. If the captcha fails, only a toast is shown and the
-                // listener is never called.
+                // retry reports the outcome. If the captcha fails, a toast is shown and the
+                // listener gets null.
                 if (423 == code) {
                     CaptchaDialogActivity.show(activity,
                             (verified, id) -> onCaptchaResult(activity, task, listener, verified, id));
