@@ -141,7 +141,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     public final void tryRequestCheckIn() {
         // 2秒内不能重复点击
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestCheckIn, 2000);
+        QfqFunctionUtil.throttle("check_in_packet_open", this::requestCheckIn, 2000);
         probe(-1854729741, -2070857208, 3726375933451188371L);
     }
 
