@@ -116,7 +116,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void throttleOpen() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), CheckInPacketActivity.this::loadRewardVideo, 2000);
+        QfqFunctionUtil.throttle("check_in_packet_open", CheckInPacketActivity.this::loadRewardVideo, 2000);
     }
 
     private void loadRewardVideo() {
