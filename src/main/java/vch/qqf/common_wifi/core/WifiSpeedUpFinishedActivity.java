@@ -175,7 +175,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     // From here on, both the back key and the title back button lead to
                     // exitWithTips, throttled to 800 ms.
                     resultReady = true;
-                    setBackButton(true, v -> QfqFunctionUtil.throttle(v, WifiSpeedUpFinishedActivity.this::exitWithTips, 800L));
+                    setBackButton(true, v -> QfqFunctionUtil.throttle("speed_up_back", WifiSpeedUpFinishedActivity.this::exitWithTips, 800L));
                 }
 
                 public static double constantDouble(double d, String s) {
