@@ -8,14 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ads.callback.CallbackDispatcher;
 import app.ads.helper.AdDispatcher;
 import app.chips.ChipsManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,5 +74,23 @@ public class BigGiftTest {
         assertNotNull(result);
         assertEquals(4, result.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
         assertEquals(before + 1000, ServerCalls.coins());
+    }
+
+    /** The chips result closed while the app's switch config is on its way: the answer leaves it be. */
+    @Test
+    public void chipsResultClosedBeforeTheConfigComesStaysClosed() throws Exception {
+        ServerCalls.await(() -> !CallbackDispatcher.loading);
+        // The config is asked for, and not answered before the chips result is closed.
+        CallbackDispatcher.config = null;
+        CallbackDispatcher.loading = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewChipsResultDialog.class);
+        intent.putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<>());
+        Robolectric.buildActivity(NewChipsResultDialog.class, intent).setup().pause().stop().destroy();
+
+        // The answer comes.
+        CallbackDispatcher.loading = false;
+        CallbackDispatcher.dispatch();
+        ServerCalls.await(() -> CallbackDispatcher.config != null);
+        assertNotNull(CallbackDispatcher.config);
     }
 }
