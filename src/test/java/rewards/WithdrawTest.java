@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.ClassRule;
@@ -11,7 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.reward.RewardManager;
 import app.reward.sdk.model.WithdrawItem;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The wallet's withdrawal: within the balance the server takes it and lowers the balance; past it the server's refusal is shown. */
@@ -39,5 +42,15 @@ public class WithdrawTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("成功"));
         assertEquals(2000, ServerCalls.coins());
         assertEquals(1, ServerCalls.get("api/hong-bao-withdraw/withdraw-detail").getJSONObject("model").getJSONArray("list").length());
+    }
+
+    /** The withdraw button tapped before the wallet's withdrawal list has come does nothing. */
+    @Test
+    public void withdrawButtonBeforeTheListComesDoesNothing() {
+        RewardManager.getRewardState().setValue(null);
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        assertFalse(wallet.isFinishing());
     }
 }
