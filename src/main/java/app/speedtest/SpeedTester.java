@@ -78,6 +78,7 @@ public class SpeedTester {
      * The timeout is armed first, so a slow connection still ends after interval ms.
      */
     public void start() {
+        handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, interval);
         traceStep(7936363205774788956L, "yct");
         launchTask();
