@@ -49,10 +49,10 @@ public class PingTask implements Runnable {
                     continue;
                 }
                 int index = 0;
-                // The dot is not escaped, so any character may sit between the digits. A fifth
-                // match would overflow the array, which the catch then reports as a failure.
-                Matcher matcher = Pattern.compile("\\d+.\\d+").matcher(line);
-                while (matcher.find()) {
+                // Whole or decimal numbers fill the array in order; any after the fourth are
+                // ignored.
+                Matcher matcher = Pattern.compile("\\d+(\\.\\d+)?").matcher(line);
+                while (index < pings.length && matcher.find()) {
                     trace();
                     pings[index] = Double.parseDouble(matcher.group());
                     index++;
