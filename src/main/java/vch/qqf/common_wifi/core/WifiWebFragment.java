@@ -205,7 +205,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         if (state == null) {
             state = 0;
         }
-        String data = String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallback, state);
+        String data = String.format(Locale.ROOT, "javascript:%s(%d);", stateCallback, state);
         if (!TextUtils.isEmpty(stateCallback)) {
             runJs3(data);
         }
