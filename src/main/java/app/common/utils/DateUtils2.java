@@ -52,8 +52,8 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         dummyValue(0.8505986125049091, true, 629601237);
-        // Which Sunday this lands on depends on the default locale's first day of the week, since
-        // the field is set within the current calendar week.
+        // The week is taken to start on Sunday, whatever the default locale's first day of the week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
