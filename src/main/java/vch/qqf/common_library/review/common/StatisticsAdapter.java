@@ -145,6 +145,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         constantInt(-2068709151);
         String currentDate = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
         // Start from the first day (Sunday) of the current week
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
