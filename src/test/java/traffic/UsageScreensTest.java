@@ -225,7 +225,8 @@ public class UsageScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
-        assertEquals("暂无记录", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+        // The video's session is the last event in the range; it still closes the list.
+        assertEquals("10分钟 0秒", ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.infoTv3)).getText().toString());
     }
 
     @Test
