@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -270,5 +271,20 @@ public class UsageScreensTest {
         assertTrue(notice.dialog.getPopupWindow().isShowing());
         screen.findViewById(R.id.contentPnl).performClick();
         assertFalse(notice.dialog.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void trafficManagerScreenShowsTheTabsOnReturnFromGrantingUsageAccess() {
+        ActivityController<TrafficManagerActivity> screen = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        TrafficManagerFragment fragment = (TrafficManagerFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
+
+        // Access granted in the settings, then back to this screen, which has no result handler.
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.viewPager.getVisibility());
+        assertEquals(View.GONE, fragment.requestPermissionView.getVisibility());
+        assertEquals(4, fragment.viewPager.getAdapter().getCount());
     }
 }
