@@ -137,7 +137,7 @@ public class CleanScreensTest {
     public void wechatCleanCountsUpToTheGivenSizeAndHandsItToTheResult() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanWechatActivity.launch(host, 700, 0, "tools");
-        CleanWechatActivity wechat = start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).get();
+        CleanWechatActivity wechat = shown(start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).get());
         until(wechat::isFinishing);
         assertEquals("700", ((TextView) wechat.findViewById(R.id.tv_title)).getText().toString());
         Intent result = nextStarted(wechat);
@@ -174,5 +174,34 @@ public class CleanScreensTest {
         assertTrue(((TextView) result.findViewById(R.id.tv_desc)).getText().toString().matches("已优化(1\\d|20)%空间"));
         result.findViewById(R.id.tv_action).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void uninstallClosedBeforeItsShieldListArrivesDoesNotCrash() throws Exception {
+        install("com.example.notes", "Notes", false);
+        app.shield.ShieldAppConfig.matchTrie = null;
+        // The API server has not answered the shield list yet when the user leaves the screen.
+        String apiUrl = System.getProperty("api.base.url");
+        java.net.ServerSocket slowServer = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        System.setProperty("api.base.url", "http://127.0.0.1:" + slowServer.getLocalPort() + "/");
+        try {
+            start(SoftwareUninstallActivity.class, new Intent()).pause().stop().destroy();
+        } finally {
+            slowServer.close();
+            if (apiUrl == null) System.clearProperty("api.base.url");
+            else System.setProperty("api.base.url", apiUrl);
+        }
+        // The failed answer then asks the closed screen for its app list.
+        boolean[] answered = {false};
+        app.shield.ShieldAppConfig.getInstance().load(() -> answered[0] = true);
+        until(() -> answered[0]);
+    }
+
+    @Test
+    public void wechatCleanStaysOpenWhenTheScreenIsRotated() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanWechatActivity.launch(host, 700, 0, "tools");
+        CleanWechatActivity rotated = start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).recreate().get();
+        assertFalse(rotated.isFinishing());
     }
 }

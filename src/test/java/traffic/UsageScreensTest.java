@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -225,7 +226,8 @@ public class UsageScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
-        assertEquals("暂无记录", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+        // The video's session is the last event in the range; it still closes the list.
+        assertEquals("10分钟 0秒", ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.infoTv3)).getText().toString());
     }
 
     @Test
@@ -252,5 +254,37 @@ public class UsageScreensTest {
         assertEquals("系统服务", rows.get(0).appTitle);
         assertEquals(900, rows.get(0).wifi);
         assertEquals("com.example.video", rows.get(1).packageName);
+    }
+
+    /** The usage guide opened again over a notice left showing keeps its notice past 5 s, and the tap closes it. */
+    @Test
+    public void theUsageGuideOpenedAgainKeepsItsNoticeUntilTheTap() {
+        NotifyDialogHelper.NotifyConfig.getInstance().reset();
+        Intent guide = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 1);
+        // Left with back the first time, so its notice is never dismissed.
+        Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+
+        AppUsagePermissionGuideActivity screen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        NotifyDialogHelper notice = NotifyDialogHelper.NotifyConfig.getInstance().helper;
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
+        screen.findViewById(R.id.contentPnl).performClick();
+        assertFalse(notice.dialog.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void trafficManagerScreenShowsTheTabsOnReturnFromGrantingUsageAccess() {
+        ActivityController<TrafficManagerActivity> screen = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        TrafficManagerFragment fragment = (TrafficManagerFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
+
+        // Access granted in the settings, then back to this screen, which has no result handler.
+        TrafficShadows.app("com.example.video", 10102, today + HOUR, 10 * 60_000);
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.viewPager.getVisibility());
+        assertEquals(View.GONE, fragment.requestPermissionView.getVisibility());
+        assertEquals(4, fragment.viewPager.getAdapter().getCount());
     }
 }

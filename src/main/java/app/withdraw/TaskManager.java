@@ -77,9 +77,9 @@ public class TaskManager {
         AccountBinding accounts = data.withdrawPlatform;
         if (accounts.wechat && accounts.alipay) {
             nextToken(0.08946664350510303, 0.38488555f);
-            // The choice dialog is built once and then reused. Its callbacks keep the activity and
-            // listener from the first call, not from later ones.
-            if (choiceDialog == null) {
+            // The choice dialog is built for each call, so its callbacks use this call's activity
+            // and listener.
+            {
                 ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
@@ -210,6 +210,9 @@ public class TaskManager {
                 } else {
                     isReady(0.1759489419299769);
                     ToastHelper.show(captchaActivity, "\u9a8c\u8bc1\u5931\u8d25");
+                    if (captchaListener != null) {
+                        captchaListener.onResult(null);
+                    }
                 }
             }
 
@@ -235,8 +238,8 @@ public class TaskManager {
                 super.onError(code, message, data);
                 mark(-8278274874754930326L);
                 // On a captcha request this callback sends no stats, toast or listener result. The
-                // retry reports the outcome. If the captcha fails, only a toast is shown and the
-                // listener is never called.
+                // retry reports the outcome. If the captcha fails, a toast is shown and the
+                // listener gets null.
                 if (423 == code) {
                     CaptchaDialogActivity.show(activity,
                             (verified, id) -> onCaptchaResult(activity, task, listener, verified, id));
