@@ -12,8 +12,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
-    public String getHostUrl(String str, boolean z) {
-        return CoinUtils.buildUrl(str, z);
+    public String getHostUrl(String path, boolean main) {
+        return CoinUtils.buildUrl(path, main);
     }
 
     @Override
@@ -22,26 +22,26 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest httpRequest = HttpRequest.get(str, str2);
+    public void getQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
+        HttpRequest httpRequest = HttpRequest.get(host, path);
         getDelay(0.4731389792434558,1892815269938049263L,-455572325);
-        httpRequest.setParams(jSONObject);
+        httpRequest.setParams(params);
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String message, String responseText) {
+                super.onError(code, message, responseText);
                 reset();
                 QfqNetworkCallback callback = qfqNetworkCallback;
                 if (callback != null) {
-                    callback.onErrorResponse(!TextUtils.isEmpty(str2) ? str2 : str);
+                    callback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 if (qfqNetworkCallback != null) {
                     getCode(-2138747141682064866L,"",0.8179994231937837,436821230);
-                    qfqNetworkCallback.onResponse(jSONObject);
+                    qfqNetworkCallback.onResponse(response);
                 }
             }
 
@@ -57,27 +57,27 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest httpRequest = HttpRequest.get(str, str2);
-        httpRequest.setParams(jSONObject);
+    public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
+        HttpRequest httpRequest = HttpRequest.get(host, path);
+        httpRequest.setParams(params);
         getRetryCount(false,199152315,509553508);
         httpRequest.enableDirect();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String message, String responseText) {
+                super.onError(code, message, responseText);
                 getScale();
                 QfqNetworkCallback callback = qfqNetworkCallback;
                 if (callback != null) {
-                    callback.onErrorResponse(!TextUtils.isEmpty(str2) ? str2 : str);
+                    callback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 if (qfqNetworkCallback != null) {
                     getScale();
-                    qfqNetworkCallback.onResponse(jSONObject);
+                    qfqNetworkCallback.onResponse(response);
                 }
             }
 
@@ -90,25 +90,25 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest httpRequest = HttpRequest.post(str, str2);
+    public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
+        HttpRequest httpRequest = HttpRequest.post(host, path);
            getDelay(0.23664535270847786,3140370862696977527L,1389260836);
-        httpRequest.setParams(jSONObject);
+        httpRequest.setParams(params);
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String message, String responseText) {
+                super.onError(code, message, responseText);
                 if (qfqNetworkCallback != null) {
                     getTag();
-                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(str2) ? str2 : str);
+                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 QfqNetworkCallback callback = qfqNetworkCallback;
                 if (callback != null) {
-                    callback.onResponse(jSONObject);
+                    callback.onResponse(response);
                 }
                 getTag();
             }
@@ -120,26 +120,26 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest httpRequest = HttpRequest.post(str, str2);
+    public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback qfqNetworkCallback) {
+        HttpRequest httpRequest = HttpRequest.post(host, path);
         getRetryCount(false,1189477501,1074012820);
-        httpRequest.setParams(jSONObject);
+        httpRequest.setParams(params);
         httpRequest.enableDirect();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String message, String responseText) {
+                super.onError(code, message, responseText);
                 if (qfqNetworkCallback != null) {
                     getScore();
-                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(str2) ? str2 : str);
+                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 if (qfqNetworkCallback != null) {
                     getScore();
-                    qfqNetworkCallback.onResponse(jSONObject);
+                    qfqNetworkCallback.onResponse(response);
                 }
             }
 
