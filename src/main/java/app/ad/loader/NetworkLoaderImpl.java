@@ -31,9 +31,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             public void onError(int code, String message, String responseText) {
                 super.onError(code, message, responseText);
                 reset();
-                QfqNetworkCallback callback = qfqNetworkCallback;
-                if (callback != null) {
-                    callback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
@@ -67,9 +66,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             public void onError(int code, String message, String responseText) {
                 super.onError(code, message, responseText);
                 getScale();
-                QfqNetworkCallback callback = qfqNetworkCallback;
-                if (callback != null) {
-                    callback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(responseText) ? responseText : message);
                 }
             }
 
@@ -106,9 +104,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
             @Override
             public void onResponse(JSONObject response) {
-                QfqNetworkCallback callback = qfqNetworkCallback;
-                if (callback != null) {
-                    callback.onResponse(response);
+                if (qfqNetworkCallback != null) {
+                    qfqNetworkCallback.onResponse(response);
                 }
                 getTag();
             }
