@@ -317,24 +317,24 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 ((android.webkit.WebView)localField.get(this.webView)).setWebViewClient(new WebViewClient() {
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView paramWebView, String paramString) {
+                    public void onPageFinished(android.webkit.WebView view, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(paramWebView, paramString);
+                        super.onPageFinished(view, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView paramWebView, String paramString) {
-                        if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                             HashMap<String, String> localHashMap = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(extraHeader)) {
                                 localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                                webView.loadUrl(paramString, localHashMap);
+                                webView.loadUrl(url, localHashMap);
                             } else {
-                                webView.loadUrl(paramString, localHashMap);
+                                webView.loadUrl(url, localHashMap);
                             }
                         } else {
-                            Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                            Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -351,28 +351,28 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
-                public void onReceivedSslError(WebView paramWebView, SslErrorHandler paramSslErrorHandler, SslError paramSslError) {
-                    super.onReceivedSslError(paramWebView, paramSslErrorHandler, paramSslError);
+                public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                    super.onReceivedSslError(view, handler, error);
                 }
 
                 @Override
                 @TargetApi(21)
-                public void onReceivedHttpError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceResponse paramWebResourceResponse) {
-                    super.onReceivedHttpError(paramWebView, paramWebResourceRequest, paramWebResourceResponse);
+                public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                    super.onReceivedHttpError(view, request, errorResponse);
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString) {
-                    if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         HashMap<String, String> localHashMap = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(extraHeader)) {
                             localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                            paramWebView.loadUrl(paramString, localHashMap);
+                            view.loadUrl(url, localHashMap);
                         } else {
-                            paramWebView.loadUrl(paramString, localHashMap);
+                            view.loadUrl(url, localHashMap);
                         }
                     } else {
-                        Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
+                        Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -385,67 +385,67 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(WebView paramWebView, WebResourceRequest paramWebResourceRequest) {
-                    paramWebResourceRequest.getUrl().toString();
-                    Map<String, String> map = paramWebResourceRequest.getRequestHeaders();
+                public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                    request.getUrl().toString();
+                    Map<String, String> map = request.getRequestHeaders();
                     if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         extraHeader = (String)map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    return super.shouldInterceptRequest(paramWebView, paramWebResourceRequest);
+                    return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
-                public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (webBridgeHelper != null) {
                         webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(paramWebView, paramString, paramBitmap);
+                    super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
-                public void onReceivedError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceError paramWebResourceError) {
-                    super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
-                    webView.showError(activity, paramWebResourceError.getErrorCode(), paramWebResourceRequest.getUrl().toString());
+                public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                    super.onReceivedError(view, request, error);
+                    webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
-                public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2) {
-                    super.onReceivedError(paramWebView, paramInt, paramString1, paramString2);
-                    webView.showError(activity, paramInt, paramString2);
+                public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showError(activity, errorCode, failingUrl);
                 }
 
                 @Override
-                public void onPageFinished(WebView paramWebView, String paramString) {
+                public void onPageFinished(WebView view, String url) {
                     if (webBridgeHelper != null) {
                         webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(paramWebView, paramString);
+                    super.onPageFinished(view, url);
                 }
             });
         }
         this.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public boolean onShowFileChooser(WebView paramWebView, ValueCallback<Uri[]> paramValueCallback, WebChromeClient.FileChooserParams paramFileChooserParams) {
-                filePathCallback = paramValueCallback;
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams fileChooserParams) {
+                filePathCallback = callback;
                 openImageChooser();
                 return true;
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> paramValueCallback, String paramString1, String paramString2) {
-                uploadMessage = paramValueCallback;
+            public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
+                uploadMessage = callback;
                 openImageChooser();
             }
 
             @Override
-            public void onProgressChanged(WebView paramWebView, int paramInt) {
-                super.onProgressChanged(paramWebView, paramInt);
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
             }
         });
         registerJsInterfaces();
