@@ -194,8 +194,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void showStatus(boolean status, String status2) {
-        AdMessageHelper.sendFormattedMessage(webView, status, status2);
+    public void showStatus(boolean success, String message) {
+        AdMessageHelper.sendFormattedMessage(webView, success, message);
     }
 
     @Override
@@ -208,31 +208,31 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
-        if (paramInt1 == 10000) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000) {
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
             Uri localUri = null;
-            if ((paramIntent != null) && (paramInt2 == -1)) {
-                localUri = paramIntent.getData();
+            if ((data != null) && (resultCode == -1)) {
+                localUri = data.getData();
             }
             if (filePathCallback != null) {
-                handleFileChooserResult(paramInt1, paramInt2, paramIntent);
+                handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {
                 uploadMessage.onReceiveValue(localUri);
                 uploadMessage = null;
             }
-        } else if (paramInt1 == 17) {
+        } else if (requestCode == 17) {
             setShareInfo(this.shareInfo);
         }
     }
 
     @Override
-    public void onAttach(Context paramContext) {
-        super.onAttach(paramContext);
-        activity = (Activity)paramContext;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity)context;
     }
 
     @Override
@@ -243,15 +243,15 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsBridge = new WebAppBridge(this);
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
         this.handler = new DelayedRunner();
-        View localView = inflateLayout(paramLayoutInflater);
+        View localView = inflateLayout(inflater);
         initViews(localView);
         applyPageConfig(this.pageConfig);
-        if (paramBundle != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -283,29 +283,29 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void setUserVisibleHint(boolean paramBoolean) {
-        super.setUserVisibleHint(paramBoolean);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public final View inflateLayout(LayoutInflater paramLayoutInflater) {
-        return paramLayoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
+    public final View inflateLayout(LayoutInflater inflater) {
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
-    public final void initViews(View paramView) {
-        this.toolbarLayout = (RelativeLayout)paramView.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
+    public final void initViews(View rootView) {
+        this.toolbarLayout = (RelativeLayout)rootView.findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView)rootView.findViewById(R.id.tbsWebview);
         this.webBridgeHelper = new TbsWebViewBridge(getActivity2(), this.webView);
         this.interceptors.add(new JsApiBridge());
         this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
-        this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
-        this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
-        TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView)paramView.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView)paramView.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)paramView.findViewById(R.id.swiperefreshlayout);
+        this.backView = (ImageView)rootView.findViewById(R.id.back_iv);
+        this.closeView = (ImageView)rootView.findViewById(R.id.close_iv);
+        TextView localTextView = (TextView)rootView.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView)rootView.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView)rootView.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = ((NetworkErrorView)paramView.findViewById(R.id.netErrorView));
-        this.webView.errorView.reloadButton = ((Button)paramView.findViewById(R.id.reloadPageBtn));
+        this.webView.errorView = ((NetworkErrorView)rootView.findViewById(R.id.netErrorView));
+        this.webView.errorView.reloadButton = ((Button)rootView.findViewById(R.id.reloadPageBtn));
         this.backView.setOnClickListener(getBackClickListener());
         this.closeView.setOnClickListener(getCloseClickListener());
         this.refreshView.setOnClickListener(getReloadListener());
@@ -451,8 +451,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         registerJsInterfaces();
     }
 
-    public void applyPageConfig(PageConfig paramPageConfig) {
-        if (paramPageConfig == null) {
+    public void applyPageConfig(PageConfig config) {
+        if (config == null) {
             return;
         }
         try {
@@ -460,8 +460,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
             localLayoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
             this.toolbarLayout.setLayoutParams(localLayoutParams);
-            if (paramPageConfig.getButtonInfo() != null) {
-                if (paramPageConfig.getButtonInfo().isHasRefresh()) {
+            if (config.getButtonInfo() != null) {
+                if (config.getButtonInfo().isHasRefresh()) {
                     this.refreshView.setVisibility(View.VISIBLE);
                 } else {
                     this.refreshView.setVisibility(View.GONE);
@@ -469,7 +469,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 if (this.swipeRefreshLayout == null) {
                     return;
                 }
-                if (paramPageConfig.getButtonInfo().hasPullToRefresh()) {
+                if (config.getButtonInfo().hasPullToRefresh()) {
                     this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                     this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
@@ -645,12 +645,12 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @TargetApi(21)
-    public final void handleFileChooserResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        if (paramInt1 == 10000 && filePathCallback != null) {
+    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 10000 && filePathCallback != null) {
             Uri[] arrayOfUri = null;
-            if ((paramInt2 == -1) && (paramIntent != null)) {
-                String str = paramIntent.getDataString();
-                ClipData localClipData = paramIntent.getClipData();
+            if ((resultCode == -1) && (data != null)) {
+                String str = data.getDataString();
+                ClipData localClipData = data.getClipData();
                 if (localClipData != null) {
                     arrayOfUri = new Uri[localClipData.getItemCount()];
                     for (int i = 0; i < localClipData.getItemCount(); i++) {
@@ -737,13 +737,13 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void showError(int paramInt, String paramString) {
-        if (paramInt == 1 && !AdInfoChecker.isEmpty(paramString)) {
+    public void showError(int code, String message) {
+        if (code == 1 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject = new JSONObject(paramString);
+                JSONObject localJSONObject = new JSONObject(message);
                 final AdExtendInfo localAdDetailInfo = new AdExtendInfo();
                 localAdDetailInfo.jsonToObject(localJSONObject);
-                if (!AdInfoChecker.isEmpty(paramString)) {
+                if (!AdInfoChecker.isEmpty(message)) {
                     Intent localIntent = new Intent();
                     localIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdDetailInfo);
                     localIntent.setClass(getActivity(), VideoDialogActivity.class);
@@ -758,12 +758,12 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 }, 1000 * localAdDetailInfo.adConfig.time);
             } catch (Exception ignored) {
             }
-        } else if (paramInt == 2 && !AdInfoChecker.isEmpty(paramString)) {
+        } else if (code == 2 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject1 = new JSONObject(paramString);
+                JSONObject localJSONObject1 = new JSONObject(message);
                 final AdDetail localAdSimpleInfo = new AdDetail();
                 localAdSimpleInfo.jsonToObject(localJSONObject1);
-                if (!AdInfoChecker.isEmpty(paramString)) {
+                if (!AdInfoChecker.isEmpty(message)) {
                     Intent localIntent1 = new Intent();
                     localIntent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdSimpleInfo);
                     localIntent1.setClass(getActivity(), GiftDialogActivity.class);
