@@ -214,14 +214,14 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri localUri = null;
+            Uri uri = null;
             if ((data != null) && (resultCode == -1)) {
-                localUri = data.getData();
+                uri = data.getData();
             }
             if (filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(localUri);
+                uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
@@ -248,8 +248,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
         this.handler = new DelayedRunner();
-        View localView = inflateLayout(inflater);
-        initViews(localView);
+        View view = inflateLayout(inflater);
+        initViews(view);
         applyPageConfig(this.pageConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
@@ -257,7 +257,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         registerReceivers();
         loadUrlWithCache();
         initConfig();
-        return localView;
+        return view;
     }
 
     @Override
@@ -299,7 +299,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         this.backView = (ImageView)rootView.findViewById(R.id.back_iv);
         this.closeView = (ImageView)rootView.findViewById(R.id.close_iv);
-        TextView localTextView = (TextView)rootView.findViewById(R.id.title_tv);
+        TextView titleView = (TextView)rootView.findViewById(R.id.title_tv);
         this.refreshView = (ImageView)rootView.findViewById(R.id.refresh_iv);
         this.loadingView = (ImageView)rootView.findViewById(R.id.loadingIv);
         this.swipeRefreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swiperefreshlayout);
@@ -312,9 +312,9 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         this.webView.errorView.reloadButton.setOnClickListener(getRetryListener());
         if (AdInfoChecker.sdkVersion() <= 25 && AdInfoChecker.isLegacyRom()) {
             try {
-                Field localField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                localField.setAccessible(true);
-                ((android.webkit.WebView)localField.get(this.webView)).setWebViewClient(new WebViewClient() {
+                Field field = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field.setAccessible(true);
+                ((android.webkit.WebView)field.get(this.webView)).setWebViewClient(new WebViewClient() {
 
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
@@ -326,20 +326,20 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
                         if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                            HashMap<String, String> localHashMap = new HashMap<String, String>();
+                            HashMap<String, String> headers = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(extraHeader)) {
-                                localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                                webView.loadUrl(url, localHashMap);
+                                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                                webView.loadUrl(url, headers);
                             } else {
-                                webView.loadUrl(url, localHashMap);
+                                webView.loadUrl(url, headers);
                             }
                         } else {
-                            Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                            if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                localIntent.setFlags(270532608);
-                                startActivity(localIntent);
+                                intent.setFlags(270532608);
+                                startActivity(intent);
                             }
                         }
                         return true;
@@ -364,20 +364,20 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        HashMap<String, String> localHashMap = new HashMap<String, String>();
+                        HashMap<String, String> headers = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(extraHeader)) {
-                            localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                            view.loadUrl(url, localHashMap);
+                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                            view.loadUrl(url, headers);
                         } else {
-                            view.loadUrl(url, localHashMap);
+                            view.loadUrl(url, headers);
                         }
                     } else {
-                        Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                        if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            localIntent.setFlags(270532608);
-                            startActivity(localIntent);
+                            intent.setFlags(270532608);
+                            startActivity(intent);
                         }
                     }
                     return true;
@@ -457,9 +457,9 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
         }
         try {
             updateStatusBar();
-            FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-            localLayoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
-            this.toolbarLayout.setLayoutParams(localLayoutParams);
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
+            layoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
+            this.toolbarLayout.setLayoutParams(layoutParams);
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasRefresh()) {
                     this.refreshView.setVisibility(View.VISIBLE);
@@ -482,8 +482,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                     this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
                 }
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -495,8 +495,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public void applyConfig(String pageUrl, String configJson) {
         if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
-            Gson localGson = new Gson();
-            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+            Gson gson = new Gson();
+            this.pageConfig = gson.fromJson(configJson, PageConfig.class);
             if (this.pageConfig == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
@@ -525,20 +525,20 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public final void readArguments(@Nullable Bundle savedArgs) {
         String configJson;
-        Bundle localBundle = getArguments();
+        Bundle arguments = getArguments();
         if (savedArgs != null) {
             configJson = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.pageUrl = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdInfoChecker.isEmpty(this.pageUrl)) {
             MMKV.defaultMMKV().encode(URL_KEY, this.pageUrl);
         }
         if (!AdInfoChecker.isEmpty(configJson)) {
-            Gson localGson = new Gson();
-            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+            Gson gson = new Gson();
+            this.pageConfig = gson.fromJson(configJson, PageConfig.class);
         }
     }
 
@@ -568,8 +568,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             } else if (this.loadingDrawable != null) {
                 this.loadingDrawable.stop();
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -647,32 +647,32 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     @TargetApi(21)
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 10000 && filePathCallback != null) {
-            Uri[] arrayOfUri = null;
+            Uri[] uris = null;
             if ((resultCode == -1) && (data != null)) {
-                String str = data.getDataString();
-                ClipData localClipData = data.getClipData();
-                if (localClipData != null) {
-                    arrayOfUri = new Uri[localClipData.getItemCount()];
-                    for (int i = 0; i < localClipData.getItemCount(); i++) {
-                        ClipData.Item localItem = localClipData.getItemAt(i);
-                        arrayOfUri[i] = localItem.getUri();
+                String dataString = data.getDataString();
+                ClipData clipData = data.getClipData();
+                if (clipData != null) {
+                    uris = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        ClipData.Item item = clipData.getItemAt(i);
+                        uris[i] = item.getUri();
                     }
                 }
-                if (str != null) {
-                    arrayOfUri = new Uri[]{Uri.parse(str)};
+                if (dataString != null) {
+                    uris = new Uri[]{Uri.parse(dataString)};
                 }
             }
-            filePathCallback.onReceiveValue(arrayOfUri);
+            filePathCallback.onReceiveValue(uris);
             filePathCallback = null;
         }
     }
 
     public final void openImageChooser() {
         try {
-            Intent localIntent = new Intent();
-            localIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(localIntent, 10000);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
     }
@@ -740,42 +740,42 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     public void showError(int code, String message) {
         if (code == 1 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject = new JSONObject(message);
-                final AdExtendInfo localAdDetailInfo = new AdExtendInfo();
-                localAdDetailInfo.jsonToObject(localJSONObject);
+                JSONObject json = new JSONObject(message);
+                final AdExtendInfo extendInfo = new AdExtendInfo();
+                extendInfo.jsonToObject(json);
                 if (!AdInfoChecker.isEmpty(message)) {
-                    Intent localIntent = new Intent();
-                    localIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdDetailInfo);
-                    localIntent.setClass(getActivity(), VideoDialogActivity.class);
-                    startActivity(localIntent);
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extendInfo);
+                    intent.setClass(getActivity(), VideoDialogActivity.class);
+                    startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        adManager.showVideoAdWithType(localAdDetailInfo.adConfig.adType, localAdDetailInfo.adConfig.adCode, null);
+                        adManager.showVideoAdWithType(extendInfo.adConfig.adType, extendInfo.adConfig.adCode, null);
                     }
-                }, 1000 * localAdDetailInfo.adConfig.time);
+                }, 1000 * extendInfo.adConfig.time);
             } catch (Exception ignored) {
             }
         } else if (code == 2 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject1 = new JSONObject(message);
-                final AdDetail localAdSimpleInfo = new AdDetail();
-                localAdSimpleInfo.jsonToObject(localJSONObject1);
+                JSONObject json = new JSONObject(message);
+                final AdDetail detail = new AdDetail();
+                detail.jsonToObject(json);
                 if (!AdInfoChecker.isEmpty(message)) {
-                    Intent localIntent1 = new Intent();
-                    localIntent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdSimpleInfo);
-                    localIntent1.setClass(getActivity(), GiftDialogActivity.class);
-                    startActivity(localIntent1);
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                    intent.setClass(getActivity(), GiftDialogActivity.class);
+                    startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        adManager.showVideoAdWithType(localAdSimpleInfo.adConfig.adType, localAdSimpleInfo.adConfig.adCode, null);
+                        adManager.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
                     }
-                }, 1000 * localAdSimpleInfo.adConfig.time);
+                }, 1000 * detail.adConfig.time);
             } catch (Exception ignored) {
             }
         }
@@ -790,11 +790,11 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     // Fails when none of the registered targets handles the request.
     private void runInterceptors(Map<String, Object> map, Callback2 messageCallback) throws Throwable {
-        Iterator<JsBridgeMarker> localIterator = interceptors.iterator();
+        Iterator<JsBridgeMarker> iterator = interceptors.iterator();
         boolean intercepted = false;
-        while (localIterator.hasNext()) {
-            JsBridgeMarker localHttpRequestInterceptor = localIterator.next();
-            if (JsMethodInvoker.dispatch(localHttpRequestInterceptor, map, messageCallback)) {
+        while (iterator.hasNext()) {
+            JsBridgeMarker interceptor = iterator.next();
+            if (JsMethodInvoker.dispatch(interceptor, map, messageCallback)) {
                 intercepted = true;
                 break;
             }
