@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -54,7 +53,6 @@ import java.util.Map;
 import app.sdk.base.R;
 import app.ad.interstitial.GiftDialogActivity;
 import app.ad.interstitial.VideoDialogActivity;
-import app.reward.sdk.feature.widget.NetworkErrorView;
 import app.reward.sdk.feature.widget.RefreshWebView;
 import app.sdk.ads.data.model.PageConfig;
 import ads.info.AdExtendInfo;
@@ -292,20 +290,20 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     public final void initViews(View rootView) {
-        this.toolbarLayout = (RelativeLayout)rootView.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView)rootView.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        this.webView = rootView.findViewById(R.id.tbsWebview);
         this.webBridgeHelper = new TbsWebViewBridge(getActivity2(), this.webView);
         this.interceptors.add(new JsApiBridge());
         this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
-        this.backView = (ImageView)rootView.findViewById(R.id.back_iv);
-        this.closeView = (ImageView)rootView.findViewById(R.id.close_iv);
-        TextView titleView = (TextView)rootView.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView)rootView.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView)rootView.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swiperefreshlayout);
+        this.backView = rootView.findViewById(R.id.back_iv);
+        this.closeView = rootView.findViewById(R.id.close_iv);
+        TextView titleView = rootView.findViewById(R.id.title_tv);
+        this.refreshView = rootView.findViewById(R.id.refresh_iv);
+        this.loadingView = rootView.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = ((NetworkErrorView)rootView.findViewById(R.id.netErrorView));
-        this.webView.errorView.reloadButton = ((Button)rootView.findViewById(R.id.reloadPageBtn));
+        this.webView.errorView = rootView.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         this.backView.setOnClickListener(getBackClickListener());
         this.closeView.setOnClickListener(getCloseClickListener());
         this.refreshView.setOnClickListener(getReloadListener());
@@ -389,7 +387,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                     request.getUrl().toString();
                     Map<String, String> map = request.getRequestHeaders();
                     if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        extraHeader = (String)map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        extraHeader = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return super.shouldInterceptRequest(view, request);
