@@ -213,7 +213,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 return;
             }
             Uri uri = null;
-            if ((data != null) && (resultCode == -1)) {
+            if ((data != null) && (resultCode == Activity.RESULT_OK)) {
                 uri = data.getData();
             }
             if (filePathCallback != null) {
@@ -646,7 +646,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 10000 && filePathCallback != null) {
             Uri[] uris = null;
-            if ((resultCode == -1) && (data != null)) {
+            if ((resultCode == Activity.RESULT_OK) && (data != null)) {
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {
