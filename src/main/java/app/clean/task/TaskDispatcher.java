@@ -81,26 +81,26 @@ public class TaskDispatcher {
 
         int nextInt = new Random().nextInt(20);
 
-        // x2 falls in 50..69.
-        int x2 = 50 + nextInt;
-        float f4 = ((usedPercentage) * 1.0f) / 100;
-        float f8 = ((100 - usedPercentage) * 1.0f) / x2;
-        float f6 = 100 - usedPercentage;
+        // divisor falls in 50..69.
+        int divisor = 50 + nextInt;
+        float usedFraction = ((usedPercentage) * 1.0f) / 100;
+        float freeRatio = ((100 - usedPercentage) * 1.0f) / divisor;
+        float freePercent = 100 - usedPercentage;
 
-        // For 60% used and x2 = 50: f4 = 0.6, f8 = 40/50 = 0.8, f6 = 40, so the estimate is 0.8 *
-        // 0.6 * 40 / 100 = 0.192 of total memory.
-        long freedBytes2 = (long) ((f8 * f4 * f6 * memoryInfo.totalMem) / 100.0f);
+        // For 60% used and divisor = 50: usedFraction = 0.6, freeRatio = 40/50 = 0.8,
+        // freePercent = 40, so the estimate is 0.8 * 0.6 * 40 / 100 = 0.192 of total memory.
+        long estimate = (long) ((freeRatio * usedFraction * freePercent * memoryInfo.totalMem) / 100.0f);
 
         // a speed-up within the last 12 hours frees only a small part
         boolean ignoreFirst = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
         // Setting IGNORE_AD_RULE skips this cut. A missing LAST_SPEED_UP reads as 0, so the cut
         // does not apply before a first speed-up is recorded.
         if (!ignoreFirst && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= maxTime) {
-            freedBytes2 = (long) (freedBytes2 * 0.05f);
+            estimate = (long) (estimate * 0.05f);
         }
 
-        setFreedBytes(freedBytes2);
-        memoryInfo.availMem -= freedBytes2;
+        setFreedBytes(estimate);
+        memoryInfo.availMem -= estimate;
         memUsagePercent = (int) (((memoryInfo.totalMem - memoryInfo.availMem) * 100) / memoryInfo.totalMem);
     }
 
