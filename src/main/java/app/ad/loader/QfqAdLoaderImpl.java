@@ -312,19 +312,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback2 callback2) {
+    public void loadVideo(Activity activity, int adType, String codeId, final QfqVideoCallback2 callback) {
         AdManager2.showVideoByType(activity, adType, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String code) {
-                if (callback2 != null) {
-                    callback2.onFinish(success);
+                if (callback != null) {
+                    callback.onFinish(success);
                 }
             }
 
             @Override
             public void onVideoShow() {
-                if (callback2 != null) {
-                    callback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
         });
@@ -363,7 +363,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoShowDataListener videoCallback2 = new VideoShowDataListener() {
+        VideoShowDataListener showListener = new VideoShowDataListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if(videoCallback != null) {
@@ -387,9 +387,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         };
 
         if(adConfig.getDialogType() == 1) {
-            AdManager2.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback2);
+            AdManager2.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), showListener);
         }else {
-            AdManager2.showTextDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback2);
+            AdManager2.showTextDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), showListener);
         }
     }
 
