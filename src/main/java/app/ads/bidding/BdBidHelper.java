@@ -75,10 +75,10 @@ public class BdBidHelper {
         } else {
           final LinkedHashMap<String, Object> data = new LinkedHashMap<>();
           data.put("adn", adnType);
-          final Object price2 = biddingResult.get("lossBidding");
+          final Object lossPrice = biddingResult.get("lossBidding");
           // For code 9 the reported price is the losing bid, not the winning one.
-          if (adnType == 9 && price2 != null) {
-            price = price2.toString();
+          if (adnType == 9 && lossPrice != null) {
+            price = lossPrice.toString();
           }
           data.put("ecpm", price);
           data.put("ad_time", biddingResult.get("biddingTime"));
