@@ -293,13 +293,13 @@ public class ModuleTabLayout extends LinearLayout {
         if (TextUtils.isEmpty(functionName)) {
             return null;
         }
-        for (IQfqModule module2 : modules) {
-            QfqModuleConfig config = module2.getConfig();
+        for (IQfqModule module : modules) {
+            QfqModuleConfig config = module.getConfig();
             if (config == null) {
                 continue;
             }
             if (functionName.equals(config.getName())) {
-                return module2;
+                return module;
             }
         }
         return null;
