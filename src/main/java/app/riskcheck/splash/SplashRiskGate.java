@@ -994,8 +994,8 @@ public class SplashRiskGate implements PermissionManager {
             return;
         }
         SecurityDevice.getInstance().init(context, key, new SecurityInitListener() {
-            private void retryInit(Activity activity2, PermissionManager.Listener listener2) {
-                SplashRiskGate.forwardStart(SplashRiskGate.this, activity2, listener2);
+            private void retryInit(Activity activity, PermissionManager.Listener listener) {
+                SplashRiskGate.forwardStart(SplashRiskGate.this, activity, listener);
             }
 
             @Override
