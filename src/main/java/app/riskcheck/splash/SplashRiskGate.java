@@ -1004,9 +1004,8 @@ public class SplashRiskGate implements PermissionManager {
                     SplashRiskGate.getHandler(SplashRiskGate.this).postDelayed(() -> retryInit(activity, listener), 2000L);
                 } else {
                     logInitFailure("", 0.96770775f, -78862406);
-                    PermissionManager.Listener listener2 = listener;
-                    if (listener2 != null) {
-                        listener2.onResult(0);
+                    if (listener != null) {
+                        listener.onResult(0);
                     }
                 }
                 logInitDone(4212906975299376308L, -1716840172682325715L, 0.88788813f, true);
