@@ -20,9 +20,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         getOffsetRatio(-8969457352416486451L, -7267107334025548492L);
-        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double getOffsetRatio(long first, long second) {
