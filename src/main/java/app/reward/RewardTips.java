@@ -18,16 +18,16 @@ public class RewardTips {
     public static void showRewardTips(Context context, String normalText, String highlightText) {
         // The layout is inflated with no parent, so layout params on the layout's root are
         // ignored.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         fillerDouble(0.4087965523871422, "ndgbs", -4759149493479369189L, "fracwmfqr");
-        TextView tvNormal = (TextView) inflate.findViewById(R.id.tv_normal);
-        TextView tvHighlight = (TextView) inflate.findViewById(R.id.tv_highlight);
+        TextView tvNormal = (TextView) view.findViewById(R.id.tv_normal);
+        TextView tvHighlight = (TextView) view.findViewById(R.id.tv_highlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightText);
         fillerRatio(-163438536, 2129591755732861533L);
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.setView(inflate);
+        toast.setView(view);
         toast.show();
         fillerDouble(0.794125156830529, "yxxitw", -1956035380528331677L, "omeb");
     }
