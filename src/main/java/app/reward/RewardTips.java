@@ -20,8 +20,8 @@ public class RewardTips {
         // ignored.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         fillerDouble(0.4087965523871422, "ndgbs", -4759149493479369189L, "fracwmfqr");
-        TextView tvNormal = (TextView) view.findViewById(R.id.tv_normal);
-        TextView tvHighlight = (TextView) view.findViewById(R.id.tv_highlight);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightText);
         fillerRatio(-163438536, 2129591755732861533L);
