@@ -34,7 +34,6 @@ import device.info.DeviceUtils2;
 
 import app.sdk.main.R;
 import app.ad.popup.ErrorAwareWebView;
-import app.ad.popup.NetworkErrorView;
 import app.ad.model.PageConfig;
 import app.ads.activity.OrientationActivity;
 
@@ -108,16 +107,16 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     public final void initViews() {
-        webView = (ErrorAwareWebView) findViewById(R.id.tbsWebview);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
         trace("");
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         progressBar = findViewById(R.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
         noop();
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(getRetryListener());
         refreshIv.setOnClickListener(getRefreshListener());
         backIv.setOnClickListener(getBackListener());
