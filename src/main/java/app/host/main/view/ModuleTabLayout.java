@@ -68,10 +68,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
-            titleView = (TextView) itemView.findViewById(R.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
             contentView = itemView.findViewById(R.id.content);
-            dotView = (TextView) itemView.findViewById(R.id.view_dot);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 dotConstraints = new ConstraintSet();
