@@ -34,8 +34,8 @@ public class PermissionRequestDialog extends ConfirmDialog {
         verifyToken(-1859763011, 1179599483, 4358124891201986880L);
         // The views exist only after onCreate, so texts set earlier are kept in fields until
         // show().
-        titleView = (TextView) findViewById(R.id.tv_title);
-        contentView = (TextView) findViewById(R.id.tv_content);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
     }
 
     @Override
