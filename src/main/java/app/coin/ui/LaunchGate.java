@@ -126,7 +126,7 @@ public class LaunchGate {
                                 traceRoute(0.13759425870216768);
                                 if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity, homeActivityClass == null ? NewcomerRewardActivity.class : homeActivityClass);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     traceLaunch(1521623894, -1922583159, -1067086226);
                                     lastShownTime = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class LaunchGate {
                                 traceRoute(0.9135299635914522);
                                 Intent intent = new Intent(activity, popupActivityClass == null ? CheckInActivity.class : popupActivityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }
