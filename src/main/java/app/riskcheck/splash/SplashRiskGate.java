@@ -994,8 +994,8 @@ public class SplashRiskGate implements PermissionManager {
             return;
         }
         SecurityDevice.getInstance().init(context, key, new SecurityInitListener() {
-            private void retryInit(Activity activity2, PermissionManager.Listener listener2) {
-                SplashRiskGate.forwardStart(SplashRiskGate.this, activity2, listener2);
+            private void retryInit(Activity activity, PermissionManager.Listener listener) {
+                SplashRiskGate.forwardStart(SplashRiskGate.this, activity, listener);
             }
 
             @Override
@@ -1004,9 +1004,8 @@ public class SplashRiskGate implements PermissionManager {
                     SplashRiskGate.getHandler(SplashRiskGate.this).postDelayed(() -> retryInit(activity, listener), 2000L);
                 } else {
                     logInitFailure("", 0.96770775f, -78862406);
-                    PermissionManager.Listener listener2 = listener;
-                    if (listener2 != null) {
-                        listener2.onResult(0);
+                    if (listener != null) {
+                        listener.onResult(0);
                     }
                 }
                 logInitDone(4212906975299376308L, -1716840172682325715L, 0.88788813f, true);

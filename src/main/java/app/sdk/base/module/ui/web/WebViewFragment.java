@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -54,7 +53,6 @@ import java.util.Map;
 import app.sdk.base.R;
 import app.ad.interstitial.GiftDialogActivity;
 import app.ad.interstitial.VideoDialogActivity;
-import app.reward.sdk.feature.widget.NetworkErrorView;
 import app.reward.sdk.feature.widget.RefreshWebView;
 import app.sdk.ads.data.model.PageConfig;
 import ads.info.AdExtendInfo;
@@ -194,8 +192,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void showStatus(boolean status, String status2) {
-        AdMessageHelper.sendFormattedMessage(webView, status, status2);
+    public void showStatus(boolean success, String message) {
+        AdMessageHelper.sendFormattedMessage(webView, success, message);
     }
 
     @Override
@@ -208,31 +206,31 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
-        if (paramInt1 == 10000) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000) {
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri localUri = null;
-            if ((paramIntent != null) && (paramInt2 == -1)) {
-                localUri = paramIntent.getData();
+            Uri uri = null;
+            if ((data != null) && (resultCode == Activity.RESULT_OK)) {
+                uri = data.getData();
             }
             if (filePathCallback != null) {
-                handleFileChooserResult(paramInt1, paramInt2, paramIntent);
+                handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(localUri);
+                uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
-        } else if (paramInt1 == 17) {
+        } else if (requestCode == 17) {
             setShareInfo(this.shareInfo);
         }
     }
 
     @Override
-    public void onAttach(Context paramContext) {
-        super.onAttach(paramContext);
-        activity = (Activity)paramContext;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity)context;
     }
 
     @Override
@@ -243,21 +241,21 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsBridge = new WebAppBridge(this);
         this.adManager = new AdJsBridge(this);
         this.adManager.setFragment(this);
         this.handler = new DelayedRunner();
-        View localView = inflateLayout(paramLayoutInflater);
-        initViews(localView);
+        View view = inflateLayout(inflater);
+        initViews(view);
         applyPageConfig(this.pageConfig);
-        if (paramBundle != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerReceivers();
         loadUrlWithCache();
         initConfig();
-        return localView;
+        return view;
     }
 
     @Override
@@ -283,63 +281,63 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void setUserVisibleHint(boolean paramBoolean) {
-        super.setUserVisibleHint(paramBoolean);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public final View inflateLayout(LayoutInflater paramLayoutInflater) {
-        return paramLayoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
+    public final View inflateLayout(LayoutInflater inflater) {
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
-    public final void initViews(View paramView) {
-        this.toolbarLayout = (RelativeLayout)paramView.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView)paramView.findViewById(R.id.tbsWebview);
+    public final void initViews(View rootView) {
+        this.toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        this.webView = rootView.findViewById(R.id.tbsWebview);
         this.webBridgeHelper = new TbsWebViewBridge(getActivity2(), this.webView);
         this.interceptors.add(new JsApiBridge());
         this.webBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
-        this.backView = (ImageView)paramView.findViewById(R.id.back_iv);
-        this.closeView = (ImageView)paramView.findViewById(R.id.close_iv);
-        TextView localTextView = (TextView)paramView.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView)paramView.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView)paramView.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)paramView.findViewById(R.id.swiperefreshlayout);
+        this.backView = rootView.findViewById(R.id.back_iv);
+        this.closeView = rootView.findViewById(R.id.close_iv);
+        TextView titleView = rootView.findViewById(R.id.title_tv);
+        this.refreshView = rootView.findViewById(R.id.refresh_iv);
+        this.loadingView = rootView.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = ((NetworkErrorView)paramView.findViewById(R.id.netErrorView));
-        this.webView.errorView.reloadButton = ((Button)paramView.findViewById(R.id.reloadPageBtn));
+        this.webView.errorView = rootView.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         this.backView.setOnClickListener(getBackClickListener());
         this.closeView.setOnClickListener(getCloseClickListener());
         this.refreshView.setOnClickListener(getReloadListener());
         this.webView.errorView.reloadButton.setOnClickListener(getRetryListener());
         if (AdInfoChecker.sdkVersion() <= 25 && AdInfoChecker.isLegacyRom()) {
             try {
-                Field localField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                localField.setAccessible(true);
-                ((android.webkit.WebView)localField.get(this.webView)).setWebViewClient(new WebViewClient() {
+                Field field = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field.setAccessible(true);
+                ((android.webkit.WebView)field.get(this.webView)).setWebViewClient(new WebViewClient() {
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView paramWebView, String paramString) {
+                    public void onPageFinished(android.webkit.WebView view, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(paramWebView, paramString);
+                        super.onPageFinished(view, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView paramWebView, String paramString) {
-                        if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                            HashMap<String, String> localHashMap = new HashMap<String, String>();
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                            HashMap<String, String> headers = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(extraHeader)) {
-                                localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                                webView.loadUrl(paramString, localHashMap);
+                                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                                webView.loadUrl(url, headers);
                             } else {
-                                webView.loadUrl(paramString, localHashMap);
+                                webView.loadUrl(url, headers);
                             }
                         } else {
-                            Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
-                            if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                localIntent.setFlags(270532608);
-                                startActivity(localIntent);
+                                intent.setFlags(270532608);
+                                startActivity(intent);
                             }
                         }
                         return true;
@@ -351,33 +349,33 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
-                public void onReceivedSslError(WebView paramWebView, SslErrorHandler paramSslErrorHandler, SslError paramSslError) {
-                    super.onReceivedSslError(paramWebView, paramSslErrorHandler, paramSslError);
+                public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                    super.onReceivedSslError(view, handler, error);
                 }
 
                 @Override
                 @TargetApi(21)
-                public void onReceivedHttpError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceResponse paramWebResourceResponse) {
-                    super.onReceivedHttpError(paramWebView, paramWebResourceRequest, paramWebResourceResponse);
+                public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                    super.onReceivedHttpError(view, request, errorResponse);
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString) {
-                    if ((paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (paramString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        HashMap<String, String> localHashMap = new HashMap<String, String>();
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                        HashMap<String, String> headers = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(extraHeader)) {
-                            localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
-                            paramWebView.loadUrl(paramString, localHashMap);
+                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                            view.loadUrl(url, headers);
                         } else {
-                            paramWebView.loadUrl(paramString, localHashMap);
+                            view.loadUrl(url, headers);
                         }
                     } else {
-                        Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(paramString));
-                        if (localIntent.resolveActivity(activity.getPackageManager()) == null) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            localIntent.setFlags(270532608);
-                            startActivity(localIntent);
+                            intent.setFlags(270532608);
+                            startActivity(intent);
                         }
                     }
                     return true;
@@ -385,83 +383,83 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(WebView paramWebView, WebResourceRequest paramWebResourceRequest) {
-                    paramWebResourceRequest.getUrl().toString();
-                    Map<String, String> map = paramWebResourceRequest.getRequestHeaders();
+                public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                    request.getUrl().toString();
+                    Map<String, String> map = request.getRequestHeaders();
                     if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        extraHeader = (String)map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        extraHeader = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    return super.shouldInterceptRequest(paramWebView, paramWebResourceRequest);
+                    return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
-                public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (webBridgeHelper != null) {
                         webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(paramWebView, paramString, paramBitmap);
+                    super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
-                public void onReceivedError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceError paramWebResourceError) {
-                    super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
-                    webView.showError(activity, paramWebResourceError.getErrorCode(), paramWebResourceRequest.getUrl().toString());
+                public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                    super.onReceivedError(view, request, error);
+                    webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
-                public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2) {
-                    super.onReceivedError(paramWebView, paramInt, paramString1, paramString2);
-                    webView.showError(activity, paramInt, paramString2);
+                public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.showError(activity, errorCode, failingUrl);
                 }
 
                 @Override
-                public void onPageFinished(WebView paramWebView, String paramString) {
+                public void onPageFinished(WebView view, String url) {
                     if (webBridgeHelper != null) {
                         webBridgeHelper.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(paramWebView, paramString);
+                    super.onPageFinished(view, url);
                 }
             });
         }
         this.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public boolean onShowFileChooser(WebView paramWebView, ValueCallback<Uri[]> paramValueCallback, WebChromeClient.FileChooserParams paramFileChooserParams) {
-                filePathCallback = paramValueCallback;
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams fileChooserParams) {
+                filePathCallback = callback;
                 openImageChooser();
                 return true;
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> paramValueCallback, String paramString1, String paramString2) {
-                uploadMessage = paramValueCallback;
+            public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
+                uploadMessage = callback;
                 openImageChooser();
             }
 
             @Override
-            public void onProgressChanged(WebView paramWebView, int paramInt) {
-                super.onProgressChanged(paramWebView, paramInt);
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
             }
         });
         registerJsInterfaces();
     }
 
-    public void applyPageConfig(PageConfig paramPageConfig) {
-        if (paramPageConfig == null) {
+    public void applyPageConfig(PageConfig config) {
+        if (config == null) {
             return;
         }
         try {
             updateStatusBar();
-            FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-            localLayoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
-            this.toolbarLayout.setLayoutParams(localLayoutParams);
-            if (paramPageConfig.getButtonInfo() != null) {
-                if (paramPageConfig.getButtonInfo().isHasRefresh()) {
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
+            layoutParams.topMargin = (AdDispatcher.isFullScreen(activity) ? AdDispatcher.getWindowFlag(activity) : AdDispatcher.getWindowState(activity));
+            this.toolbarLayout.setLayoutParams(layoutParams);
+            if (config.getButtonInfo() != null) {
+                if (config.getButtonInfo().isHasRefresh()) {
                     this.refreshView.setVisibility(View.VISIBLE);
                 } else {
                     this.refreshView.setVisibility(View.GONE);
@@ -469,7 +467,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                 if (this.swipeRefreshLayout == null) {
                     return;
                 }
-                if (paramPageConfig.getButtonInfo().hasPullToRefresh()) {
+                if (config.getButtonInfo().hasPullToRefresh()) {
                     this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                     this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
@@ -482,8 +480,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
                     this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
                 }
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -495,8 +493,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public void applyConfig(String pageUrl, String configJson) {
         if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
-            Gson localGson = new Gson();
-            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+            Gson gson = new Gson();
+            this.pageConfig = gson.fromJson(configJson, PageConfig.class);
             if (this.pageConfig == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
@@ -525,20 +523,20 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     public final void readArguments(@Nullable Bundle savedArgs) {
         String configJson;
-        Bundle localBundle = getArguments();
+        Bundle arguments = getArguments();
         if (savedArgs != null) {
             configJson = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.pageUrl = savedArgs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = localBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdInfoChecker.isEmpty(this.pageUrl)) {
             MMKV.defaultMMKV().encode(URL_KEY, this.pageUrl);
         }
         if (!AdInfoChecker.isEmpty(configJson)) {
-            Gson localGson = new Gson();
-            this.pageConfig = localGson.fromJson(configJson, PageConfig.class);
+            Gson gson = new Gson();
+            this.pageConfig = gson.fromJson(configJson, PageConfig.class);
         }
     }
 
@@ -568,8 +566,8 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
             } else if (this.loadingDrawable != null) {
                 this.loadingDrawable.stop();
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -645,34 +643,34 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @TargetApi(21)
-    public final void handleFileChooserResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        if (paramInt1 == 10000 && filePathCallback != null) {
-            Uri[] arrayOfUri = null;
-            if ((paramInt2 == -1) && (paramIntent != null)) {
-                String str = paramIntent.getDataString();
-                ClipData localClipData = paramIntent.getClipData();
-                if (localClipData != null) {
-                    arrayOfUri = new Uri[localClipData.getItemCount()];
-                    for (int i = 0; i < localClipData.getItemCount(); i++) {
-                        ClipData.Item localItem = localClipData.getItemAt(i);
-                        arrayOfUri[i] = localItem.getUri();
+    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 10000 && filePathCallback != null) {
+            Uri[] uris = null;
+            if ((resultCode == Activity.RESULT_OK) && (data != null)) {
+                String dataString = data.getDataString();
+                ClipData clipData = data.getClipData();
+                if (clipData != null) {
+                    uris = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        ClipData.Item item = clipData.getItemAt(i);
+                        uris[i] = item.getUri();
                     }
                 }
-                if (str != null) {
-                    arrayOfUri = new Uri[]{Uri.parse(str)};
+                if (dataString != null) {
+                    uris = new Uri[]{Uri.parse(dataString)};
                 }
             }
-            filePathCallback.onReceiveValue(arrayOfUri);
+            filePathCallback.onReceiveValue(uris);
             filePathCallback = null;
         }
     }
 
     public final void openImageChooser() {
         try {
-            Intent localIntent = new Intent();
-            localIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            localIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(localIntent, 10000);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
     }
@@ -737,45 +735,45 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
-    public void showError(int paramInt, String paramString) {
-        if (paramInt == 1 && !AdInfoChecker.isEmpty(paramString)) {
+    public void showError(int code, String message) {
+        if (code == 1 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject = new JSONObject(paramString);
-                final AdExtendInfo localAdDetailInfo = new AdExtendInfo();
-                localAdDetailInfo.jsonToObject(localJSONObject);
-                if (!AdInfoChecker.isEmpty(paramString)) {
-                    Intent localIntent = new Intent();
-                    localIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdDetailInfo);
-                    localIntent.setClass(getActivity(), VideoDialogActivity.class);
-                    startActivity(localIntent);
+                JSONObject json = new JSONObject(message);
+                final AdExtendInfo extendInfo = new AdExtendInfo();
+                extendInfo.jsonToObject(json);
+                if (!AdInfoChecker.isEmpty(message)) {
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extendInfo);
+                    intent.setClass(getActivity(), VideoDialogActivity.class);
+                    startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        adManager.showVideoAdWithType(localAdDetailInfo.adConfig.adType, localAdDetailInfo.adConfig.adCode, null);
+                        adManager.showVideoAdWithType(extendInfo.adConfig.adType, extendInfo.adConfig.adCode, null);
                     }
-                }, 1000 * localAdDetailInfo.adConfig.time);
+                }, 1000 * extendInfo.adConfig.time);
             } catch (Exception ignored) {
             }
-        } else if (paramInt == 2 && !AdInfoChecker.isEmpty(paramString)) {
+        } else if (code == 2 && !AdInfoChecker.isEmpty(message)) {
             try {
-                JSONObject localJSONObject1 = new JSONObject(paramString);
-                final AdDetail localAdSimpleInfo = new AdDetail();
-                localAdSimpleInfo.jsonToObject(localJSONObject1);
-                if (!AdInfoChecker.isEmpty(paramString)) {
-                    Intent localIntent1 = new Intent();
-                    localIntent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), localAdSimpleInfo);
-                    localIntent1.setClass(getActivity(), GiftDialogActivity.class);
-                    startActivity(localIntent1);
+                JSONObject json = new JSONObject(message);
+                final AdDetail detail = new AdDetail();
+                detail.jsonToObject(json);
+                if (!AdInfoChecker.isEmpty(message)) {
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                    intent.setClass(getActivity(), GiftDialogActivity.class);
+                    startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        adManager.showVideoAdWithType(localAdSimpleInfo.adConfig.adType, localAdSimpleInfo.adConfig.adCode, null);
+                        adManager.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
                     }
-                }, 1000 * localAdSimpleInfo.adConfig.time);
+                }, 1000 * detail.adConfig.time);
             } catch (Exception ignored) {
             }
         }
@@ -790,11 +788,11 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
 
     // Fails when none of the registered targets handles the request.
     private void runInterceptors(Map<String, Object> map, Callback2 messageCallback) throws Throwable {
-        Iterator<JsBridgeMarker> localIterator = interceptors.iterator();
+        Iterator<JsBridgeMarker> iterator = interceptors.iterator();
         boolean intercepted = false;
-        while (localIterator.hasNext()) {
-            JsBridgeMarker localHttpRequestInterceptor = localIterator.next();
-            if (JsMethodInvoker.dispatch(localHttpRequestInterceptor, map, messageCallback)) {
+        while (iterator.hasNext()) {
+            JsBridgeMarker interceptor = iterator.next();
+            if (JsMethodInvoker.dispatch(interceptor, map, messageCallback)) {
                 intercepted = true;
                 break;
             }
