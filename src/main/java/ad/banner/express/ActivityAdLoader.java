@@ -77,19 +77,17 @@ public class ActivityAdLoader implements AdLoadListeners {
             ((AdBindable) loaderType3ForAdCode).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackReward("", 0.20466113f, false, 2788428515310855528L);
-                        adCallback2.onSuccess();
+                        adCallback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackReward("", 0.045466125f, false, 1258312114925577380L);
-                        adCallback2.onError(code, message);
+                        adCallback.onError(code, message);
                     }
                 }
 
@@ -129,19 +127,17 @@ public class ActivityAdLoader implements AdLoadListeners {
             ((AdBindable) loaderForAdCode).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackFullScreen();
-                        adCallback2.onSuccess();
+                        adCallback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackFullScreen();
-                        adCallback2.onError(code, message);
+                        adCallback.onError(code, message);
                     }
                 }
 
@@ -178,18 +174,16 @@ public class ActivityAdLoader implements AdLoadListeners {
             ((AdBindable) createBaseAdWithContext).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackLoad();
-                        adCallback2.onSuccess();
+                        adCallback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
-                        adCallback2.onError(code, message);
+                    if (adCallback != null) {
+                        adCallback.onError(code, message);
                     }
                     trackLoad();
                 }
@@ -225,18 +219,16 @@ public class ActivityAdLoader implements AdLoadListeners {
                 ((AdBindable) loaderType0).bindRequest(new AdBindingRequest() {
                     @Override
                     public void onSuccess() {
-                        AdCallback adCallback2 = adCallback;
-                        if (adCallback2 != null) {
+                        if (adCallback != null) {
                             trackBanner(-9066964671988616517L, 0.75840795f, 0.8179652f);
-                            adCallback2.onSuccess();
+                            adCallback.onSuccess();
                         }
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        AdCallback adCallback2 = adCallback;
-                        if (adCallback2 != null) {
-                            adCallback2.onError(code, message);
+                        if (adCallback != null) {
+                            adCallback.onError(code, message);
                         }
                         trackBanner(650530257700104550L, 0.04054576f, 0.8429603f);
                     }
@@ -266,19 +258,17 @@ public class ActivityAdLoader implements AdLoadListeners {
             ((AdBindable) loaderType4).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackNative(1951554815555666871L, "", 0.03289652f, "");
-                        adCallback2.onSuccess();
+                        adCallback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackNativeError(0.8704869610495022d, -1678961803, 0.9014483f);
-                        adCallback2.onError(code, message);
+                        adCallback.onError(code, message);
                     }
                 }
 
@@ -308,19 +298,17 @@ public class ActivityAdLoader implements AdLoadListeners {
                 ((AdBindable) restrictedLoader).bindRequest(new AdBindingRequest() {
                     @Override
                     public void onSuccess() {
-                        AdCallback adCallback2 = adCallback;
-                        if (adCallback2 != null) {
+                        if (adCallback != null) {
                             trackFeed(1258777741, true, -6858212016871859958L, false);
-                            adCallback2.onSuccess();
+                            adCallback.onSuccess();
                         }
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        AdCallback adCallback2 = adCallback;
-                        if (adCallback2 != null) {
+                        if (adCallback != null) {
                             trackFeedError();
-                            adCallback2.onError(code, message);
+                            adCallback.onError(code, message);
                         }
                     }
 
@@ -355,19 +343,17 @@ public class ActivityAdLoader implements AdLoadListeners {
             ((AdBindable) createInterstitialLoader).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackSplash();
-                        adCallback2.onSuccess();
+                        adCallback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallback adCallback2 = adCallback;
-                    if (adCallback2 != null) {
+                    if (adCallback != null) {
                         trackSplash();
-                        adCallback2.onError(code, message);
+                        adCallback.onError(code, message);
                     }
                 }
 
