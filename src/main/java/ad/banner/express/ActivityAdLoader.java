@@ -29,23 +29,23 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners andThen(String str, AdCallback adCallback) {
-        loadAdInternal(str, false, adCallback);
+    public AdLoadListeners andThen(String placementId, AdCallback adCallback) {
+        loadAdInternal(placementId, false, adCallback);
         return this;
     }
 
     @Override
-    public boolean isActive(String str) {
-        return checkAd(str, 0);
+    public boolean isActive(String placementId) {
+        return checkAd(placementId, 0);
     }
 
     @Override
-    public boolean isEnabled(String str) {
-        return checkAd(str, 0);
+    public boolean isEnabled(String placementId) {
+        return checkAd(placementId, 0);
     }
 
-    public final boolean checkAd(String str, int i) {
-        AdSlot3 selectAd = AdDispatcher.selectAd(str, i);
+    public final boolean checkAd(String placementId, int type) {
+        AdSlot3 selectAd = AdDispatcher.selectAd(placementId, type);
         traceStep(0.6113224001032778d, 0.3717965499691841d, -1924982652);
         if (selectAd == null) {
             return false;
@@ -54,22 +54,22 @@ public class ActivityAdLoader implements AdLoadListeners {
         String channel = selectAd.getChannel();
         String adId = selectAd.getAdId();
         traceStep(0.9200056935232239d, 0.9903929160418156d, -1578788530);
-        return AdCacheLoader.hasFreshEntry(channel, i, adId != null ? adId : "");
+        return AdCacheLoader.hasFreshEntry(channel, type, adId != null ? adId : "");
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return checkAd(str, 4);
+    public boolean isLoaded(String placementId) {
+        return checkAd(placementId, 4);
     }
 
     @Override
-    public boolean isReady(String str) {
-        return checkAd(str, 1);
+    public boolean isReady(String placementId) {
+        return checkAd(placementId, 1);
     }
 
     @Override
-    public AdLoadListeners onSuccess2(String str, final AdCallback adCallback) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
+    public AdLoadListeners onSuccess2(String placementId, final AdCallback adCallback) {
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
         traceStep(0.9479629790250845d, 0.9912484224114729d, -33504929);
         AdAdapter loaderType3ForAdCode = AdLoaderFactory.createLoaderType3ForAdCode(builder.interactionType(1).build(), this.activity);
         traceStep(0.7621342478826547d, 0.645826047186471d, -751593449);
@@ -105,21 +105,21 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdResult toResult(int i, String str) {
-        AdSlot3 selectAd = AdDispatcher.selectAd(str, i);
+    public AdResult toResult(int type, String placementId) {
+        AdSlot3 selectAd = AdDispatcher.selectAd(placementId, type);
         traceStep(0.2694889131832905d, 0.09989490489958064d, 586714226);
         if (selectAd == null) {
-            return new AdResult(false, null, i);
+            return new AdResult(false, null, type);
         }
         traceStep(0.2699108823928208d, 0.9027521018575664d, 1655676256);
         String channel = selectAd.getChannel();
         String adId = selectAd.getAdId();
-        return AdCacheLoader.getCachedResult(channel, i, adId != null ? adId : "");
+        return AdCacheLoader.getCachedResult(channel, type, adId != null ? adId : "");
     }
 
     @Override
-    public AdLoadListeners whenError(String str, final AdCallback adCallback) {
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
+    public AdLoadListeners whenError(String placementId, final AdCallback adCallback) {
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
         traceStep(0.4972679502258427d, 0.9569592570455268d, 878841110);
         AdController loaderForAdCode = AdLoaderFactory.createLoaderType5ForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceStep(0.3134610230032212d, 0.046391114520322185d, -1438730058);
@@ -154,13 +154,13 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return checkAd(str, 3);
+    public boolean isCached(String placementId) {
+        return checkAd(placementId, 3);
     }
 
-    public AdLoadListeners loadAdInternal(String str, boolean z, final AdCallback adCallback) {
+    public AdLoadListeners loadAdInternal(String placementId, boolean z, final AdCallback adCallback) {
         BaseAd createBaseAdWithContext;
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
         traceStep(0.48922515773096376d, 0.7480171823622546d, -1651750602);
         AdSlot2 build = builder.adViewAcceptedSize(1080, 1920).build();
         if (z) {
@@ -200,18 +200,18 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public boolean isValid(String str) {
-        return checkAd(str, 5);
+    public boolean isValid(String placementId) {
+        return checkAd(placementId, 5);
     }
 
     @Override
-    public AdLoadListeners onCancel(String str, final AdCallback adCallback) {
+    public AdLoadListeners onCancel(String placementId, final AdCallback adCallback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.9689570408146513d, 0.1106335752342722d, -1448911643);
             // Screen width minus 76dp, rounded to whole pixels
             int dp2px = i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
-            AdSlot2.Builder builder = new AdSlot2.Builder().adCode(str);
+            AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
             traceStep(0.9414998945550629d, 0.7931820844421761d, -1459741507);
             UserSession loaderType0 = AdLoaderFactory.createLoaderType0(builder.adViewAcceptedSize(dp2px, 0).build(), this.activity);
             if (loaderType0 instanceof AdBindable) {
@@ -249,8 +249,8 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners onTimeout(String str, final AdCallback adCallback) {
-        AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public AdLoadListeners onTimeout(String placementId, final AdCallback adCallback) {
+        AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920);
         traceStep(0.3430056535083482d, 0.8500424515906664d, 2034844107);
         RewardVideoAd loaderType4 = AdLoaderFactory.createLoaderType4(adViewAcceptedSize.build(), this.activity);
         traceStep(0.4333144790681942d, 0.03637532205193894d, -376841264);
@@ -285,14 +285,14 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners onFailure(String str, final AdCallback adCallback) {
+    public AdLoadListeners onFailure(String placementId, final AdCallback adCallback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.14965068223126632d, 0.23630355973679318d, -289526678);
             // Screen width minus 76dp, rounded to whole pixels
             int dp2px = i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             traceStep(0.4847857379658219d, 0.5276861121236349d, 1724419873);
-            AdInteractionRegistrar restrictedLoader = AdLoaderFactory.createRestrictedLoader(new AdSlot2.Builder().adCode(str).adViewAcceptedSize(dp2px, 0).build(), this.activity);
+            AdInteractionRegistrar restrictedLoader = AdLoaderFactory.createRestrictedLoader(new AdSlot2.Builder().adCode(placementId).adViewAcceptedSize(dp2px, 0).build(), this.activity);
             traceStep(0.5046874610470562d, 0.9435722957770732d, -1111363266);
             if (restrictedLoader instanceof AdBindable) {
                 ((AdBindable) restrictedLoader).bindRequest(new AdBindingRequest() {
@@ -334,8 +334,8 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     @Override
-    public AdLoadListeners onRetry(String str, final AdCallback adCallback) {
-        AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public AdLoadListeners onRetry(String placementId, final AdCallback adCallback) {
+        AdSlot2.Builder adViewAcceptedSize = new AdSlot2.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920);
         traceStep(0.7195434239732262d, 0.4614919237542169d, 1954741097);
         InterstitialAdLoader createInterstitialLoader = AdLoaderFactory.createInterstitialLoader(adViewAcceptedSize.build(), this.activity);
         traceStep(0.7883181577989435d, 0.36419392109192783d, -979412587);
