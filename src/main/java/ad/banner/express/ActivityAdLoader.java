@@ -159,19 +159,19 @@ public class ActivityAdLoader implements AdLoadListeners {
     }
 
     public AdLoadListeners loadAdInternal(String placementId, boolean z, final AdCallback adCallback) {
-        BaseAd createBaseAdWithContext;
+        BaseAd baseAd;
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
         traceStep(0.48922515773096376d, 0.7480171823622546d, -1651750602);
-        AdSlot2 build = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot2 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         if (z) {
             traceStep(0.41335895233706577d, 0.03475782647130232d, -533835612);
-            createBaseAdWithContext = AdManager2.getAdFactory().createBaseAdWithContext(build, null, this.activity);
+            baseAd = AdManager2.getAdFactory().createBaseAdWithContext(adSlot, null, this.activity);
         } else {
-            createBaseAdWithContext = AdManager2.getAdFactory().createBaseAd(build, this.activity);
+            baseAd = AdManager2.getAdFactory().createBaseAd(adSlot, this.activity);
         }
-        if (createBaseAdWithContext instanceof AdBindable) {
+        if (baseAd instanceof AdBindable) {
             traceStep(0.12300137697954905d, 0.2868109551365463d, 991038554);
-            ((AdBindable) createBaseAdWithContext).bindRequest(new AdBindingRequest() {
+            ((AdBindable) baseAd).bindRequest(new AdBindingRequest() {
                 @Override
                 public void onSuccess() {
                     if (adCallback != null) {
@@ -207,13 +207,13 @@ public class ActivityAdLoader implements AdLoadListeners {
     @Override
     public AdLoadListeners onCancel(String placementId, final AdCallback adCallback) {
         try {
-            int i = this.activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.9689570408146513d, 0.1106335752342722d, -1448911643);
             // Screen width minus 76dp, rounded to whole pixels
-            int dp2px = i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = screenWidth - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(placementId);
             traceStep(0.9414998945550629d, 0.7931820844421761d, -1459741507);
-            UserSession loaderType0 = AdLoaderFactory.createLoaderType0(builder.adViewAcceptedSize(dp2px, 0).build(), this.activity);
+            UserSession loaderType0 = AdLoaderFactory.createLoaderType0(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
             if (loaderType0 instanceof AdBindable) {
                 traceStep(0.6501105211949365d, 0.897722764413645d, -738842846);
                 ((AdBindable) loaderType0).bindRequest(new AdBindingRequest() {
@@ -287,12 +287,12 @@ public class ActivityAdLoader implements AdLoadListeners {
     @Override
     public AdLoadListeners onFailure(String placementId, final AdCallback adCallback) {
         try {
-            int i = this.activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceStep(0.14965068223126632d, 0.23630355973679318d, -289526678);
             // Screen width minus 76dp, rounded to whole pixels
-            int dp2px = i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = screenWidth - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             traceStep(0.4847857379658219d, 0.5276861121236349d, 1724419873);
-            AdInteractionRegistrar restrictedLoader = AdLoaderFactory.createRestrictedLoader(new AdSlot2.Builder().adCode(placementId).adViewAcceptedSize(dp2px, 0).build(), this.activity);
+            AdInteractionRegistrar restrictedLoader = AdLoaderFactory.createRestrictedLoader(new AdSlot2.Builder().adCode(placementId).adViewAcceptedSize(adWidth, 0).build(), this.activity);
             traceStep(0.5046874610470562d, 0.9435722957770732d, -1111363266);
             if (restrictedLoader instanceof AdBindable) {
                 ((AdBindable) restrictedLoader).bindRequest(new AdBindingRequest() {
