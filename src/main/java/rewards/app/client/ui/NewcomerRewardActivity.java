@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinConfig) UserCoinViewModel.getInstance().getAuthState().getValue();
+        rewardConfig = UserCoinViewModel.getInstance().getAuthState().getValue();
 
         if (rewardConfig == null) {
             finish();
