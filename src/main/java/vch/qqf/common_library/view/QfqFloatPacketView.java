@@ -134,7 +134,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void checkFloatPacket(AppSwitchConfig appConfig) {
         // The cached reward state is used when present. Otherwise the list is loaded first, and
         // the float is shown from its callback.
-        WithdrawConfig withdrawConfig = (WithdrawConfig) RewardManager.getRewardStateData().getValue();
+        WithdrawConfig withdrawConfig = RewardManager.getRewardStateData().getValue();
         if (withdrawConfig == null) {//数据还没缓存到内存时加载
             RewardManager.loadWithdrawList(it -> {
                 applyFloatPacket(appConfig, it);
