@@ -238,8 +238,8 @@ public class CircularProgressBar extends View {
         int originalHeight = iconBitmap.getHeight();
         // Each axis is scaled on its own, so the icon is stretched to a circleWidth square. A
         // 64x32 icon at width 96 scales by 1.5 and 3.
-        float scaleWidth = ((float) circleWidth / originalWidth);
-        float scaleHeight = ((float) circleWidth / originalHeight);
+        float scaleWidth = (circleWidth / originalWidth);
+        float scaleHeight = (circleWidth / originalHeight);
 
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
