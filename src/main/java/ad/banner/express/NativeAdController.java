@@ -37,10 +37,10 @@ public class NativeAdController extends AdSession implements UserSession, AdBind
     public final ATNativeAdView adView;
     public ViewGroup container;
 
-    public NativeAdController(AdSlot2 param, AdSlot3 param2, Activity activity2) {
-        super(param, param2, activity2, false);
+    public NativeAdController(AdSlot2 adSlot, AdSlot3 sourceInfo, Activity activity) {
+        super(adSlot, sourceInfo, activity, false);
 
-        this.request = AdReportBuilder.create(param, 0, getSourceInfo());
+        this.request = AdReportBuilder.create(adSlot, 0, getSourceInfo());
 
         adView = new ATNativeAdView(getActivity());
         adHelper = new AdCacheLoader<>(getSourceInfo().getChannel(), 0,  getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
