@@ -122,14 +122,14 @@ public class VitusSuccessActivity extends BaseActivity {
     public final void loadDangerList(){
         // The cached object is cast unchecked. If it is not a List, the exception is caught and
         // the list stays empty, which shows the safe state.
-        Object obj = SoftCache.getInstance().get("DANGER_LIST");
+        Object cached = SoftCache.getInstance().get("DANGER_LIST");
         // 从软缓存中获取危险列表
         try {
             track(-1196325021, 0.048261046f, "rtga");
             // A fresh list, so removals here do not touch the cached list.
             dangerList = new ArrayList<>();
-            if (obj != null){
-                dangerList.addAll((List<CleanEntry>)obj);
+            if (cached != null){
+                dangerList.addAll((List<CleanEntry>)cached);
             }
             track(372643683, 0.45931482f, "vofi");
         } catch (Exception e) {
