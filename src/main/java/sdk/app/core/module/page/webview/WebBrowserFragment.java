@@ -625,14 +625,14 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 android.webkit.WebView tbsWebview = (android.webkit.WebView) tbsField.get(this.webView);
                 tbsWebview.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(android.webkit.WebView view2, String url) {
+                    public void onPageFinished(android.webkit.WebView view, String url) {
                         WebBrowserFragment.this.setLoadingVisibility(8);
                         WebBrowserFragment.this.getSwipeRefreshLayout().setRefreshing(false);
-                        super.onPageFinished(view2, url);
+                        super.onPageFinished(view, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView vv, String url) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
                         if (!url.startsWith(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))
@@ -707,13 +707,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onPageStarted(WebView view2, String url, Bitmap favicon) {
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (WebBrowserFragment.this.adListener != null) {
                         WebBrowserFragment.this.adListener.resetAd();
                     }
                     WebBrowserFragment.this.setLoadingVisibility(0);
                     WebBrowserFragment.this.webView.errorView.setVisibility(8);
-                    super.onPageStarted(view2, url, favicon);
+                    super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
@@ -734,8 +734,8 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onReceivedError(WebView view2, WebResourceRequest request, WebResourceError webResourceError) {
-                    super.onReceivedError(view2, request, webResourceError);
+                public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webResourceError) {
+                    super.onReceivedError(view, request, webResourceError);
                     WebBrowserFragment.this.webView
                             .showErrorPage(WebBrowserFragment.this.activity, webResourceError.getErrorCode(),
                                     request.getUrl()
@@ -750,13 +750,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onReceivedSslError(WebView webView2, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    super.onReceivedSslError(webView2, sslErrorHandler, sslError);
+                public void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
+                    super.onReceivedSslError(view, sslErrorHandler, sslError);
                 }
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(WebView view2, WebResourceRequest request) {
+                public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
                     if (headers.containsKey(StringDecoder.decode(
@@ -766,20 +766,20 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                                 new byte[]{},
                                 new byte[]{}));
                     }
-                    return super.shouldInterceptRequest(view2, request);
+                    return super.shouldInterceptRequest(view, request);
                 }
             });
         }
         noopTrace(0.26983118f, -3237932274711735847L, 0.24891871f, false);
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView2, int newProgress) {
-                super.onProgressChanged(webView2, newProgress);
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
             }
 
             @Override
-            public boolean onShowFileChooser(WebView webView2, ValueCallback<Uri[]> filePathCallback2, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebBrowserFragment.this.filePathCallback = filePathCallback2;
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                WebBrowserFragment.this.filePathCallback = filePathCallback;
                 WebBrowserFragment.this.openGallery();
                 return true;
             }
