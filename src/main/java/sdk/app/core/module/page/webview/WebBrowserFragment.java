@@ -626,7 +626,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 tbsWebview.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
-                        WebBrowserFragment.this.setLoadingVisibility(8);
+                        WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                         WebBrowserFragment.this.getSwipeRefreshLayout().setRefreshing(false);
                         super.onPageFinished(view, url);
                     }
@@ -711,8 +711,8 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                     if (WebBrowserFragment.this.adListener != null) {
                         WebBrowserFragment.this.adListener.resetAd();
                     }
-                    WebBrowserFragment.this.setLoadingVisibility(0);
-                    WebBrowserFragment.this.webView.errorView.setVisibility(8);
+                    WebBrowserFragment.this.setLoadingVisibility(View.VISIBLE);
+                    WebBrowserFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -721,7 +721,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                     if (WebBrowserFragment.this.adListener != null) {
                         WebBrowserFragment.this.adListener.resetAd();
                     }
-                    WebBrowserFragment.this.setLoadingVisibility(8);
+                    WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                     WebBrowserFragment.this.getSwipeRefreshLayout().setRefreshing(false);
                     super.onPageFinished(view, url);
                 }
@@ -797,7 +797,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
     public final void setLoadingVisibility(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingGifDrawable(this
                             .getResources(), R.drawable.qfq_loading);
@@ -812,7 +812,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                         WebBrowserFragment.this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebBrowserFragment.this.setLoadingVisibility(8);
+                                WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                             }
                         });
                     }
@@ -872,9 +872,9 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
                         noopString(0.954036f, false, -1593419495);
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshIv.setVisibility(8);
+                        this.refreshIv.setVisibility(View.GONE);
                     }
                     if (this.swipeRefreshLayout == null) {
                         return;
