@@ -197,15 +197,15 @@ public class CheckInActivity extends AppCompatActivity {
                     DialogParams params = new DialogParams();
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setType(result);
-                    String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String content = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.8906412f, 0.8228132f);
-                    params.setContent(string2);
+                    params.setContent(content);
                     params.setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     params.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setFlag(type);
-                    String string3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String subTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.9014991f, 0.7224583f);
-                    params.setSubTitle(string3);
+                    params.setSubTitle(subTitle);
                     params.setShowClose(true);
                     params.setCancelable(true);
                     String pageTag = CheckInActivity.getPageTagOf(CheckInActivity.this);
@@ -398,15 +398,15 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalBtn.setVisibility(8);
             } else {
                 this.normalBtn.setBackground(null);
-                String str;
+                String buttonText;
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String textPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                     int checkinFromGeneral = this.checkInInfo.getCheckinFromGeneral();
-                    str = str2 + checkinFromGeneral + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = textPrefix + checkinFromGeneral + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                this.normalBtn.setText(str);
+                this.normalBtn.setText(buttonText);
                 this.normalBtn.setVisibility(0);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 lp.topMargin = DensityUtil.dpToPx(this, 2.0f);
@@ -421,9 +421,9 @@ public class CheckInActivity extends AppCompatActivity {
                 animScaleIn(this.normalBtn);
                 this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
-            RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-            params2.topMargin = DensityUtil.dpToPx(this, 18.0f);
-            this.normalBtn.setLayoutParams(params2);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
+            params.topMargin = DensityUtil.dpToPx(this, 18.0f);
+            this.normalBtn.setLayoutParams(params);
             this.normalBtn.setVisibility(0);
             this.normalBtn.setText(null);
         }
