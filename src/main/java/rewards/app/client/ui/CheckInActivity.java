@@ -390,12 +390,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void updateNormalButton() {
         if (!this.checkInInfo.isIscheckin()) {
-            this.normalBtn.setVisibility(8);
+            this.normalBtn.setVisibility(View.GONE);
             return;
         }
         if (this.rpBtnVisible) {
             if (!canCheckIn()) {
-                this.normalBtn.setVisibility(8);
+                this.normalBtn.setVisibility(View.GONE);
             } else {
                 this.normalBtn.setBackground(null);
                 String buttonText;
@@ -407,7 +407,7 @@ public class CheckInActivity extends AppCompatActivity {
                     buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 this.normalBtn.setText(buttonText);
-                this.normalBtn.setVisibility(0);
+                this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 lp.topMargin = DensityUtil.dpToPx(this, 2.0f);
                 this.normalBtn.setLayoutParams(lp);
@@ -424,7 +424,7 @@ public class CheckInActivity extends AppCompatActivity {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
             params.topMargin = DensityUtil.dpToPx(this, 18.0f);
             this.normalBtn.setLayoutParams(params);
-            this.normalBtn.setVisibility(0);
+            this.normalBtn.setVisibility(View.VISIBLE);
             this.normalBtn.setText(null);
         }
         QfqFunctionUtil.setClickEvent(this.normalBtn, () -> this.doCheckIn());
@@ -512,7 +512,7 @@ public class CheckInActivity extends AppCompatActivity {
                 btn.setBackgroundResource(isDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
-                lottieView.setVisibility(0);
+                lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
@@ -659,7 +659,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
         this.checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
-        this.checkInInfoTv.setVisibility(8);
+        this.checkInInfoTv.setVisibility(View.GONE);
         this.redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalBtn = (Button) findViewById(R.id.btn_normal);
         this.normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
@@ -727,14 +727,14 @@ public class CheckInActivity extends AppCompatActivity {
                 this.redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
-            this.redPacketBtn.setVisibility(8);
+            this.redPacketBtn.setVisibility(View.GONE);
         }
         this.redPacketBtn.setOnClickListener(v -> onRedPacketClicked(v));
     }
 
     public final void updateCountdown() {
         if (!canCheckIn()) {
-            this.checkInInfoTv.setVisibility(0);
+            this.checkInInfoTv.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -766,7 +766,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }.start();
             }
         } else {
-            this.checkInInfoTv.setVisibility(8);
+            this.checkInInfoTv.setVisibility(View.GONE);
         }
     }
 
