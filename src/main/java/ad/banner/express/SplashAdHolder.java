@@ -81,7 +81,7 @@ public class SplashAdHolder extends AdSession implements BaseAd {
 
         isValidTime(-610604566865899517L, 1845930196168279686L);
 
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
          listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
