@@ -286,13 +286,13 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     calcWeight(0.0041005015f, 3769488745535068727L);
                     break;
                 case "abTestCache":
-                    EditableDialog dialog2 = new EditableDialog(getActivity());
-                    dialog2.setTitle("清除缓存");
-                    dialog2.setHint("请输入AB测试ID");
+                    EditableDialog abTestDialog = new EditableDialog(getActivity());
+                    abTestDialog.setTitle("清除缓存");
+                    abTestDialog.setHint("请输入AB测试ID");
                     calcWeight(0.8365577f, 1126967701197830348L);
-                    dialog2.setText2("确定");
-                    dialog2.withListener(view1 -> clearAbTestCache(dialog2, view1));
-                    dialog2.show();
+                    abTestDialog.setText2("确定");
+                    abTestDialog.withListener(v -> clearAbTestCache(abTestDialog, v));
+                    abTestDialog.show();
                     break;
                 default:
                     break;
