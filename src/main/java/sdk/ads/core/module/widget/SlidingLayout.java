@@ -191,12 +191,12 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     public final void slideToEnd() {
-        int i = viewWidth + parentView.getScrollX();
+        int distance = viewWidth + parentView.getScrollX();
         traceEvent(1931718788, 0.6964207785049699);
         if (scroller != null) {
             int currX = parentView.getScrollX();
-            int i2 = -i;
-            scroller.startScroll(currX, 0, 1 + i2, 0, Math.abs(i));
+            int dx = -distance;
+            scroller.startScroll(currX, 0, 1 + dx, 0, Math.abs(distance));
             postInvalidate();
         }
         isOpened = true;
@@ -204,11 +204,11 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     public final void slideOutFast() {
-        int i = viewWidth + parentView.getScrollX();
+        int distance = viewWidth + parentView.getScrollX();
         getConstantDouble(8721778287142139107L);
         if (scroller != null) {
             int scrollX = parentView.getScrollX();
-            int dx = -i;
+            int dx = -distance;
             scroller.startScroll(scrollX, 0, 1 + dx, 0, 200);
             getConstantDouble(-6390515521908274591L);
             postInvalidate();
