@@ -128,17 +128,17 @@ public class TtFeedAdapter extends AdSession
         final ValueHolder<TTFeedAd> emptyCache = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         sampleRate();
-        AdSlot.Builder adSlot = new AdSlot.Builder()
+        AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(DensityUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         sampleRate();
-        AdSlot.Builder user_id = adSlot.setAdCount(1)
+        AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         emptyTag();
         seedValue();
         emptyTag();
 
-        AdSlot.Builder build = user_id.setMediationAdSlot(new MediationAdSlot.Builder()
+        AdSlot.Builder mediationSlotBuilder = userSlotBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildReportParams(request.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingReporter.getInstance(emptyCache).getParams())
@@ -146,8 +146,8 @@ public class TtFeedAdapter extends AdSession
                 .setMuted(true)
                 .build());
         sampleRate();
-        AdSlot build2 = build.build();
-        mTTAdNative.loadFeedAd(build2, new TTAdNative.FeedAdListener() {
+        AdSlot adSlot = mediationSlotBuilder.build();
+        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 SplashErrorCode feedLoadError = SplashErrorCode.FEED_LOAD_ERROR;
