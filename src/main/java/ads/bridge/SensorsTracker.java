@@ -100,9 +100,9 @@ public class SensorsTracker {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
             markStep(-1633952703, -6635513115952990885L, "");
-            String androidID2 = DeviceUtils2.getAndroidId(c);
-            if (!TextUtils.isEmpty(androidID2)) {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID2);
+            String androidId = DeviceUtils2.getAndroidId(c);
+            if (!TextUtils.isEmpty(androidId)) {
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             note("", 131402084583345810L, true, 0.9281513F);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(c));
