@@ -285,7 +285,7 @@ public class CheckInActivity extends AppCompatActivity {
             tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
         startActivity(intent);
     }
