@@ -296,7 +296,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             if (this.uploadCallback == null && this.filePathCallback == null)
                 return;
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (this.filePathCallback != null) {
@@ -322,7 +322,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             return;
         }
         Uri[] results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             noopFloat();
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
