@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -199,7 +200,7 @@ public class BoostActivity extends BaseActivity {
                 ramAnimator.addUpdateListener(animation1 -> {
                     float v = (float) animation1.getAnimatedValue();
                     if (v < 0) {
-                        setTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+                        setTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
                         // Shows one decimal place, so frames between whole numbers read as 12.3
                         // and so on.
