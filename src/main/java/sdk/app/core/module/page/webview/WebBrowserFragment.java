@@ -565,8 +565,8 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
         noopFloat();
     }
 
-    public void setPageConfig(String url2, String pageConfigJson) {
-        if (!TextUtils.isEmpty(url2) && !TextUtils.isEmpty(pageConfigJson)) {
+    public void setPageConfig(String url, String pageConfigJson) {
+        if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfigJson)) {
             noopFloat();
             this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
             if (this.pageConfig == null) {
@@ -575,7 +575,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 return;
             }
             this.reloadCount = 0;
-            this.url = url2;
+            this.url = url;
             noopString(0.81037855f, false, -235582642);
             MMKV.defaultMMKV().encode(WebBrowserFragment.CACHE_KEY, this.url);
             this.urlLoaded = false;
