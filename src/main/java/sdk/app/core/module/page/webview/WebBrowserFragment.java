@@ -570,7 +570,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             noopFloat();
             this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 noopString(0.91718036f, false, 572218817);
                 return;
             }
@@ -581,7 +581,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             this.urlLoaded = false;
             this.loadPage();
         } else {
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
