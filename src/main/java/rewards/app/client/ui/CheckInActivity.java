@@ -602,7 +602,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdManager2.loadBannerAdByCode(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-        this.closeBtn.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
+        this.closeBtn.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeBtn.setOnClickListener(v -> onCloseClicked(v));
         refreshDays(this.checkInInfo.getCheckinKeepDays());
         updateRedPacketButton();
