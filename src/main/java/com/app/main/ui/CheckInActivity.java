@@ -576,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
     /*
      * 签到动画
      * */
-    public static void animScaleIn(View view1) {
+    public static void animScaleIn(View view) {
         ScaleAnimation scale = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scale.setDuration(500);
         scale.setFillAfter(true);
@@ -591,8 +591,8 @@ public class CheckInActivity extends AppCompatActivity {
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scale);
         animationSet.addAnimation(alphaAnimation);
-        if (view1 != null) {
-            view1.startAnimation(animationSet);
+        if (view != null) {
+            view.startAnimation(animationSet);
         }
     }
     // --------- 倒计时 -----------------
