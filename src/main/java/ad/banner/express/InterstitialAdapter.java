@@ -142,11 +142,11 @@ public class InterstitialAdapter extends AdSession implements AdAdapter, AdBinda
     }
 
     @Override
-    public void onLoaded(ATInterstitial obj, AdAdapterListener callback) {
-        if (obj != null && obj.isAdReady()) {
+    public void onLoaded(ATInterstitial interstitialAd, AdAdapterListener callback) {
+        if (interstitialAd != null && interstitialAd.isAdReady()) {
             fixedState(false, "");
-            obj.setAdListener(createListener(callback));
-            obj.show(getActivity());
+            interstitialAd.setAdListener(createListener(callback));
+            interstitialAd.show(getActivity());
         } else {
             onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
