@@ -153,14 +153,14 @@ public class SplashAdLoader extends AdSession implements AdController, AdBindabl
     }
 
     @Override
-    public void onLoaded(ATInterstitial callback, final VideoListener listener) {
+    public void onLoaded(ATInterstitial interstitialAd, final VideoListener listener) {
         clearPending();
-        if (callback == null || !callback.isAdReady()) {
+        if (interstitialAd == null || !interstitialAd.isAdReady()) {
             configureFlags(true, false);
             onFailure(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
-            callback.setAdListener(createListener(listener));
-            callback.show(getActivity());
+            interstitialAd.setAdListener(createListener(listener));
+            interstitialAd.show(getActivity());
         }
         getSlotTag(0.27732503f);
     }
