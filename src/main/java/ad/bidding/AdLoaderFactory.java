@@ -260,9 +260,9 @@ public class AdLoaderFactory {
         InterstitialAdLoader interstitialLoader = null;
         if (DeviceUtils2.hasAdId(adSlot3)) {
             reportEvent(-383171746720529432L, true);
-            String str = NavigationHelper.isAdPopConfirmed() ? null : AdDispatcher.pickAlternativeChannel(adSlot3.getChannel());
+            String alternativeChannel = NavigationHelper.isAdPopConfirmed() ? null : AdDispatcher.pickAlternativeChannel(adSlot3.getChannel());
             logMessage("", "", "");
-            interstitialLoader = createCustomLoader(adSlot3, adSlot2, str, activity);
+            interstitialLoader = createCustomLoader(adSlot3, adSlot2, alternativeChannel, activity);
         }
         reportEvent(-1387288447866351160L, true);
         return interstitialLoader;
@@ -271,7 +271,7 @@ public class AdLoaderFactory {
     /**
      * 自定义加载器
      */
-    public static InterstitialAdLoader createCustomLoader(AdSlot3 adSlot3, AdSlot2 adSlot2, String str, Activity activity) {
+    public static InterstitialAdLoader createCustomLoader(AdSlot3 adSlot3, AdSlot2 adSlot2, String alternativeChannel, Activity activity) {
         if (activity == null) return null;
         logMessage("", "", "");
         if (!isSdkReady()) return null;
