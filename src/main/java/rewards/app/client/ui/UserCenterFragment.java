@@ -52,11 +52,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
 
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                SpannableStringBuilder spanStr = new SpannableStringBuilder(str);
+                String todayText = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                SpannableStringBuilder spanStr = new SpannableStringBuilder(todayText);
                 int startIndex = 4;
-                int l = str.length() - 2;
-                spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), startIndex, l, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                int endIndex = todayText.length() - 2;
+                spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(spanStr);
             }
         } catch (Exception e) {
