@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -458,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + v + StringDecoder.decode(new byte[]{}, new byte[]{}) + number + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder style = new SpannableStringBuilder(content);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, 33);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.broadcastTv.setText(style);
         this.tickSeconds = random.nextInt(4) + 2;
         if (this.textRunnable != null) {
