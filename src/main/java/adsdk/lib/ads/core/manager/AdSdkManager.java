@@ -348,11 +348,11 @@ public class AdSdkManager {
      * <p>内部方法，根据配置初始化用户行为统计SDK</p>
      */
     public final void initAppLog() {
-        String str = settingsProvider.getAppKey();
-        if (TextUtils.isEmpty(str)) {
+        String appKey = settingsProvider.getAppKey();
+        if (TextUtils.isEmpty(appKey)) {
             return;
         }
-        InitConfig config = new InitConfig(str, settingsProvider.getChannel());
+        InitConfig config = new InitConfig(appKey, settingsProvider.getChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(false);
