@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -197,15 +198,15 @@ public class CheckInActivity extends AppCompatActivity {
                     DialogParams params = new DialogParams();
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setType(result);
-                    String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String content = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.8906412f, 0.8228132f);
-                    params.setContent(string2);
+                    params.setContent(content);
                     params.setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     params.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setFlag(type);
-                    String string3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String subTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkFloat("", 0.9014991f, 0.7224583f);
-                    params.setSubTitle(string3);
+                    params.setSubTitle(subTitle);
                     params.setShowClose(true);
                     params.setCancelable(true);
                     String pageTag = CheckInActivity.getPageTagOf(CheckInActivity.this);
@@ -285,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
             tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
         startActivity(intent);
     }
@@ -390,24 +391,24 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void updateNormalButton() {
         if (!this.checkInInfo.isIscheckin()) {
-            this.normalBtn.setVisibility(8);
+            this.normalBtn.setVisibility(View.GONE);
             return;
         }
         if (this.rpBtnVisible) {
             if (!canCheckIn()) {
-                this.normalBtn.setVisibility(8);
+                this.normalBtn.setVisibility(View.GONE);
             } else {
                 this.normalBtn.setBackground(null);
-                String str;
+                String buttonText;
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String textPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                     int checkinFromGeneral = this.checkInInfo.getCheckinFromGeneral();
-                    str = str2 + checkinFromGeneral + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = textPrefix + checkinFromGeneral + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                this.normalBtn.setText(str);
-                this.normalBtn.setVisibility(0);
+                this.normalBtn.setText(buttonText);
+                this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
                 lp.topMargin = DensityUtil.dpToPx(this, 2.0f);
                 this.normalBtn.setLayoutParams(lp);
@@ -421,10 +422,10 @@ public class CheckInActivity extends AppCompatActivity {
                 animScaleIn(this.normalBtn);
                 this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
-            RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-            params2.topMargin = DensityUtil.dpToPx(this, 18.0f);
-            this.normalBtn.setLayoutParams(params2);
-            this.normalBtn.setVisibility(0);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
+            params.topMargin = DensityUtil.dpToPx(this, 18.0f);
+            this.normalBtn.setLayoutParams(params);
+            this.normalBtn.setVisibility(View.VISIBLE);
             this.normalBtn.setText(null);
         }
         QfqFunctionUtil.setClickEvent(this.normalBtn, () -> this.doCheckIn());
@@ -458,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + v + StringDecoder.decode(new byte[]{}, new byte[]{}) + number + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder style = new SpannableStringBuilder(content);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, 33);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, number.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.broadcastTv.setText(style);
         this.tickSeconds = random.nextInt(4) + 2;
         if (this.textRunnable != null) {
@@ -512,7 +513,7 @@ public class CheckInActivity extends AppCompatActivity {
                 btn.setBackgroundResource(isDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
-                lottieView.setVisibility(0);
+                lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
@@ -602,7 +603,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdManager2.loadBannerAdByCode(this.activityRef.get(), this.adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-        this.closeBtn.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
+        this.closeBtn.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeBtn.setOnClickListener(v -> onCloseClicked(v));
         refreshDays(this.checkInInfo.getCheckinKeepDays());
         updateRedPacketButton();
@@ -659,7 +660,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
         this.checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
-        this.checkInInfoTv.setVisibility(8);
+        this.checkInInfoTv.setVisibility(View.GONE);
         this.redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalBtn = (Button) findViewById(R.id.btn_normal);
         this.normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
@@ -727,14 +728,14 @@ public class CheckInActivity extends AppCompatActivity {
                 this.redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
-            this.redPacketBtn.setVisibility(8);
+            this.redPacketBtn.setVisibility(View.GONE);
         }
         this.redPacketBtn.setOnClickListener(v -> onRedPacketClicked(v));
     }
 
     public final void updateCountdown() {
         if (!canCheckIn()) {
-            this.checkInInfoTv.setVisibility(0);
+            this.checkInInfoTv.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -766,7 +767,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }.start();
             }
         } else {
-            this.checkInInfoTv.setVisibility(8);
+            this.checkInInfoTv.setVisibility(View.GONE);
         }
     }
 

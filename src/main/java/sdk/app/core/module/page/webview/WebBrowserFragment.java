@@ -296,7 +296,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             if (this.uploadCallback == null && this.filePathCallback == null)
                 return;
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (this.filePathCallback != null) {
@@ -322,7 +322,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
             return;
         }
         Uri[] results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             noopFloat();
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
@@ -565,23 +565,23 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
         noopFloat();
     }
 
-    public void setPageConfig(String url2, String pageConfigJson) {
-        if (!TextUtils.isEmpty(url2) && !TextUtils.isEmpty(pageConfigJson)) {
+    public void setPageConfig(String url, String pageConfigJson) {
+        if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfigJson)) {
             noopFloat();
             this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 noopString(0.91718036f, false, 572218817);
                 return;
             }
             this.reloadCount = 0;
-            this.url = url2;
+            this.url = url;
             noopString(0.81037855f, false, -235582642);
             MMKV.defaultMMKV().encode(WebBrowserFragment.CACHE_KEY, this.url);
             this.urlLoaded = false;
             this.loadPage();
         } else {
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -625,14 +625,14 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 android.webkit.WebView tbsWebview = (android.webkit.WebView) tbsField.get(this.webView);
                 tbsWebview.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(android.webkit.WebView view2, String url) {
-                        WebBrowserFragment.this.setLoadingVisibility(8);
+                    public void onPageFinished(android.webkit.WebView view, String url) {
+                        WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                         WebBrowserFragment.this.getSwipeRefreshLayout().setRefreshing(false);
-                        super.onPageFinished(view2, url);
+                        super.onPageFinished(view, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView vv, String url) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
                         if (!url.startsWith(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}))
@@ -707,13 +707,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onPageStarted(WebView view2, String url, Bitmap favicon) {
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (WebBrowserFragment.this.adListener != null) {
                         WebBrowserFragment.this.adListener.resetAd();
                     }
-                    WebBrowserFragment.this.setLoadingVisibility(0);
-                    WebBrowserFragment.this.webView.errorView.setVisibility(8);
-                    super.onPageStarted(view2, url, favicon);
+                    WebBrowserFragment.this.setLoadingVisibility(View.VISIBLE);
+                    WebBrowserFragment.this.webView.errorView.setVisibility(View.GONE);
+                    super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
@@ -721,7 +721,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                     if (WebBrowserFragment.this.adListener != null) {
                         WebBrowserFragment.this.adListener.resetAd();
                     }
-                    WebBrowserFragment.this.setLoadingVisibility(8);
+                    WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                     WebBrowserFragment.this.getSwipeRefreshLayout().setRefreshing(false);
                     super.onPageFinished(view, url);
                 }
@@ -734,8 +734,8 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onReceivedError(WebView view2, WebResourceRequest request, WebResourceError webResourceError) {
-                    super.onReceivedError(view2, request, webResourceError);
+                public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webResourceError) {
+                    super.onReceivedError(view, request, webResourceError);
                     WebBrowserFragment.this.webView
                             .showErrorPage(WebBrowserFragment.this.activity, webResourceError.getErrorCode(),
                                     request.getUrl()
@@ -750,13 +750,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 }
 
                 @Override
-                public void onReceivedSslError(WebView webView2, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    super.onReceivedSslError(webView2, sslErrorHandler, sslError);
+                public void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
+                    super.onReceivedSslError(view, sslErrorHandler, sslError);
                 }
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(WebView view2, WebResourceRequest request) {
+                public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
                     if (headers.containsKey(StringDecoder.decode(
@@ -766,20 +766,20 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                                 new byte[]{},
                                 new byte[]{}));
                     }
-                    return super.shouldInterceptRequest(view2, request);
+                    return super.shouldInterceptRequest(view, request);
                 }
             });
         }
         noopTrace(0.26983118f, -3237932274711735847L, 0.24891871f, false);
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView2, int newProgress) {
-                super.onProgressChanged(webView2, newProgress);
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
             }
 
             @Override
-            public boolean onShowFileChooser(WebView webView2, ValueCallback<Uri[]> filePathCallback2, WebChromeClient.FileChooserParams fileChooserParams) {
-                WebBrowserFragment.this.filePathCallback = filePathCallback2;
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                WebBrowserFragment.this.filePathCallback = filePathCallback;
                 WebBrowserFragment.this.openGallery();
                 return true;
             }
@@ -797,7 +797,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
     public final void setLoadingVisibility(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingGifDrawable(this
                             .getResources(), R.drawable.qfq_loading);
@@ -812,7 +812,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                         WebBrowserFragment.this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebBrowserFragment.this.setLoadingVisibility(8);
+                                WebBrowserFragment.this.setLoadingVisibility(View.GONE);
                             }
                         });
                     }
@@ -872,9 +872,9 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
                         noopString(0.954036f, false, -1593419495);
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshIv.setVisibility(8);
+                        this.refreshIv.setVisibility(View.GONE);
                     }
                     if (this.swipeRefreshLayout == null) {
                         return;
