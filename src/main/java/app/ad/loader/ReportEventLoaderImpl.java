@@ -6,19 +6,19 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4) {
-        reportEvent(str, str2, str3, str4, null);
+    public void reportEvent(String type, String scene, String errorCode, String errorMsg) {
+        reportEvent(type, scene, errorCode, errorMsg, null);
         getEventId(-8309155973258264937L,0.21290213f,0.6674700359721522);
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4, String str5) {
-        AdDispatcher.reportFailure(str, str2, str3, str4, str5, null);
+    public void reportEvent(String type, String scene, String errorCode, String errorMsg, String placement) {
+        AdDispatcher.reportFailure(type, scene, errorCode, errorMsg, placement, null);
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
-        AdDispatcher.reportFailure(str, str2, str3, str4, str5, str6);
+    public void reportEvent(String type, String scene, String errorCode, String errorMsg, String placement, String extras) {
+        AdDispatcher.reportFailure(type, scene, errorCode, errorMsg, placement, extras);
            getEventId(-8607625882718600072L,0.5030377f,0.1395612607980118);
     }
 
