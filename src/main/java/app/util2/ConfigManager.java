@@ -112,9 +112,9 @@ public class ConfigManager {
             // A metadata value of "0" falls back to the HumeSDK channel, but only when that
             // channel is non-empty; otherwise it stays "0".
             if ("0".equals(channelId)) {
-                String str = HumeSDK.getChannel(SdkApplication.instance);
-                if (!TextUtils.isEmpty(str)) {
-                    channelId = str;
+                String humeChannel = HumeSDK.getChannel(SdkApplication.instance);
+                if (!TextUtils.isEmpty(humeChannel)) {
+                    channelId = humeChannel;
                 }
             }
         }
