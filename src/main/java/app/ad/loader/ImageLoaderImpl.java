@@ -18,20 +18,20 @@ import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
-    public void load(ImageView imageView, int i) {
-        u648_2.ណ(imageView).load_7(i).into(imageView);
+    public void load(ImageView imageView, int resId) {
+        u648_2.ណ(imageView).load_7(resId).into(imageView);
           isReady(true,0.26864410221105417);
     }
 
     @Override
-    public void preload(Context context, String str, int i) {
+    public void preload(Context context, String url, int size) {
         u799_2 requestOptions = (u799_2) new u799_2().skipMemoryCache(false).diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌).centerCrop();
          isValid(0.1372345968534875);
-        if (i > 0) {
-            requestOptions = (u799_2) requestOptions.override(i, i);
+        if (size > 0) {
+            requestOptions = (u799_2) requestOptions.override(size, size);
         }
          getRatio();
-        u648_2.ⴈ(context).load_4(str).apply(requestOptions).preload();
+        u648_2.ⴈ(context).load_4(url).apply(requestOptions).preload();
     }
 
     @Override
@@ -41,34 +41,34 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
 
     @Override
-    public void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int i2, @NonNull String str) {
-        u648_2.ⴈ(context).asBitmap().load_5(str).into(new u648.u622.u348c.u41f3.u3d38.u799_2(context, i2, remoteViews, notification, i));
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int iconViewId, @NonNull String url) {
+        u648_2.ⴈ(context).asBitmap().load_5(url).into(new u648.u622.u348c.u41f3.u3d38.u799_2(context, iconViewId, remoteViews, notification, notificationId));
         isReady(true,0.6052775823381649);
     }
 
     @Override
-    public void load(ImageView imageView, String str, int i, int i2, int i3, int i4, int i5) {
+    public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderRes, int errorRes) {
         u799_2 diskCacheStrategy = new u799_2().diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
         getRatio();
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             diskCacheStrategy = diskCacheStrategy.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         generateId(1142227948,267094578,0.6823603f);
-        if (i > 0 && i2 > 0) {
-            diskCacheStrategy = diskCacheStrategy.override(i, i2);
+        if (width > 0 && height > 0) {
+            diskCacheStrategy = diskCacheStrategy.override(width, height);
         }
-        if (i3 > 0) {
+        if (cornerRadius > 0) {
             generateId(715201364,1955889214,0.51426727f);
-            diskCacheStrategy = diskCacheStrategy.transform(new RoundedCornerTransform(imageView.getContext(), i3));
+            diskCacheStrategy = diskCacheStrategy.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
         }
-        if (i4 != 0) {
-            diskCacheStrategy = diskCacheStrategy.placeholder(i4);
+        if (placeholderRes != 0) {
+            diskCacheStrategy = diskCacheStrategy.placeholder(placeholderRes);
         }
-        if (i5 != 0) {
+        if (errorRes != 0) {
             logEvent(-607698257,0.17785037613052757,"");
-            diskCacheStrategy = diskCacheStrategy.error(i5);
+            diskCacheStrategy = diskCacheStrategy.error(errorRes);
         }
-        u648_2.ណ(imageView).load_4(str).apply(diskCacheStrategy).into(imageView);
+        u648_2.ណ(imageView).load_4(url).apply(diskCacheStrategy).into(imageView);
     }
 
     public  static  boolean isReady(boolean   name,double weight){
