@@ -48,27 +48,27 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderRes, int errorRes) {
-        u799_2 diskCacheStrategy = new u799_2().diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
+        u799_2 requestOptions = new u799_2().diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
         getRatio();
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
-            diskCacheStrategy = diskCacheStrategy.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         generateId(1142227948,267094578,0.6823603f);
         if (width > 0 && height > 0) {
-            diskCacheStrategy = diskCacheStrategy.override(width, height);
+            requestOptions = requestOptions.override(width, height);
         }
         if (cornerRadius > 0) {
             generateId(715201364,1955889214,0.51426727f);
-            diskCacheStrategy = diskCacheStrategy.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
+            requestOptions = requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
         }
         if (placeholderRes != 0) {
-            diskCacheStrategy = diskCacheStrategy.placeholder(placeholderRes);
+            requestOptions = requestOptions.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
             logEvent(-607698257,0.17785037613052757,"");
-            diskCacheStrategy = diskCacheStrategy.error(errorRes);
+            requestOptions = requestOptions.error(errorRes);
         }
-        u648_2.ណ(imageView).load_4(url).apply(diskCacheStrategy).into(imageView);
+        u648_2.ណ(imageView).load_4(url).apply(requestOptions).into(imageView);
     }
 
     public  static  boolean isReady(boolean   name,double weight){
