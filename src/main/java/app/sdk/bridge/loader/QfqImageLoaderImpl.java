@@ -50,7 +50,7 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
     }
 
     @Override
-    public void load(ImageView imageView, String url, int mWidth, int mHeight, int cornerRadius, int placeholderRes, int errorRes) {
+    public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderRes, int errorRes) {
         u348c<u799_2> r = new u799_2()
                 .diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
         // Integer.MAX_VALUE is ImageView's default when no max size is set, so only real, positive
@@ -60,10 +60,10 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             r = (u799_2) r.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
-        // Applied after the max-size override, so explicit mWidth and mHeight take precedence when
+        // Applied after the max-size override, so explicit width and height take precedence when
         // both are set.
-        if (mWidth > 0 && mHeight > 0) {
-            r = (u799_2) r.override(mWidth, mHeight);
+        if (width > 0 && height > 0) {
+            r = (u799_2) r.override(width, height);
         }
         if (cornerRadius > 0) {
             r = (u799_2) r.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
@@ -82,10 +82,10 @@ public class QfqImageLoaderImpl implements QfqImageLoader {
      * The bitmap is delivered into the RemoteViews of the given notification under notificationId.
      */
     @Override
-    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews mRemoteViews, @IdRes @NonNull int iconViewId, @NonNull String imgUrl) {
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int iconViewId, @NonNull String imgUrl) {
         u648_2.ⴈ(context)
                 .asBitmap()
                 .load_5(imgUrl)
-                .into(new u648.u622.u348c.u41f3.u3d38.u799_2(context, iconViewId, mRemoteViews, notification, notificationId));
+                .into(new u648.u622.u348c.u41f3.u3d38.u799_2(context, iconViewId, remoteViews, notification, notificationId));
     }
 }
