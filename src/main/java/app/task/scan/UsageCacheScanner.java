@@ -44,11 +44,11 @@ public class UsageCacheScanner extends ScanTask {
             foregroundPackage.add(event.getPackageName());
         }
         long total = 0;
-        for (String s : foregroundPackage) {
-            AppCacheItem item = new AppCacheItem(s, 0, 0);
+        for (String appPackage : foregroundPackage) {
+            AppCacheItem item = new AppCacheItem(appPackage, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
-                applicationInfo = packageManager.getApplicationInfo(s, 0);
+                applicationInfo = packageManager.getApplicationInfo(appPackage, 0);
             } catch (PackageManager.NameNotFoundException ignored) {
             }
             if (applicationInfo == null) {
@@ -59,7 +59,7 @@ public class UsageCacheScanner extends ScanTask {
             item.appName = applicationInfo.loadLabel(packageManager).toString();
             try {
                 // Sizes here are in bytes, unlike the KB that the other scanners report.
-                item.size = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, s, Process.myUserHandle()).getCacheBytes();
+                item.size = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, appPackage, Process.myUserHandle()).getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException ignored) {
             }
             // Packages whose stats query fails, or whose cache size is 0, are left out of results
@@ -68,7 +68,7 @@ public class UsageCacheScanner extends ScanTask {
                 continue;
             }
             total += item.size;
-            notifyAppScanned(s, item.size, total);
+            notifyAppScanned(appPackage, item.size, total);
             results.add(item);
         }
     }
