@@ -50,10 +50,9 @@ public class DownloadTask implements Runnable {
             }
 
             // 读取数据并丢弃
-            int len;
             // Bytes are read and thrown away; only the progress callbacks on the wrapped body
             // matter.
-            while (!cancelled && ((len = inputStream.read(buffer, 0, buffer.length)) != -1)) {
+            while (!cancelled && (inputStream.read(buffer, 0, buffer.length) != -1)) {
                 // 空操作：不写入任何地方
             }
         } catch (IOException e) {
