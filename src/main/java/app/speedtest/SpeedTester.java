@@ -173,10 +173,10 @@ public class SpeedTester {
                                     // 1,000 and 2,000 average to 1,500.
                                     sample /= samples.size();
                                     if (null != listener) {
-                                        final long fnalSpeed = sample;
+                                        final long finalSpeed = sample;
                                         handler.post(() -> {
-                                            listener.onSpeedFinal(fnalSpeed,
-                                                    fnalSpeed / 4);
+                                            listener.onSpeedFinal(finalSpeed,
+                                                    finalSpeed / 4);
                                         });
                                     }
                                 }
@@ -294,9 +294,9 @@ public class SpeedTester {
         }
     }
 
-    public static long setInterval(SpeedTester tester, long inteval) {
-        tester.interval = inteval;
-        return inteval;
+    public static long setInterval(SpeedTester tester, long interval) {
+        tester.interval = interval;
+        return interval;
     }
 
     public static int setMaxSamples(SpeedTester tester, int max) {
