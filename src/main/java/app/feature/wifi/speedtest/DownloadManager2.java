@@ -25,7 +25,7 @@ public class DownloadManager2 {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     // 超时后取消下载并回调
-    public final Runnable pingRunnable = this::notifyPingFailed;
+    public final Runnable timeoutRunnable = this::onTimeout;
     public final List<Long> speeds = new ArrayList<>();
 
     public String pingCommand;
@@ -60,7 +60,7 @@ public class DownloadManager2 {
         this.listener = listener;
     }
 
-    private void notifyPingFailed() {
+    private void onTimeout() {
         synchronized (this) {
             if (currentTask == null) {
                 return;
@@ -125,7 +125,7 @@ public class DownloadManager2 {
                         // Ends the test after maxRetries samples or at end of stream, whichever
                         // comes first; the timeout is removed so it cannot also report.
                         if (sampleCount >= maxRetries || done) {
-                            mainHandler.removeCallbacks(pingRunnable);
+                            mainHandler.removeCallbacks(timeoutRunnable);
                             synchronized (DownloadManager2.this) {
                                 if (currentTask == null) {
                                     return;
@@ -183,8 +183,8 @@ public class DownloadManager2 {
     public void start() {
         // The timeout is armed before the download starts, so a stalled connection still gets a
         // report.
-        mainHandler.removeCallbacks(pingRunnable);
-        mainHandler.postDelayed(pingRunnable, delayMillis);
+        mainHandler.removeCallbacks(timeoutRunnable);
+        mainHandler.postDelayed(timeoutRunnable, delayMillis);
         startDownload();
         runPing();
     }
