@@ -50,7 +50,7 @@ public class DownloadManager2 {
     public long speed;
 
     // 采样次数
-    public int maxRetries;
+    public int maxSamples;
     public long delayMillis;
 
     // 下载速率监听
@@ -108,7 +108,7 @@ public class DownloadManager2 {
 
                             startTime = System.currentTimeMillis();
 
-                            if (sampleCount < maxRetries) {
+                            if (sampleCount < maxSamples) {
                                 sampleCount++;
                                 // Cumulative bytes divided by samples taken, roughly bytes per
                                 // second since start: 3,000,000 bytes at the third sample gives
@@ -122,9 +122,9 @@ public class DownloadManager2 {
                             }
                         }
 
-                        // Ends the test after maxRetries samples or at end of stream, whichever
+                        // Ends the test after maxSamples samples or at end of stream, whichever
                         // comes first; the timeout is removed so it cannot also report.
-                        if (sampleCount >= maxRetries || done) {
+                        if (sampleCount >= maxSamples || done) {
                             mainHandler.removeCallbacks(timeoutRunnable);
                             synchronized (DownloadManager2.this) {
                                 if (currentTask == null) {
@@ -221,7 +221,7 @@ public class DownloadManager2 {
         public PingCallback listener;
         public String pingHost;
         public String downloadUrl;
-        public int maxRetries;
+        public int maxSamples;
         public long delayMillis;
 
         public Builder() {
@@ -229,7 +229,7 @@ public class DownloadManager2 {
             // The setting speedtest.download.url points the test at another server.
             downloadUrl = System.getProperty("speedtest.download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             // 采样次数
-            maxRetries = 6;
+            maxSamples = 6;
             // 超时时间（毫秒）
             delayMillis = 11000;
         }
@@ -255,8 +255,8 @@ public class DownloadManager2 {
                 manager.downloadUrl = downloadUrl;
             }
 
-            if (0 != maxRetries) {
-                manager.maxRetries = maxRetries;
+            if (0 != maxSamples) {
+                manager.maxSamples = maxSamples;
             }
 
             if (0L != delayMillis) {
