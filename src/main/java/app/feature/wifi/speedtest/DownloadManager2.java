@@ -247,8 +247,7 @@ public class DownloadManager2 {
         public final void apply(DownloadManager2 manager) {
             if (!TextUtils.isEmpty(pingHost)) {
                 // Sends five echo requests to the host.
-                String command = "system/bin/ping -c 5 " + pingHost;
-                manager.pingCommand = command;
+                manager.pingCommand = "system/bin/ping -c 5 " + pingHost;
             }
 
             if (!TextUtils.isEmpty(downloadUrl)) {
