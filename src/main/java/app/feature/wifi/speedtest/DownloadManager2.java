@@ -141,12 +141,12 @@ public class DownloadManager2 {
                                 speeds.add(speed);
                             }
 
-                            long avgSpeedCount = 0;
-                            for (Long _speed : speeds) {
-                                avgSpeedCount += _speed;
+                            long speedSum = 0;
+                            for (Long sampleSpeed : speeds) {
+                                speedSum += sampleSpeed;
                             }
                             // Plain mean of the samples: 800, 1000 and 1200 give 1000.
-                            long avgSpeed = avgSpeedCount / speeds.size();
+                            long avgSpeed = speedSum / speeds.size();
 
                             if (listener != null) {
                                 mainHandler.post(() -> reportSpeed(avgSpeed));
