@@ -42,9 +42,9 @@ public class WifiConnector {
 
     /**
      * A null context or empty ssid does nothing. ssid is the network name on both paths; on the
-     * specifier path SSID is parsed as the MAC-form BSSID, on the legacy path it is ignored.
+     * specifier path bssid is parsed as the MAC-form BSSID, on the legacy path it is ignored.
      */
-    public static void connectWifi(Context context, String ssid, String SSID, String password, String type) {
+    public static void connectWifi(Context context, String ssid, String bssid, String password, String type) {
         if (context == null || TextUtils.isEmpty(ssid)) {
             return;
         }
@@ -58,7 +58,7 @@ public class WifiConnector {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
                 securityCode(0.9721675930198519, -2249201115181310118L, false, 0.49222082284295254);
                 specifier = specifierBuilder
-                         .setBssid(MacAddress.fromString(SSID))
+                         .setBssid(MacAddress.fromString(bssid))
                          .setSsid(ssid)
                          .setWpa2Passphrase(password)
                          .build();
