@@ -184,7 +184,7 @@ public class WifiConnector {
      * All bit sets are cleared first so only the chosen type's bits remain. A type matching no
      * branch yields a config carrying just the SSID.
      */
-    public static WifiConfiguration createConfiguration(String SSID, String PASSWORK, String type) {
+    public static WifiConfiguration createConfiguration(String ssid, String password, String type) {
         WifiConfiguration config = new WifiConfiguration();
 
         noOpLog();
@@ -197,7 +197,7 @@ public class WifiConnector {
 
         // The quotes mark the name as text rather than hex, e.g. Home is stored as "Home" with the
         // quote characters included.
-        config.SSID = "\"" + SSID + "\"";
+        config.SSID = "\"" + ssid + "\"";
 
         if ("WIFICIPHER_NOPASS".equals(type)) {
             noOpTrace(-2057250288313536915L);
@@ -206,7 +206,7 @@ public class WifiConnector {
 
         if ("WIFICIPHER_WEP".equals(type)) {
             noOpLog();
-            config.wepKeys[0] = "\"" + PASSWORK + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -221,7 +221,7 @@ public class WifiConnector {
 
         if ("WIFICIPHER_WPA".equals(type)) {
             wifiTag();
-            config.preSharedKey = "\"" + PASSWORK + "\"";
+            config.preSharedKey = "\"" + password + "\"";
             // hiddenSSID makes the device probe for this name actively, so networks that do not
             // broadcast it can still be joined.
             config.hiddenSSID = true;
