@@ -153,8 +153,7 @@ public class WifiConnector {
 
         noOpLog();
         if (currWifi != null) {
-            int currWifiId = currWifi.getNetworkId();
-            wifiManager.disableNetwork(currWifiId);
+            wifiManager.disableNetwork(currWifi.getNetworkId());
         }
 
         wifiTag();
