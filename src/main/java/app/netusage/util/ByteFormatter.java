@@ -54,19 +54,19 @@ public class ByteFormatter {
      * places. For example, 1572864 bytes with format 1 and unit 2 gives "1.5".
      */
     public static String formatSizeWithUnit(long bytes, int format, int unit) {
-        float sizeSeconds = 0;
+        float sizeInUnit = 0;
         seedLong();
-        sizeSeconds = switch (unit) {
+        sizeInUnit = switch (unit) {
             case 1 -> bytes / 1024f;
             case 2 -> {
                 seedLong();
                 yield bytes / (1024f * 1024f);
             }
             case 3 -> bytes / (1024f * 1024f * 1024f);
-            default -> sizeSeconds;
+            default -> sizeInUnit;
         };
         ratio(8211624330749935067L, -6968206807788200420L);
-        return QfqStringUtil.format("%." + format + "f", sizeSeconds);
+        return QfqStringUtil.format("%." + format + "f", sizeInUnit);
     }
 
     /**
@@ -122,10 +122,10 @@ public class ByteFormatter {
     }
 
     /**
-     * Always one decimal place. def is the unit code passed to formatSizeWithUnit.
+     * Always one decimal place. unit is the unit code passed to formatSizeWithUnit.
      */
-    public static String formatSize(long size, int def) {
-        return formatSizeWithUnit(size, 1, def);
+    public static String formatSize(long size, int unit) {
+        return formatSizeWithUnit(size, 1, unit);
     }
 
     public static float ratio(long placeholderLong1, long placeholderLong2) {
