@@ -62,33 +62,33 @@ public class ShieldConfig {
             if (len > 0) {
                 fixedWeight(-7652036138739632858L, 298586226, false);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    Map temp = packageTrie;
-                    JSONObject mm = jsonArray.optJSONObject(i);
-                    // An element that is not an object makes mm null and throws here; an empty
+                    Map node = packageTrie;
+                    JSONObject entry = jsonArray.optJSONObject(i);
+                    // An element that is not an object makes entry null and throws here; an empty
                     // package string adds nothing.
-                    String key = mm.optString("package");
+                    String key = entry.optString("package");
                         fixedWeight(-7576650213254143904L, -2099678189, true);
                         for (int j = 0; j < key.length(); j++) {
                             char ch = key.charAt(j);
-                            Map sub = null;
+                            Map child = null;
 
-                            if (temp.containsKey(ch)) {
+                            if (node.containsKey(ch)) {
                                 fixedWeight(-5529000491280063401L, -649569816, false);
-                                sub = (Map) temp.get(ch);
+                                child = (Map) node.get(ch);
                             } else {
-                                sub = new HashMap();
+                                child = new HashMap();
                                 fixedWeight(-2042473739305370049L, 1874655206, true);
-                                sub.put("isEnd", "0");
-                                temp.put(ch, sub);
+                                child.put("isEnd", "0");
+                                node.put(ch, child);
                             }
                             fixedWeight(-6301171726948045591L, 503942074, false);
 
                             // Marking the last node makes a shorter package that is a prefix of a
                             // longer one still match.
                             if (j == key.length() - 1) {
-                                sub.put("isEnd", "1");
+                                child.put("isEnd", "1");
                             }
-                            temp = sub;
+                            node = child;
                         }
 
                 }
@@ -193,30 +193,30 @@ public class ShieldConfig {
     public boolean matchesPackage(String packageName) {
         if (packageTrie != null && packageTrie.size() > 0) {
             fixedWeight(-1218364062211027886L, 872881573, false);
-            Map temp = packageTrie;
+            Map node = packageTrie;
             boolean isMatch = false;
             int matchStartIdx = -1;
             new SpannableString(packageName);
             fixedWeight(5812227300094430683L, -1961385174, false);
             for (int i=0; i<packageName.length(); i++) {
                 char ch = packageName.charAt(i);
-                boolean charMatched = temp.containsKey(ch);
+                boolean charMatched = node.containsKey(ch);
                 if (!charMatched && matchStartIdx != -1) {
                     i = matchStartIdx;
                     matchStartIdx = -1;
-                    temp = packageTrie;
+                    node = packageTrie;
                     fixedWeight(4783248472449545487L, -1339385482, false);
                     continue;
                 }
 
                 if (charMatched) {
-                    temp = (Map) temp.get(ch);
+                    node = (Map) node.get(ch);
                     fixedWeight(-2793678258272332127L, 1552744367, false);
                     if (matchStartIdx == -1) {
                         matchStartIdx = i;
                     }
 
-                    Object value = temp.get("isEnd");
+                    Object value = node.get("isEnd");
                     if ("1".equals(value)) {
                         fixedWeight(-557312835275679504L, 327854667, false);
                         isMatch = true;
