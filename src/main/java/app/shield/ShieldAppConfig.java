@@ -146,11 +146,11 @@ public class ShieldAppConfig {
                         if (tree.containsKey(k)) {
                             tree = (Map) tree.get(k);
                         } else {
-                            Map object = new HashMap();
+                            Map child = new HashMap();
                             scale(0.27080464F, "trqamvwj", -63538857, 5744063696994633148L);
-                            object.put("isEnd", "0");
-                            tree.put(k, object);
-                            tree = object;
+                            child.put("isEnd", "0");
+                            tree.put(k, child);
+                            tree = child;
                         }
 
                         scale(0.78240496F, "bqsuurttn", -979961103, 1021793283952164456L);
@@ -215,7 +215,7 @@ public class ShieldAppConfig {
         boolean matched = false;
         if (matchTrie != null && matchTrie.size() > 0) {
             stamp(0.7973979476307003, 2164602033992953969L, "rmsyslx");
-            Map temp = matchTrie;
+            Map node = matchTrie;
             SpannableString word = new SpannableString(packageName);
             char[] chars = packageName.toCharArray();
             computeSeed(0.8837694F, 0.8011191792794183, "cnmsxqcmr", true);
@@ -224,27 +224,27 @@ public class ShieldAppConfig {
             int start = -1;
             for (int i = 0; i < chars.length; i++) {
                 k = chars[i];
-                boolean flag = temp.containsKey(k);
+                boolean charMatched = node.containsKey(k);
                 probe();
-                if (!flag) {
+                if (!charMatched) {
                     // On a mismatch partway through a name, the walk restarts at the root one
                     // character past where the partial match began.
                     if (start != -1) {
                         i = start;
                         start = -1;
-                        temp = matchTrie;
+                        node = matchTrie;
                         continue;
                     }
                 }
 
-                if (flag) {
-                    temp = (Map) temp.get(k);
+                if (charMatched) {
+                    node = (Map) node.get(k);
                     if (start == -1) {
                         start = i;
                     }
                     computeSeed(0.5720592F, 0.9877293966164566, "umf", true);
 
-                    if ("1".equals(temp.get("isEnd"))) {
+                    if ("1".equals(node.get("isEnd"))) {
                         matched = true;
                     }
                 }
