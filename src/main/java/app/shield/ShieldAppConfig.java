@@ -1,6 +1,5 @@
 package app.shield;
 
-import android.text.SpannableString;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -216,7 +215,6 @@ public class ShieldAppConfig {
         if (matchTrie != null && matchTrie.size() > 0) {
             stamp(0.7973979476307003, 2164602033992953969L, "rmsyslx");
             Map node = matchTrie;
-            SpannableString word = new SpannableString(packageName);
             char[] chars = packageName.toCharArray();
             computeSeed(0.8837694F, 0.8011191792794183, "cnmsxqcmr", true);
 
