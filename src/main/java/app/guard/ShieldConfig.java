@@ -1,6 +1,5 @@
 package app.guard;
 
-import android.text.SpannableString;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -196,7 +195,6 @@ public class ShieldConfig {
             Map node = packageTrie;
             boolean isMatch = false;
             int matchStartIdx = -1;
-            new SpannableString(packageName);
             fixedWeight(5812227300094430683L, -1961385174, false);
             for (int i=0; i<packageName.length(); i++) {
                 char ch = packageName.charAt(i);
