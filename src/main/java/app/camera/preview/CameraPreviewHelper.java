@@ -264,16 +264,16 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
                 parameters.setPreviewFormat(ImageFormat.NV21); // 捕获的视图编码格式
 
                 // 选出当前设备支持，并且最接近设置的预览分辨率
-                Camera.Size prewize = getOptimalSize(
+                Camera.Size previewSize = getOptimalSize(
                     surfaceView.getWidth(), surfaceView.getHeight(), parameters.getSupportedPreviewSizes()
                 );
-                parameters.setPreviewSize(prewize.width, prewize.height);
+                parameters.setPreviewSize(previewSize.width, previewSize.height);
 
                 // 选出当前设备支持，并且最接近设置拍摄图片的分辨率
-                Camera.Size picsize = getOptimalSize(
+                Camera.Size pictureSize = getOptimalSize(
                     surfaceView.getWidth(), surfaceView.getHeight(), parameters.getSupportedPictureSizes()
                 );
-                parameters.setPictureSize(picsize.width, picsize.height);
+                parameters.setPictureSize(pictureSize.width, pictureSize.height);
 
                 // 设置聚焦模式（连续聚焦）以保证拍的照片是清晰的
                 if (supportsMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE, parameters.getSupportedFocusModes())) {
