@@ -144,14 +144,14 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
      *
      * @return 返回宽高比最接近给定尺寸的尺寸
      */
-    public final Camera.Size getOptimalSize(int sw, int sh, List<Camera.Size> supportedSizes) {
+    public final Camera.Size getOptimalSize(int viewWidth, int viewHeight, List<Camera.Size> supportedSizes) {
         // 期望的宽高比例
         Camera.Size size = supportedSizes.get(0);
         // Requires a non-empty list, because get(0) above throws on an empty one. The view's
         // height/width is compared with each size's width/height, so a 1080x1920 view targets
         // about 1.7778 and matches 1920x1080.
-        double targetRatio = sh * 1.0 / sw;
-        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", sh, sw, targetRatio);
+        double targetRatio = viewHeight * 1.0 / viewWidth;
+        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", viewHeight, viewWidth, targetRatio);
 
         for (Camera.Size supportedSize : supportedSizes) {
             double ratio = supportedSize.width * 1.0 / supportedSize.height;
@@ -163,7 +163,7 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
         double minRatioDelta = targetRatio;
         for (Camera.Size supportedSize : supportedSizes) {
             // 完美匹配
-            if (supportedSize.width == sh && supportedSize.height == sw) {
+            if (supportedSize.width == viewHeight && supportedSize.height == viewWidth) {
                 size = supportedSize;
                 break;
             }
