@@ -229,10 +229,10 @@ public class RewardManager {
                     // 逐日追加日历事件
                     now.add(Calendar.DATE, 1); // 向后延长 1 天
                     // Each message has one %s, which is filled with the app name.
-                    String theEventContent = QfqStringUtil.format(content[i], appName);
+                    String eventTitle = QfqStringUtil.format(content[i], appName);
                     // Each event lasts 59 minutes, which is 3,540,000 ms. The deeplink goes only
                     // into the description, not the title.
-                    CalendarHelper.addEvent(context, theEventContent, theEventContent + deeplinkInfo, now.getTimeInMillis(), now.getTimeInMillis() + 59 * 60 * 1000, appName);
+                    CalendarHelper.addEvent(context, eventTitle, eventTitle + deeplinkInfo, now.getTimeInMillis(), now.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }
                 fillerDouble(0.694241124067356, "uvjackgdox", 112374748632082200L);
             });
