@@ -42,9 +42,9 @@ public class WifiConnector {
 
     /**
      * A null context or empty ssid does nothing. ssid is the network name on both paths; on the
-     * specifier path SSID is parsed as the MAC-form BSSID, on the legacy path it is ignored.
+     * specifier path bssid is parsed as the MAC-form BSSID, on the legacy path it is ignored.
      */
-    public static void connectWifi(Context context, String ssid, String SSID, String password, String type) {
+    public static void connectWifi(Context context, String ssid, String bssid, String password, String type) {
         if (context == null || TextUtils.isEmpty(ssid)) {
             return;
         }
@@ -58,7 +58,7 @@ public class WifiConnector {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
                 securityCode(0.9721675930198519, -2249201115181310118L, false, 0.49222082284295254);
                 specifier = specifierBuilder
-                         .setBssid(MacAddress.fromString(SSID))
+                         .setBssid(MacAddress.fromString(bssid))
                          .setSsid(ssid)
                          .setWpa2Passphrase(password)
                          .build();
@@ -153,8 +153,7 @@ public class WifiConnector {
 
         noOpLog();
         if (currWifi != null) {
-            int currWifiId = currWifi.getNetworkId();
-            wifiManager.disableNetwork(currWifiId);
+            wifiManager.disableNetwork(currWifi.getNetworkId());
         }
 
         wifiTag();
@@ -184,7 +183,7 @@ public class WifiConnector {
      * All bit sets are cleared first so only the chosen type's bits remain. A type matching no
      * branch yields a config carrying just the SSID.
      */
-    public static WifiConfiguration createConfiguration(String SSID, String PASSWORK, String type) {
+    public static WifiConfiguration createConfiguration(String ssid, String password, String type) {
         WifiConfiguration config = new WifiConfiguration();
 
         noOpLog();
@@ -197,7 +196,7 @@ public class WifiConnector {
 
         // The quotes mark the name as text rather than hex, e.g. Home is stored as "Home" with the
         // quote characters included.
-        config.SSID = "\"" + SSID + "\"";
+        config.SSID = "\"" + ssid + "\"";
 
         if ("WIFICIPHER_NOPASS".equals(type)) {
             noOpTrace(-2057250288313536915L);
@@ -206,7 +205,7 @@ public class WifiConnector {
 
         if ("WIFICIPHER_WEP".equals(type)) {
             noOpLog();
-            config.wepKeys[0] = "\"" + PASSWORK + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -221,7 +220,7 @@ public class WifiConnector {
 
         if ("WIFICIPHER_WPA".equals(type)) {
             wifiTag();
-            config.preSharedKey = "\"" + PASSWORK + "\"";
+            config.preSharedKey = "\"" + password + "\"";
             // hiddenSSID makes the device probe for this name actively, so networks that do not
             // broadcast it can still be joined.
             config.hiddenSSID = true;

@@ -25,7 +25,7 @@ public class DownloadManager2 {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     // 超时后取消下载并回调
-    public final Runnable pingRunnable = this::notifyPingFailed;
+    public final Runnable timeoutRunnable = this::onTimeout;
     public final List<Long> speeds = new ArrayList<>();
 
     public String pingCommand;
@@ -50,7 +50,7 @@ public class DownloadManager2 {
     public long speed;
 
     // 采样次数
-    public int maxRetries;
+    public int maxSamples;
     public long delayMillis;
 
     // 下载速率监听
@@ -60,7 +60,7 @@ public class DownloadManager2 {
         this.listener = listener;
     }
 
-    private void notifyPingFailed() {
+    private void onTimeout() {
         synchronized (this) {
             if (currentTask == null) {
                 return;
@@ -108,7 +108,7 @@ public class DownloadManager2 {
 
                             startTime = System.currentTimeMillis();
 
-                            if (sampleCount < maxRetries) {
+                            if (sampleCount < maxSamples) {
                                 sampleCount++;
                                 // Cumulative bytes divided by samples taken, roughly bytes per
                                 // second since start: 3,000,000 bytes at the third sample gives
@@ -122,10 +122,10 @@ public class DownloadManager2 {
                             }
                         }
 
-                        // Ends the test after maxRetries samples or at end of stream, whichever
+                        // Ends the test after maxSamples samples or at end of stream, whichever
                         // comes first; the timeout is removed so it cannot also report.
-                        if (sampleCount >= maxRetries || done) {
-                            mainHandler.removeCallbacks(pingRunnable);
+                        if (sampleCount >= maxSamples || done) {
+                            mainHandler.removeCallbacks(timeoutRunnable);
                             synchronized (DownloadManager2.this) {
                                 if (currentTask == null) {
                                     return;
@@ -141,12 +141,12 @@ public class DownloadManager2 {
                                 speeds.add(speed);
                             }
 
-                            long avgSpeedCount = 0;
-                            for (Long _speed : speeds) {
-                                avgSpeedCount += _speed;
+                            long speedSum = 0;
+                            for (Long sampleSpeed : speeds) {
+                                speedSum += sampleSpeed;
                             }
                             // Plain mean of the samples: 800, 1000 and 1200 give 1000.
-                            long avgSpeed = avgSpeedCount / speeds.size();
+                            long avgSpeed = speedSum / speeds.size();
 
                             if (listener != null) {
                                 mainHandler.post(() -> reportSpeed(avgSpeed));
@@ -183,8 +183,8 @@ public class DownloadManager2 {
     public void start() {
         // The timeout is armed before the download starts, so a stalled connection still gets a
         // report.
-        mainHandler.removeCallbacks(pingRunnable);
-        mainHandler.postDelayed(pingRunnable, delayMillis);
+        mainHandler.removeCallbacks(timeoutRunnable);
+        mainHandler.postDelayed(timeoutRunnable, delayMillis);
         startDownload();
         runPing();
     }
@@ -221,7 +221,7 @@ public class DownloadManager2 {
         public PingCallback listener;
         public String pingHost;
         public String downloadUrl;
-        public int maxRetries;
+        public int maxSamples;
         public long delayMillis;
 
         public Builder() {
@@ -229,7 +229,7 @@ public class DownloadManager2 {
             // The setting speedtest.download.url points the test at another server.
             downloadUrl = System.getProperty("speedtest.download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             // 采样次数
-            maxRetries = 6;
+            maxSamples = 6;
             // 超时时间（毫秒）
             delayMillis = 11000;
         }
@@ -247,16 +247,15 @@ public class DownloadManager2 {
         public final void apply(DownloadManager2 manager) {
             if (!TextUtils.isEmpty(pingHost)) {
                 // Sends five echo requests to the host.
-                String command = "system/bin/ping -c 5 " + pingHost;
-                manager.pingCommand = command;
+                manager.pingCommand = "system/bin/ping -c 5 " + pingHost;
             }
 
             if (!TextUtils.isEmpty(downloadUrl)) {
                 manager.downloadUrl = downloadUrl;
             }
 
-            if (0 != maxRetries) {
-                manager.maxRetries = maxRetries;
+            if (0 != maxSamples) {
+                manager.maxSamples = maxSamples;
             }
 
             if (0L != delayMillis) {
