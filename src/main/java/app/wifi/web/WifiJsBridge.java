@@ -401,10 +401,10 @@ public class WifiJsBridge extends JsBridge {
     }
 
     @NonNull
-    public final NetflowChartBean toNetflowChartBean(List<AppUsageModel> beanList, int dataType) {
+    public final NetflowChartBean toNetflowChartBean(List<AppUsageModel> beanList, int dateType) {
         NetflowChartBean chartBean = new NetflowChartBean();
         chartBean.dataList = beanList;
-        chartBean.dateType = dataType;
+        chartBean.dateType = dateType;
         for (AppUsageModel usageBean : beanList) {
             chartBean.mobile += usageBean.mobile;
             chartBean.wifi += usageBean.wifi;
