@@ -141,7 +141,6 @@ public class WifiJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void loadAppUsageData(int dateType, int sortType, String callback) {
-        String log = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
         runOnActivity(activity -> requestUsageAndLoadAppUsage(dateType, sortType, callback, activity));
     }
 
@@ -155,7 +154,6 @@ public class WifiJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void loadNetflowDataByDate(long date, String callback) {
-        String log = " loadNetflowDataByDate()>> " + date + " " + callback;
         runOnActivity(activity -> requestUsageAndLoadNetflow(date, callback, activity));
     }
 
@@ -166,7 +164,6 @@ public class WifiJsBridge extends JsBridge {
         // the date and the offsets, and the JS side receives [today, yesterday] in that order.
         Observable.zip(getTodayNetflow(date), getYesterdayNetflow(date), ((chartBeanToday, chartBeanYes) -> {
             chartBeanToday.date = DateUtil.format2(new Date(date), "yyyy-MM-dd");
-            String log = "loadComparedNetflowData()>>> 统计日期：" + chartBeanToday.date;
             // 计算与上一日的流量差值
             long mobileOffset = chartBeanToday.mobile - chartBeanYes.mobile;
             // The sign is chosen separately and the magnitude is formatted from the absolute
