@@ -108,10 +108,10 @@ public class WifiJsBridge extends JsBridge {
                 }
                 long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long currentTime = SystemClock.elapsedRealtime();
-                // 30 * 60000 = 1,800,000 ms, so 30 minutes. The value comes from elapsedRealtime,
+                // 30 * MINUTE_IN_MILLIS = 1,800,000 ms, so 30 minutes. The value comes from elapsedRealtime,
                 // so the interval counts time since boot rather than wall-clock time.
                 // A stored value above the current uptime means the device has rebooted since.
-                if ((currentTime - lastBackgroundTime) > 30 * 60000 || currentTime < lastBackgroundTime) {
+                if ((currentTime - lastBackgroundTime) > 30 * DateUtils.MINUTE_IN_MILLIS || currentTime < lastBackgroundTime) {
                     // The stamp is written only when true is returned, so within one boot the
                     // guide is allowed at most once per 30-minute window.
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
