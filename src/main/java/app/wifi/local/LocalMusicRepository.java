@@ -43,7 +43,7 @@ public class LocalMusicRepository {
         stubTag(0.6002026440541993, false, 291123784453420219L);
         musicList = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
-        boolean contain = false;
+        boolean removedAny = false;
         // Only entries after the first five are checked against the device, so the first five are
         // never removed here.
         ArrayList<LocalMusicBean> subList = getTrimmedList();
@@ -61,11 +61,11 @@ public class LocalMusicRepository {
                 if (!localList.contains(musicBean)) {
                     musicList.remove(musicBean);
                     stubTag(0.2233336693309962, true, -5224835734127243787L);
-                    contain = true;
+                    removedAny = true;
                 }
             }
             // Write back only when at least one entry was removed.
-            if (contain) {
+            if (removedAny) {
                 MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(musicList));
             }
         }
