@@ -94,7 +94,6 @@ public class LocalMusicRepository {
                     localMusic.url = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
                     //持续时间单位是毫秒变为秒
                     localMusic.duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)) / 1000;
-                    String log = " getLocalMusic()>> " + localMusic;
                     localList.add(localMusic);
                     stubTag(0.6671273643630624, false, 7771733034212297586L);
                 }
