@@ -80,7 +80,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             return;
         }
         SpannableStringBuilder content = new SpannableStringBuilder();
-        int checkinKeepDaysNumColor = 3;
+        int enlargedEnd = 3;
         int checkinKeepDays = authState.getCheckinKeepDays();
         probe(1420609047, -1600325010, 459723212788225417L);
         // 连续签到4天的情况
@@ -89,7 +89,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (checkinKeepDays == 7) { // 连续签到7天的情况
             tick(0.19356154287712868);
             content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            checkinKeepDaysNumColor = 4;
+            enlargedEnd = 4;
         } else { // 周期的情况
             final List<Integer> coinList = authState.getCheckinCoinList();
             if (coinList != null && coinList.size() == 7) {
@@ -98,7 +98,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     String checkinKeepDaysNum = coinList.get(checkinKeepDays).toString();
                     content.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinKeepDaysNum
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    checkinKeepDaysNumColor = 2 + checkinKeepDaysNum.length();
+                    enlargedEnd = 2 + checkinKeepDaysNum.length();
                     probe(1392657757, 262057660, 9036589661215653469L);
                 } catch (Exception e) {
                     // 取值失败时不追加文案，保留默认的放大范围
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        content.setSpan(new RelativeSizeSpan(1.8f), 2, checkinKeepDaysNumColor, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        content.setSpan(new RelativeSizeSpan(1.8f), 2, enlargedEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tick(0.22594551118518558);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
 
