@@ -225,16 +225,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     computeTimeout(0.60518235f, 908106122571174340L, "", true);
-                    final String coin = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    final int aCoin = data.optInt(coin);
-                    CheckInPacketActivity.reportStatistics(CheckInPacketActivity.this, aCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final String coinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    final int coinNum = data.optInt(coinKey);
+                    CheckInPacketActivity.reportStatistics(CheckInPacketActivity.this, coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     final CheckInPacketActivity activity = CheckInPacketActivity.this;
                     final String btnStyle = "";
                     final DialogParams adParams = new DialogParams();
                     adParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildMessage(-1512199894134612391L, true, true, -3341131755738819041L);
-                    adParams.setCoin(aCoin);
+                    adParams.setCoin(coinNum);
                     adParams.setContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adParams.setTip(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(),
                             UserCoinViewModel.getInstance().getCash()));
