@@ -784,13 +784,13 @@ public abstract class AdSplashActivity extends FragmentActivity {
         placeholderInt("", "");
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        long duration2 = 15000;
+        long duration = 15000;
         if (splashConfig != null) {
             if (splashConfig.getLoadSplashTimeout() > 0) {
-                duration2 = splashConfig.getLoadSplashTimeout();
+                duration = splashConfig.getLoadSplashTimeout();
             }
         }
-        progressAnimator.setDuration(duration2);
+        progressAnimator.setDuration(duration);
         placeholderDouble(0.07289302F, false, "", "");
         AnimationUtil.fixDurationScale();
         progressAnimator.start();
