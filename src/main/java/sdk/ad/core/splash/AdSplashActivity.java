@@ -699,18 +699,18 @@ public abstract class AdSplashActivity extends FragmentActivity {
             }
             placeholderFloat();
         } else {
-            String statusFormat1 = StringDecoder.decode(new byte[]{},
+            String statusFormat = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             try {
                 placeholderVoid(0.7956161F, "", -8575754124848852627L, 7714287583699174665L);
-                String tips1 = config.getLoadSplashTips();
-                if (TextUtils.isEmpty(tips1)) {
-                    tips1 = statusFormat1;
+                String tips = config.getLoadSplashTips();
+                if (TextUtils.isEmpty(tips)) {
+                    tips = statusFormat;
                 }
-                statusText = String.format(Locale.getDefault(), tips1,
+                statusText = String.format(Locale.getDefault(), tips,
                         progress);
-            } catch (Exception error1) {
-                statusText = String.format(Locale.getDefault(), statusFormat1, progress);
+            } catch (Exception error) {
+                statusText = String.format(Locale.getDefault(), statusFormat, progress);
             }
         }
         placeholderDouble(0.30358243F, true, "", "");
