@@ -511,8 +511,8 @@ public abstract class AdSplashActivity extends FragmentActivity {
     }
 
     private void onLoginButtonClick(boolean showLogin, CheckBox privacyCheckBox, View v) {
-        final LoginManager sdkCore = LoginManager.getInstance();
-        int state = sdkCore.getLoginState();
+        final LoginManager loginManager = LoginManager.getInstance();
+        int state = loginManager.getLoginState();
         // A login is already running
         if (state == 2) {
             placeholderFloat();
@@ -540,10 +540,10 @@ public abstract class AdSplashActivity extends FragmentActivity {
         }
 
         placeholderVoid(0.659697F, "", 1394583843271815192L, 5451430281811576835L);
-        sdkCore.setLoginState((byte) 2);
+        loginManager.setLoginState((byte) 2);
 
-        if (TextUtils.isEmpty(sdkCore.getAppId(getApplicationContext()))) {
-            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
+        if (TextUtils.isEmpty(loginManager.getAppId(getApplicationContext()))) {
+            loginManager.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             placeholderVoid(0.8997008F, "", 8722510088007746540L, -5287443628892229207L);
@@ -562,8 +562,8 @@ public abstract class AdSplashActivity extends FragmentActivity {
 
         placeholderDouble(0.9875095F, true, "", "");
         if (WeChatAuth.createApi(getApplicationContext(),
-                sdkCore.getAppId(getApplicationContext())) == null) {
-            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
+                loginManager.getAppId(getApplicationContext())) == null) {
+            loginManager.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
@@ -581,7 +581,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
                              new byte[]{}),   false);
         if (changeUser) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            sdkCore.setLoginState((byte) state);
+            loginManager.setLoginState((byte) state);
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -596,7 +596,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.sendAuth(getApplicationContext(), sdkCore.getAppId(getApplicationContext()));
+        WeChatAuth.sendAuth(getApplicationContext(), loginManager.getAppId(getApplicationContext()));
 
         placeholderDouble(0.48507357F, false, "", "");
 
