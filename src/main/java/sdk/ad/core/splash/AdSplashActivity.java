@@ -286,8 +286,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
                 }
 
                 FragmentActivity activity = activityRef.get();
-                AdSplashActivity self = AdSplashActivity.this;
-                SplashActivity.startSplash(activity, self.appId, self.splashContainer.getPaddingBottom() == 0, success);
+                SplashActivity.startSplash(activity, appId, splashContainer.getPaddingBottom() == 0, success);
             }
 
             public static void stubVoid(String text, float first, double second, double third) {
