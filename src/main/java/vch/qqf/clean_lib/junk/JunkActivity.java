@@ -65,7 +65,7 @@ public class JunkActivity extends BaseActivity {
     /**
      * Created while the activity is constructed, so posted tasks run on the main thread.
      */
-    public final Handler handler3 = new Handler();
+    public final Handler handler = new Handler();
     public final Runnable autoClickTask = this::autoClickClear;
 
     public long scannedBytes = 0;
@@ -88,7 +88,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClick(View v) {
         // Cancels the pending auto-click so a manual tap and the timer cannot both launch the
         // clean screen.
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
 
         List<CleanItem> cleanItems = new ArrayList<>();
         selectedBytes = 0;
@@ -234,7 +234,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        handler3.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -392,7 +392,7 @@ public class JunkActivity extends BaseActivity {
         // With the "auto" extra, the clear button is pressed after 2000 ms. onClearClick and
         // onDestroy cancel this pending click.
         if (getIntent().getBooleanExtra("auto", false)) {
-            handler3.postDelayed(autoClickTask, 2000);
+            handler.postDelayed(autoClickTask, 2000);
         }
     }
 
