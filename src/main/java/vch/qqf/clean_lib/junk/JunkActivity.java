@@ -421,7 +421,6 @@ public class JunkActivity extends BaseActivity {
 
                             final String pkg = item.getPath();
                             final long size = item.getSize();
-                            final String label = item.getLabel();
 
                             // Items with an empty path or a size of zero or less never become
                             // rows.
