@@ -77,10 +77,10 @@ public class JunkActivity extends BaseActivity {
     /**
      * Preloads only when the feature is on and the ad is not already ready.
      */
-    public static void loadDuringRomFeed(Activity ac) {
+    public static void loadDuringRomFeed(Activity activity) {
         if (FeatureSwitch.getInstance().getEnabled()) {
-            if (!AdHelper.isAdReady(ac, "cleaner_duringrom_feed")) {
-                AdHelper.preloadAd(ac, "cleaner_duringrom_feed");
+            if (!AdHelper.isAdReady(activity, "cleaner_duringrom_feed")) {
+                AdHelper.preloadAd(activity, "cleaner_duringrom_feed");
             }
         }
     }
