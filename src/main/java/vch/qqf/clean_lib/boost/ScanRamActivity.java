@@ -262,8 +262,8 @@ public class ScanRamActivity extends BaseActivity {
             int value = (int) animator.getAnimatedValue();
             text = SizeFormatter.formatMegabytes(value);
         } else {
-            float radio = (float) animator.getAnimatedValue();
-            long value = (long) (memoryInfo.totalMem * radio);
+            float ratio = (float) animator.getAnimatedValue();
+            long value = (long) (memoryInfo.totalMem * ratio);
             text = SizeFormatter.formatSize(value);
         }
         // The formatter's output is split into a number part and a unit part. If the text does not
@@ -281,10 +281,10 @@ public class ScanRamActivity extends BaseActivity {
             int value = (int) animator.getAnimatedValue();
             text = SizeFormatter.formatMegabytes(value);
         } else {
-            float radio = (float) animator.getAnimatedValue();
+            float ratio = (float) animator.getAnimatedValue();
             // Here the fraction runs from 1 down to 0 and scales the freed byte count, so the
             // display counts down to zero.
-            long value = (long) (radio * TaskDispatcher.getInstance().getFreedBytes());
+            long value = (long) (ratio * TaskDispatcher.getInstance().getFreedBytes());
             text = SizeFormatter.formatSize(value);
         }
         String[] pc = text.split(" ");
