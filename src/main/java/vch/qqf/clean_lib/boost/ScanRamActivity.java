@@ -268,10 +268,10 @@ public class ScanRamActivity extends BaseActivity {
         }
         // The formatter's output is split into a number part and a unit part. If the text does not
         // split into exactly two parts, both views keep their previous text.
-        String[] pc = text.split(" ");
-        if (pc.length == 2) {
-            valueText.setText(pc[0]);
-            valueUnitText.setText(pc[1]);
+        String[] parts = text.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            valueUnitText.setText(parts[1]);
         }
     }
 
@@ -287,10 +287,10 @@ public class ScanRamActivity extends BaseActivity {
             long value = (long) (ratio * TaskDispatcher.getInstance().getFreedBytes());
             text = SizeFormatter.formatSize(value);
         }
-        String[] pc = text.split(" ");
-        if (pc.length == 2) {
-            valueText.setText(pc[0]);
-            valueUnitText.setText(pc[1]);
+        String[] parts = text.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            valueUnitText.setText(parts[1]);
         }
     }
 
