@@ -396,7 +396,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startResultAnimation() {
         // In premium mode on SDK 29 or lower, the scan sequence is started only from the engine's
         // scan result, not from the end of the count-up.
-        if (!ScanFlags.premiumEnabled || Build.VERSION.SDK_INT > 29) {
+        if (!ScanFlags.premiumEnabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -421,7 +421,7 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freeMemory = free;
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         scanView.startSequence();
                     }
                 }
