@@ -432,8 +432,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (ScanConstants.ready) {
             if (FeatureSwitch.getInstance().getEnabled()) {
-                BannerAdView nativeAdView = findViewById(R.id.view_banner);
-                nativeAdView.requestAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.requestAd();
             } else {
                 // The native ad is loaded only if the remote config request reports success.
                 RemoteConfig.getInstance().requestNativeAd(this::loadNativeAd);
