@@ -82,13 +82,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         cleanHelper = CleanFactory.getCleanHelper();
         cacheCleaner = CleanFactory.getCacheCleaner();
 
-        scanView = (ScanView) findViewById(R.id.scan_view);
-        statusText = (TextView) findViewById(R.id.tv_status);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_value_unit);
-        smogImage = (ImageView) findViewById(R.id.anim_smog);
-        rocketImage = (ImageView) findViewById(R.id.iv_rocket);
-        scanContent = (ConstraintLayout) findViewById(R.id.scan_content);
+        scanView = findViewById(R.id.scan_view);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
 
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
@@ -145,7 +145,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void showNativeAd(boolean isGranted) {
         if (!isGranted) return;
-        QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+        QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
         // The feed view may be absent from the layout, so it is null-checked before loading.
         if (nativeFeedAdView != null) nativeFeedAdView.loadWithDefaultListener();
     }
