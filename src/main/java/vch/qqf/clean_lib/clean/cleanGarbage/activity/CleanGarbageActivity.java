@@ -114,9 +114,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (totalSize != -1) updateSizeText(totalSize);
         statusText.setText("正在优化");
 
-        AnimationDrawable anim = (AnimationDrawable) smogImage.getDrawable();
-        this.smogAnimation = anim;
-        if (anim != null) anim.start();
+        smogAnimation = (AnimationDrawable) smogImage.getDrawable();
+        if (smogAnimation != null) smogAnimation.start();
 
         scanView.startSpin();
 
