@@ -111,15 +111,15 @@ public class GarbageListActivity extends BaseActivity {
         if (o instanceof HashMap) {
             cleanDataMap = (HashMap<String, List>) o;
 
-            for (Map.Entry<String, List> stampedeBeanEntry : cleanDataMap.entrySet()) {
-                if(stampedeBeanEntry == null || QfqStringUtil.isStringEmpty(stampedeBeanEntry.getKey())) {
+            for (Map.Entry<String, List> entry : cleanDataMap.entrySet()) {
+                if(entry == null || QfqStringUtil.isStringEmpty(entry.getKey())) {
                     continue;
                 }
-                if(stampedeBeanEntry.getValue() != null) {
+                if(entry.getValue() != null) {
                     // Every item starts out selected, so a clean without user changes takes
                     // everything. This relies on the list holding ApkInfo items.
                     try {
-                        List<ApkInfo> apkInfos = stampedeBeanEntry.getValue();
+                        List<ApkInfo> apkInfos = entry.getValue();
                         for (ApkInfo apkInfo : apkInfos) {
                             apkInfo.setSelect(true);
                         }
@@ -129,14 +129,14 @@ public class GarbageListActivity extends BaseActivity {
                 }
 
 
-                if (stampedeBeanEntry.getKey().equals("memory")) {
-                    categories[2].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("memory")) {
+                    categories[2].setDataList(entry.getValue());
                 } else
-                if (stampedeBeanEntry.getKey().equals("apk")) {
-                    categories[1].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("apk")) {
+                    categories[1].setDataList(entry.getValue());
                 } else
-                if (stampedeBeanEntry.getKey().equals("disk")) {
-                    categories[0].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("disk")) {
+                    categories[0].setDataList(entry.getValue());
                 }
             }
         }
