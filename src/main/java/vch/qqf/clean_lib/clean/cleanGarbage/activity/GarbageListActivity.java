@@ -107,9 +107,9 @@ public class GarbageListActivity extends BaseActivity {
         // Entries are routed by key: "disk" to category 0, "apk" to category 1 and "memory" to
         // category 2. Other keys, and entries with a null or empty key, are ignored. A non-map
         // value leaves every category without data.
-        Object o = SoftCache.getInstance().get("clean_data");
-        if (o instanceof HashMap) {
-            cleanDataMap = (HashMap<String, List>) o;
+        Object cleanData = SoftCache.getInstance().get("clean_data");
+        if (cleanData instanceof HashMap) {
+            cleanDataMap = (HashMap<String, List>) cleanData;
 
             for (Map.Entry<String, List> entry : cleanDataMap.entrySet()) {
                 if(entry == null || QfqStringUtil.isStringEmpty(entry.getKey())) {
