@@ -207,11 +207,11 @@ public class GarbageListActivity extends BaseActivity {
         }
         // The result is set before finish() so the caller receives 1002.
         setResult(1002);
-        Intent mIntent = new Intent(this, CleanGarbageActivity.class);
+        Intent intent = new Intent(this, CleanGarbageActivity.class);
         // A negative running total is sent as 0. For example, the -1 start value with no later
         // change becomes 0.
-        mIntent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
-        startActivity(mIntent);
+        intent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
+        startActivity(intent);
         finish();
     }
 
