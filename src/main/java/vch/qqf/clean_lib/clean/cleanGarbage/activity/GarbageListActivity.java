@@ -234,14 +234,14 @@ public class GarbageListActivity extends BaseActivity {
                         // Only selected items whose detail has a valid path are kept. For this
                         // category the detail object is stored, not the ApkInfo itself.
                         List<Object> cacheList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
-                            if (mInfo.getDetail() != null) {
-                                if (mInfo.getDetail().getPath() != null) {
+                            if (apkInfo.getDetail() != null) {
+                                if (apkInfo.getDetail().getPath() != null) {
 
-                                    cacheList.add(mInfo.getDetail());
+                                    cacheList.add(apkInfo.getDetail());
                                 }
                             }
                         }
@@ -261,11 +261,11 @@ public class GarbageListActivity extends BaseActivity {
                         SoftCache.getInstance().put("APK_DATA_LIST", null);
                     } else {
                         List<ApkInfo> apkList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
-                            apkList.add(mInfo);
+                            apkList.add(apkInfo);
                         }
                         if (apkList.size() > 0) {
                             SoftCache.getInstance().put("APK_DATA_LIST", apkList);
@@ -283,17 +283,17 @@ public class GarbageListActivity extends BaseActivity {
                         SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List<CleanEntry> cacheList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
                             // String concatenation turns a null package name into the text "null"
                             // rather than throwing.
-                            CleanEntry chat = new CleanEntry(mInfo.getPackageName() + "");
-                            chat.setLabel(mInfo.getName());
-                            chat.setIcon(mInfo.getIcon());
-                            chat.setPath(mInfo.getAppLabel());
-                            chat.setSelected(mInfo.isSelect());
+                            CleanEntry chat = new CleanEntry(apkInfo.getPackageName() + "");
+                            chat.setLabel(apkInfo.getName());
+                            chat.setIcon(apkInfo.getIcon());
+                            chat.setPath(apkInfo.getAppLabel());
+                            chat.setSelected(apkInfo.isSelect());
                             cacheList.add(chat);
                         }
                         if (cacheList.size() > 0) {
