@@ -289,12 +289,12 @@ public class GarbageListActivity extends BaseActivity {
                             }
                             // String concatenation turns a null package name into the text "null"
                             // rather than throwing.
-                            CleanEntry chat = new CleanEntry(apkInfo.getPackageName() + "");
-                            chat.setLabel(apkInfo.getName());
-                            chat.setIcon(apkInfo.getIcon());
-                            chat.setPath(apkInfo.getAppLabel());
-                            chat.setSelected(apkInfo.isSelect());
-                            cacheList.add(chat);
+                            CleanEntry entry = new CleanEntry(apkInfo.getPackageName() + "");
+                            entry.setLabel(apkInfo.getName());
+                            entry.setIcon(apkInfo.getIcon());
+                            entry.setPath(apkInfo.getAppLabel());
+                            entry.setSelected(apkInfo.isSelect());
+                            cacheList.add(entry);
                         }
                         if (cacheList.size() > 0) {
                             SoftCache.getInstance().put("CACHE_DATA_LIST", cacheList);
