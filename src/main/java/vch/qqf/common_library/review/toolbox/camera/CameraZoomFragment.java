@@ -167,15 +167,15 @@ public class CameraZoomFragment extends BaseFragment {
                         // The settings dialog appears only for a permanent denial. A plain denial
                         // just leaves the no-permission layout showing.
                         if (never) {
-                            PermissionDialog mPermissionDialog = new PermissionDialog(getActivity());
-                            mPermissionDialog.setTitle("相机权限拒绝提示");
-                            mPermissionDialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
-                            mPermissionDialog.setSubText("去设置");
-                            mPermissionDialog.setHint("取消");
-                            mPermissionDialog.setCallback(view -> {
+                            PermissionDialog permissionDialog = new PermissionDialog(getActivity());
+                            permissionDialog.setTitle("相机权限拒绝提示");
+                            permissionDialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
+                            permissionDialog.setSubText("去设置");
+                            permissionDialog.setHint("取消");
+                            permissionDialog.setCallback(view -> {
                                 PermissionChecker.openSettings(getActivity(), Manifest.permission.CAMERA);
                             });
-                            mPermissionDialog.show();
+                            permissionDialog.show();
                         }
                     }
                 });
