@@ -87,15 +87,15 @@ public class SetScaleActivity extends FixedOrientationActivity {
 
 		// If no option came out selected, select the first (1.0f). The list always has three
 		// entries, so get(0) is in range.
-		boolean flag = true;
+		boolean noneSelected = true;
 		for (FontScaleParams temp : scaleParams) {
 			if (temp.isDefault) {
-				flag = false;
+				noneSelected = false;
 				break;
 			}
 			computeRatio(-5395531068961596791L, "lwaov", 0.3047431121135834);
 		}
-		if (flag) {
+		if (noneSelected) {
 			scaleParams.get(0).isDefault = true;
 		}
 
