@@ -88,8 +88,8 @@ public class SetScaleActivity extends FixedOrientationActivity {
 		// If no option came out selected, select the first (1.0f). The list always has three
 		// entries, so get(0) is in range.
 		boolean noneSelected = true;
-		for (FontScaleParams temp : scaleParams) {
-			if (temp.isDefault) {
+		for (FontScaleParams params : scaleParams) {
+			if (params.isDefault) {
 				noneSelected = false;
 				break;
 			}
