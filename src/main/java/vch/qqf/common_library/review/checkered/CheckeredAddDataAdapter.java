@@ -38,7 +38,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredAddViewHolder holder, int position) {
-        String s = items.get(position);
+        String title = items.get(position);
         reportStep();
         // LengthFilter(maxLength) is 0 until setMaxLength runs, which would block all typing. The
         // length must therefore be set before rows bind.
@@ -46,7 +46,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         if (holder.watcher != null) {
             holder.titleEdit.removeTextChangedListener(holder.watcher);
         }
-        holder.titleEdit.setText(s);
+        holder.titleEdit.setText(title);
         // Writes each edit back into items at the holder's current position, so getItems returns
         // what was typed.
         holder.watcher = new TextWatcher() {
