@@ -108,10 +108,10 @@ public class WifiJsBridge extends JsBridge {
                 }
                 long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long currentTime = SystemClock.elapsedRealtime();
-                // 30 * 60000 = 1,800,000 ms, so 30 minutes. The value comes from elapsedRealtime,
+                // 30 * MINUTE_IN_MILLIS = 1,800,000 ms, so 30 minutes. The value comes from elapsedRealtime,
                 // so the interval counts time since boot rather than wall-clock time.
                 // A stored value above the current uptime means the device has rebooted since.
-                if ((currentTime - lastBackgroundTime) > 30 * 60000 || currentTime < lastBackgroundTime) {
+                if ((currentTime - lastBackgroundTime) > 30 * DateUtils.MINUTE_IN_MILLIS || currentTime < lastBackgroundTime) {
                     // The stamp is written only when true is returned, so within one boot the
                     // guide is allowed at most once per 30-minute window.
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
@@ -141,7 +141,6 @@ public class WifiJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void loadAppUsageData(int dateType, int sortType, String callback) {
-        String log = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
         runOnActivity(activity -> requestUsageAndLoadAppUsage(dateType, sortType, callback, activity));
     }
 
@@ -155,7 +154,6 @@ public class WifiJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void loadNetflowDataByDate(long date, String callback) {
-        String log = " loadNetflowDataByDate()>> " + date + " " + callback;
         runOnActivity(activity -> requestUsageAndLoadNetflow(date, callback, activity));
     }
 
@@ -166,7 +164,6 @@ public class WifiJsBridge extends JsBridge {
         // the date and the offsets, and the JS side receives [today, yesterday] in that order.
         Observable.zip(getTodayNetflow(date), getYesterdayNetflow(date), ((chartBeanToday, chartBeanYes) -> {
             chartBeanToday.date = DateUtil.format2(new Date(date), "yyyy-MM-dd");
-            String log = "loadComparedNetflowData()>>> 统计日期：" + chartBeanToday.date;
             // 计算与上一日的流量差值
             long mobileOffset = chartBeanToday.mobile - chartBeanYes.mobile;
             // The sign is chosen separately and the magnitude is formatted from the absolute
@@ -401,10 +398,10 @@ public class WifiJsBridge extends JsBridge {
     }
 
     @NonNull
-    public final NetflowChartBean toNetflowChartBean(List<AppUsageModel> beanList, int dataType) {
+    public final NetflowChartBean toNetflowChartBean(List<AppUsageModel> beanList, int dateType) {
         NetflowChartBean chartBean = new NetflowChartBean();
         chartBean.dataList = beanList;
-        chartBean.dateType = dataType;
+        chartBean.dateType = dateType;
         for (AppUsageModel usageBean : beanList) {
             chartBean.mobile += usageBean.mobile;
             chartBean.wifi += usageBean.wifi;

@@ -286,8 +286,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
                 }
 
                 FragmentActivity activity = activityRef.get();
-                AdSplashActivity self = AdSplashActivity.this;
-                SplashActivity.startSplash(activity, self.appId, self.splashContainer.getPaddingBottom() == 0, success);
+                SplashActivity.startSplash(activity, appId, splashContainer.getPaddingBottom() == 0, success);
             }
 
             public static void stubVoid(String text, float first, double second, double third) {
@@ -511,8 +510,8 @@ public abstract class AdSplashActivity extends FragmentActivity {
     }
 
     private void onLoginButtonClick(boolean showLogin, CheckBox privacyCheckBox, View v) {
-        final LoginManager sdkCore = LoginManager.getInstance();
-        int state = sdkCore.getLoginState();
+        final LoginManager loginManager = LoginManager.getInstance();
+        int state = loginManager.getLoginState();
         // A login is already running
         if (state == 2) {
             placeholderFloat();
@@ -540,10 +539,10 @@ public abstract class AdSplashActivity extends FragmentActivity {
         }
 
         placeholderVoid(0.659697F, "", 1394583843271815192L, 5451430281811576835L);
-        sdkCore.setLoginState((byte) 2);
+        loginManager.setLoginState((byte) 2);
 
-        if (TextUtils.isEmpty(sdkCore.getAppId(getApplicationContext()))) {
-            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
+        if (TextUtils.isEmpty(loginManager.getAppId(getApplicationContext()))) {
+            loginManager.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             placeholderVoid(0.8997008F, "", 8722510088007746540L, -5287443628892229207L);
@@ -562,8 +561,8 @@ public abstract class AdSplashActivity extends FragmentActivity {
 
         placeholderDouble(0.9875095F, true, "", "");
         if (WeChatAuth.createApi(getApplicationContext(),
-                sdkCore.getAppId(getApplicationContext())) == null) {
-            sdkCore.onLoginFailed(StringDecoder.decode(new byte[]{},
+                loginManager.getAppId(getApplicationContext())) == null) {
+            loginManager.onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
@@ -581,7 +580,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
                              new byte[]{}),   false);
         if (changeUser) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            sdkCore.setLoginState((byte) state);
+            loginManager.setLoginState((byte) state);
 
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -596,7 +595,7 @@ public abstract class AdSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.sendAuth(getApplicationContext(), sdkCore.getAppId(getApplicationContext()));
+        WeChatAuth.sendAuth(getApplicationContext(), loginManager.getAppId(getApplicationContext()));
 
         placeholderDouble(0.48507357F, false, "", "");
 
@@ -699,18 +698,18 @@ public abstract class AdSplashActivity extends FragmentActivity {
             }
             placeholderFloat();
         } else {
-            String statusFormat1 = StringDecoder.decode(new byte[]{},
+            String statusFormat = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             try {
                 placeholderVoid(0.7956161F, "", -8575754124848852627L, 7714287583699174665L);
-                String tips1 = config.getLoadSplashTips();
-                if (TextUtils.isEmpty(tips1)) {
-                    tips1 = statusFormat1;
+                String tips = config.getLoadSplashTips();
+                if (TextUtils.isEmpty(tips)) {
+                    tips = statusFormat;
                 }
-                statusText = String.format(Locale.getDefault(), tips1,
+                statusText = String.format(Locale.getDefault(), tips,
                         progress);
-            } catch (Exception error1) {
-                statusText = String.format(Locale.getDefault(), statusFormat1, progress);
+            } catch (Exception error) {
+                statusText = String.format(Locale.getDefault(), statusFormat, progress);
             }
         }
         placeholderDouble(0.30358243F, true, "", "");
@@ -784,13 +783,13 @@ public abstract class AdSplashActivity extends FragmentActivity {
         placeholderInt("", "");
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        long duration2 = 15000;
+        long duration = 15000;
         if (splashConfig != null) {
             if (splashConfig.getLoadSplashTimeout() > 0) {
-                duration2 = splashConfig.getLoadSplashTimeout();
+                duration = splashConfig.getLoadSplashTimeout();
             }
         }
-        progressAnimator.setDuration(duration2);
+        progressAnimator.setDuration(duration);
         placeholderDouble(0.07289302F, false, "", "");
         AnimationUtil.fixDurationScale();
         progressAnimator.start();

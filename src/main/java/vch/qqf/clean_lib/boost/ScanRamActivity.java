@@ -262,16 +262,16 @@ public class ScanRamActivity extends BaseActivity {
             int value = (int) animator.getAnimatedValue();
             text = SizeFormatter.formatMegabytes(value);
         } else {
-            float radio = (float) animator.getAnimatedValue();
-            long value = (long) (memoryInfo.totalMem * radio);
+            float ratio = (float) animator.getAnimatedValue();
+            long value = (long) (memoryInfo.totalMem * ratio);
             text = SizeFormatter.formatSize(value);
         }
         // The formatter's output is split into a number part and a unit part. If the text does not
         // split into exactly two parts, both views keep their previous text.
-        String[] pc = text.split(" ");
-        if (pc.length == 2) {
-            valueText.setText(pc[0]);
-            valueUnitText.setText(pc[1]);
+        String[] parts = text.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            valueUnitText.setText(parts[1]);
         }
     }
 
@@ -281,16 +281,16 @@ public class ScanRamActivity extends BaseActivity {
             int value = (int) animator.getAnimatedValue();
             text = SizeFormatter.formatMegabytes(value);
         } else {
-            float radio = (float) animator.getAnimatedValue();
+            float ratio = (float) animator.getAnimatedValue();
             // Here the fraction runs from 1 down to 0 and scales the freed byte count, so the
             // display counts down to zero.
-            long value = (long) (radio * TaskDispatcher.getInstance().getFreedBytes());
+            long value = (long) (ratio * TaskDispatcher.getInstance().getFreedBytes());
             text = SizeFormatter.formatSize(value);
         }
-        String[] pc = text.split(" ");
-        if (pc.length == 2) {
-            valueText.setText(pc[0]);
-            valueUnitText.setText(pc[1]);
+        String[] parts = text.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            valueUnitText.setText(parts[1]);
         }
     }
 
@@ -396,7 +396,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startResultAnimation() {
         // In premium mode on SDK 29 or lower, the scan sequence is started only from the engine's
         // scan result, not from the end of the count-up.
-        if (!ScanFlags.premiumEnabled || Build.VERSION.SDK_INT > 29) {
+        if (!ScanFlags.premiumEnabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -421,7 +421,7 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freeMemory = free;
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         scanView.startSequence();
                     }
                 }
@@ -432,8 +432,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (ScanConstants.ready) {
             if (FeatureSwitch.getInstance().getEnabled()) {
-                BannerAdView nativeAdView = findViewById(R.id.view_banner);
-                nativeAdView.requestAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.requestAd();
             } else {
                 // The native ad is loaded only if the remote config request reports success.
                 RemoteConfig.getInstance().requestNativeAd(this::loadNativeAd);

@@ -107,19 +107,19 @@ public class GarbageListActivity extends BaseActivity {
         // Entries are routed by key: "disk" to category 0, "apk" to category 1 and "memory" to
         // category 2. Other keys, and entries with a null or empty key, are ignored. A non-map
         // value leaves every category without data.
-        Object o = SoftCache.getInstance().get("clean_data");
-        if (o instanceof HashMap) {
-            cleanDataMap = (HashMap<String, List>) o;
+        Object cleanData = SoftCache.getInstance().get("clean_data");
+        if (cleanData instanceof HashMap) {
+            cleanDataMap = (HashMap<String, List>) cleanData;
 
-            for (Map.Entry<String, List> stampedeBeanEntry : cleanDataMap.entrySet()) {
-                if(stampedeBeanEntry == null || QfqStringUtil.isStringEmpty(stampedeBeanEntry.getKey())) {
+            for (Map.Entry<String, List> entry : cleanDataMap.entrySet()) {
+                if(entry == null || QfqStringUtil.isStringEmpty(entry.getKey())) {
                     continue;
                 }
-                if(stampedeBeanEntry.getValue() != null) {
+                if(entry.getValue() != null) {
                     // Every item starts out selected, so a clean without user changes takes
                     // everything. This relies on the list holding ApkInfo items.
                     try {
-                        List<ApkInfo> apkInfos = stampedeBeanEntry.getValue();
+                        List<ApkInfo> apkInfos = entry.getValue();
                         for (ApkInfo apkInfo : apkInfos) {
                             apkInfo.setSelect(true);
                         }
@@ -129,14 +129,14 @@ public class GarbageListActivity extends BaseActivity {
                 }
 
 
-                if (stampedeBeanEntry.getKey().equals("memory")) {
-                    categories[2].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("memory")) {
+                    categories[2].setDataList(entry.getValue());
                 } else
-                if (stampedeBeanEntry.getKey().equals("apk")) {
-                    categories[1].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("apk")) {
+                    categories[1].setDataList(entry.getValue());
                 } else
-                if (stampedeBeanEntry.getKey().equals("disk")) {
-                    categories[0].setDataList(stampedeBeanEntry.getValue());
+                if (entry.getKey().equals("disk")) {
+                    categories[0].setDataList(entry.getValue());
                 }
             }
         }
@@ -207,11 +207,11 @@ public class GarbageListActivity extends BaseActivity {
         }
         // The result is set before finish() so the caller receives 1002.
         setResult(1002);
-        Intent mIntent = new Intent(this, CleanGarbageActivity.class);
+        Intent intent = new Intent(this, CleanGarbageActivity.class);
         // A negative running total is sent as 0. For example, the -1 start value with no later
         // change becomes 0.
-        mIntent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
-        startActivity(mIntent);
+        intent.putExtra("totalSize", totalSize > 0 ? totalSize : 0);
+        startActivity(intent);
         finish();
     }
 
@@ -234,14 +234,14 @@ public class GarbageListActivity extends BaseActivity {
                         // Only selected items whose detail has a valid path are kept. For this
                         // category the detail object is stored, not the ApkInfo itself.
                         List<Object> cacheList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
-                            if (mInfo.getDetail() != null) {
-                                if (mInfo.getDetail().getPath() != null) {
+                            if (apkInfo.getDetail() != null) {
+                                if (apkInfo.getDetail().getPath() != null) {
 
-                                    cacheList.add(mInfo.getDetail());
+                                    cacheList.add(apkInfo.getDetail());
                                 }
                             }
                         }
@@ -261,11 +261,11 @@ public class GarbageListActivity extends BaseActivity {
                         SoftCache.getInstance().put("APK_DATA_LIST", null);
                     } else {
                         List<ApkInfo> apkList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
-                            apkList.add(mInfo);
+                            apkList.add(apkInfo);
                         }
                         if (apkList.size() > 0) {
                             SoftCache.getInstance().put("APK_DATA_LIST", apkList);
@@ -283,18 +283,18 @@ public class GarbageListActivity extends BaseActivity {
                         SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List<CleanEntry> cacheList = new ArrayList<>();
-                        for (ApkInfo mInfo : garbageEntity.getDataList()) {
-                            if (mInfo == null || !mInfo.isSelect()) {
+                        for (ApkInfo apkInfo : garbageEntity.getDataList()) {
+                            if (apkInfo == null || !apkInfo.isSelect()) {
                                 continue;
                             }
                             // String concatenation turns a null package name into the text "null"
                             // rather than throwing.
-                            CleanEntry chat = new CleanEntry(mInfo.getPackageName() + "");
-                            chat.setLabel(mInfo.getName());
-                            chat.setIcon(mInfo.getIcon());
-                            chat.setPath(mInfo.getAppLabel());
-                            chat.setSelected(mInfo.isSelect());
-                            cacheList.add(chat);
+                            CleanEntry entry = new CleanEntry(apkInfo.getPackageName() + "");
+                            entry.setLabel(apkInfo.getName());
+                            entry.setIcon(apkInfo.getIcon());
+                            entry.setPath(apkInfo.getAppLabel());
+                            entry.setSelected(apkInfo.isSelect());
+                            cacheList.add(entry);
                         }
                         if (cacheList.size() > 0) {
                             SoftCache.getInstance().put("CACHE_DATA_LIST", cacheList);
