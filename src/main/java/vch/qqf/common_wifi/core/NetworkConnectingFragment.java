@@ -230,13 +230,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         logEvent(-5365803110683050490L, false, true, -468239875040381847L);
         // Every view field must be assigned before the observers below are registered, because
         // their callbacks use these fields.
-        statusIcon = (ImageView) findViewById(R.id.imageIv);
+        statusIcon = findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(v -> onStatusIconClick(v));
         buildTag(0.49967033f);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         logEvent(-4998336081332731636L, false, true, 1196489287411584474L);
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(v -> onLoadMore(v));
         isEnabled(0.37341386f, 0.13931076378241258, 9151614627640905663L);
         final RealAdapter adapter = new RealAdapter();
