@@ -190,9 +190,9 @@ public class SafetyInspectionActivity extends BaseActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            this.progressBar = (ProgressBar) itemView.findViewById(R.id.progress);
-            this.finishIcon = (ImageView) itemView.findViewById(R.id.iv_finish);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.progressBar = itemView.findViewById(R.id.progress);
+            this.finishIcon = itemView.findViewById(R.id.iv_finish);
         }
 
     }
