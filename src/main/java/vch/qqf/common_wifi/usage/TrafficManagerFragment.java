@@ -63,10 +63,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
         idleCheck(0.36041652531715396, 0.16548246F, "ihoxbqb", 0.8020110301230413);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
         // Usage access is checked here, when the view is created, and again on resume. Without
         // access, only the permission prompt is shown and no tab fragments are built.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
