@@ -60,26 +60,26 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context)
                 + DensityUtil.dp2px(context, 8.0F);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
-        mobileRate = (TextView) findViewById(R.id.tv_mobile_rate);
-        mobileTodayUsage = (TextView) findViewById(R.id.tv_mobile_today_usage);
-        mobileTodayBar = (ProgressBar) findViewById(R.id.pb_mobile_today_usage);
-        mobileYesterdayUsage = (TextView) findViewById(R.id.tv_mobile_yesterday_usage);
-        mobileYesterdayBar = (ProgressBar) findViewById(R.id.pb_mobile_yesterday_usage);
-        mobileAvgUsage = (TextView) findViewById(R.id.tv_mobile_avg_usage);
-        mobileAvgBar = (ProgressBar) findViewById(R.id.pb_mobile_avg_usage);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
+        mobileRate = findViewById(R.id.tv_mobile_rate);
+        mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
+        mobileTodayBar = findViewById(R.id.pb_mobile_today_usage);
+        mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayBar = findViewById(R.id.pb_mobile_yesterday_usage);
+        mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
+        mobileAvgBar = findViewById(R.id.pb_mobile_avg_usage);
 
-        wifiRate = (TextView) findViewById(R.id.tv_wifi_rate);
-        wifiTodayUsage = (TextView) findViewById(R.id.tv_wifi_today_usage);
-        wifiTodayBar = (ProgressBar) findViewById(R.id.pb_wifi_today_usage);
-        wifiYesterdayUsage = (TextView) findViewById(R.id.tv_wifi_yesterday_usage);
-        wifiYesterdayBar = (ProgressBar) findViewById(R.id.pb_wifi_yesterday_usage);
-        wifiAvgUsage = (TextView) findViewById(R.id.tv_wifi_avg_usage);
-        wifiAvgBar = (ProgressBar) findViewById(R.id.pb_wifi_avg_usage);
+        wifiRate = findViewById(R.id.tv_wifi_rate);
+        wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayBar = findViewById(R.id.pb_wifi_today_usage);
+        wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayBar = findViewById(R.id.pb_wifi_yesterday_usage);
+        wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgBar = findViewById(R.id.pb_wifi_avg_usage);
     }
 
     @Override
