@@ -42,22 +42,22 @@ public class ConvertFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context)
                 + DensityUtil.dp2px(context, 8.0F);
-        TextView desc = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView desc = findViewById(R.id.tv_covert_desc);
         desc.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        netflowInput = (EditText) findViewById(R.id.et_netflow);
+        netflowInput = findViewById(R.id.et_netflow);
         // Caps the entry at 12 characters, which bounds the value parsed in convertInput.
         netflowInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        unitBView = (TextView) findViewById(R.id.tv_unit_b);
-        unitKbView = (TextView) findViewById(R.id.tv_unit_kb);
-        unitMbView = (TextView) findViewById(R.id.tv_unit_mb);
-        unitGbView = (TextView) findViewById(R.id.tv_unit_gb);
+        unitBView = findViewById(R.id.tv_unit_b);
+        unitKbView = findViewById(R.id.tv_unit_kb);
+        unitMbView = findViewById(R.id.tv_unit_mb);
+        unitGbView = findViewById(R.id.tv_unit_gb);
 
-        unitLabel = (TextView) findViewById(R.id.tv_unit);
+        unitLabel = findViewById(R.id.tv_unit);
     }
 
     @Override
