@@ -128,11 +128,11 @@ public class LocalMusicActivity extends FixedOrientationActivity {
 
     public final void initViews() {
         Context context = getApplicationContext();
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context)
                 + DensityUtil.dp2px(context, 8.0F);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         // The adapter starts with no data; loadMusicList supplies it later.
