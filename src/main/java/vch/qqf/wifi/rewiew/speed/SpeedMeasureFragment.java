@@ -71,16 +71,16 @@ public class SpeedMeasureFragment extends BaseFragment {
         int topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
         ((ViewGroup.MarginLayoutParams) ((LinearLayout) findViewById(R.id.ll_speed)).getLayoutParams()).topMargin = topMargin;
 
-        delayText = (TextView) findViewById(R.id.tv_delay);
-        shakeText = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedText = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedText = (TextView) findViewById(R.id.tv_upload_speed);
-        ivIndicator = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthText = (TextView) findViewById(R.id.tv_bandwidth);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        testSpeedButton = (TextView) findViewById(R.id.tv_test_speed);
-        recordCountText = (TextView) findViewById(R.id.tv_record_num);
-        RecyclerView historyRecycler = (RecyclerView) findViewById(R.id.rv_speed_history);
+        delayText = findViewById(R.id.tv_delay);
+        shakeText = findViewById(R.id.tv_shake);
+        downloadSpeedText = findViewById(R.id.tv_download_speed);
+        uploadSpeedText = findViewById(R.id.tv_upload_speed);
+        ivIndicator = findViewById(R.id.iv_indicator);
+        bandwidthText = findViewById(R.id.tv_bandwidth);
+        unitText = findViewById(R.id.tv_unit);
+        testSpeedButton = findViewById(R.id.tv_test_speed);
+        recordCountText = findViewById(R.id.tv_record_num);
+        RecyclerView historyRecycler = findViewById(R.id.rv_speed_history);
 
         historyRecycler.setLayoutManager(new LinearLayoutManager(context));
         historyRecycler.setHasFixedSize(true);
