@@ -639,13 +639,13 @@ public class QfqWalletDialog extends FixedOrientationActivity
 			this.listener = listener;
 		}
 
-		public void setItems( List<WithdrawItem> items2 )
+		public void setItems( List<WithdrawItem> newItems )
 		{
 			// Null clears the list.
 			items.clear();
-			if ( items2 != null )
+			if ( newItems != null )
 			{
-				items.addAll(items2);
+				items.addAll(newItems);
 			}
 			notifyDataSetChanged();
 		}
