@@ -563,7 +563,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 				AdHelper.showAd(this, false, "#99000000", true);
 				rootLayout.setBackground(null);
 			}
-			if ( index == 2 )
+			if ( index == COUNT )
 			{
 				ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
 				if ( lp instanceof ConstraintLayout.LayoutParams )
