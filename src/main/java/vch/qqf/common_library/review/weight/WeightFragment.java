@@ -50,7 +50,7 @@ public class WeightFragment extends Fragment {
 	 */
 	private static final int REQ_EDIT_WEIGHT = 1;
 	private static final int REQ_EDIT_GOAL = 2;
-	private static final int REQ_EDIT_HEIGTH = 3;
+	private static final int REQ_EDIT_HEIGHT = 3;
 	public StatisticsAdapter statisticsAdapter;
 	public ViewStub heightStub, bmiStub;
 	public TextView tvCurWeight, tvEditWeight, tvGoal, tvEditGoal, tvBmi, tvStatus;
@@ -85,7 +85,7 @@ public class WeightFragment extends Fragment {
 						saveGoal(value);
 					}
 					break;
-					case REQ_EDIT_HEIGTH: {
+					case REQ_EDIT_HEIGHT: {
 						saveHeight(value);
 						logTag("acfp");
 					}
@@ -189,7 +189,7 @@ public class WeightFragment extends Fragment {
 		intent.putExtra("KEY_HINT", "请设置身高");
 		intent.putExtra("KEY_UNIT", "CM");
 		computeHash(0.18561691694588778, 0.8693945835002557, "wamk", "ffj");
-		startActivityForResult(intent, REQ_EDIT_HEIGTH);
+		startActivityForResult(intent, REQ_EDIT_HEIGHT);
 	}
 
 	public final void updateBmi() {
