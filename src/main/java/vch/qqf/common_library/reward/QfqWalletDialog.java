@@ -664,7 +664,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 		@NonNull
 		@Override
-		public WithdrawViewHolder onCreateViewHolder( @NonNull ViewGroup viewGroup, int i )
+		public WithdrawViewHolder onCreateViewHolder( @NonNull ViewGroup viewGroup, int viewType )
 		{
 			View view = LayoutInflater.from(viewGroup.getContext())
 					.inflate(R.layout.item_qfq_wallet_withdraw, viewGroup, false);
