@@ -273,10 +273,10 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 	}
 
-	private void onFullScreenResult( Object o )
+	private void onFullScreenResult( Object result )
 	{
 		// Expects a Boolean result from the full-screen withdraw flow.
-		if ( (boolean) o )
+		if ( (boolean) result )
 		{
 			QfqWithdrawVideoTipsActivity.start(this, selectedItem.coin, "home_tempo_fullscreen");
 		}
@@ -305,13 +305,13 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 	}
 
-	private void onWithdrawResult( Object o )
+	private void onWithdrawResult( Object result )
 	{
-		if ( o == null )
+		if ( result == null )
 		{
 			return;
 		}
-		WithdrawRequest request = (WithdrawRequest) o;
+		WithdrawRequest request = (WithdrawRequest) result;
 		// Consumed once: set in onActivityResult, cleared on the first withdraw result.
 		if ( pendingFloat )
 		{
@@ -491,7 +491,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 				coin,
 				WithdrawManager.getInstance().getPlatform(),
 				selectedItem.additional != null ? selectedItem.additional.flag : "");
-		WithdrawManager.getInstance().submitWithdraw(this, request, o -> onWithdrawResult(o));
+		WithdrawManager.getInstance().submitWithdraw(this, request, result -> onWithdrawResult(result));
 	}
 
 	public final void selectWithdraw( WithdrawItem item )
@@ -526,7 +526,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 			return;
 		}
 
-		WithdrawManager.getInstance().withdraw(this, item, o -> onFullScreenResult(o));
+		WithdrawManager.getInstance().withdraw(this, item, result -> onFullScreenResult(result));
 	}
 
 	public final void showTipsGuide()
