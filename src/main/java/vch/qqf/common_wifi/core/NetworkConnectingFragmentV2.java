@@ -248,7 +248,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         realList.setMoreListener(this::refreshAfterDelay);
         RealAdapter adapter = new RealAdapter();
         realList.setAdapter(adapter);
-        WifiScanner.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), t -> onRealListChanged(adapter, t));
+        WifiScanner.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> onRealListChanged(adapter, scanResults));
 
         accelerateButton = findViewById(R.id.btn_accelerate);
         // Settings and one-key speed-up are wired only when the SDK is ready. Otherwise the
@@ -264,7 +264,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         ClickDebouncer.setDebouncedClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         ClickDebouncer.setDebouncedClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
-        WifiScanner.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), t -> updateStatus(t));
+        WifiScanner.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), status -> updateStatus(status));
         // The result callback starts the first scan.
         LocationPermissionUtil.requestLocationPermission(this, this::onPermissionResult);//检查位置权限
     }
