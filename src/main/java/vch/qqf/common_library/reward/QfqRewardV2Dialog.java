@@ -345,11 +345,11 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
                 }
             }
 
-            private void onAlipayResult(Object o) {
+            private void onAlipayResult(Object result) {
                 loadingView.setVisibility(View.GONE);
                 // Only a Boolean result closes the dialog. Any other result just hides the loading
                 // view.
-                if (o instanceof Boolean) {
+                if (result instanceof Boolean) {
                     closeDialog();
                 }
             }
@@ -403,14 +403,14 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onSuccess(JSONObject o) {
-                super.onSuccess(o);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 // The V3 dialog replaces this one only when the response has "coin". Otherwise
                 // this dialog stays open.
-                if (o != null && o.has("coin")) {
+                if (response != null && response.has("coin")) {
                     EventPoster.getInstance().postToggleEvent(true, true);
 
-                    int coin = o.optInt("coin");
+                    int coin = response.optInt("coin");
                     boolean isAutoGen = getIntent().getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
                     QfqRewardV3Dialog.showRewardDialog(QfqRewardV2Dialog.this, coin, isAutoGen);
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
