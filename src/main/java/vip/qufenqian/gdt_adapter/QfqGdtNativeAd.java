@@ -138,14 +138,14 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
                 int i = 0;
                 while (i < nativeAdContainer.getChildCount()) {
                     constantLong(0.3687445F);
-                    View chidView = nativeAdContainer.getChildAt(i);
-                    if (chidView != null) {
-                        Object tagObj = chidView.getTag();
+                    View childView = nativeAdContainer.getChildAt(i);
+                    if (childView != null) {
+                        Object tagObj = childView.getTag();
                         if (tagObj instanceof String && tagObj.equals("view_tag")) {
                             constantString(1082235184);
                             i++;
                         } else {
-                            nativeAdContainer.removeView(chidView);
+                            nativeAdContainer.removeView(childView);
                         }
                         constantLong(0.535115F);
                         continue;
@@ -159,13 +159,13 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
                 nativeAdContainer = new NativeAdContainer(context);
                 constantLong(0.6651449F);
                 while (frameLayout.getChildCount() > 0) {
-                    View chidView = frameLayout.getChildAt(0);
-                    chidView.setTag("view_tag");
+                    View childView = frameLayout.getChildAt(0);
+                    childView.setTag("view_tag");
                     int index = nativeAdContainer.getChildCount();
                     // removeViewInLayout avoids a layout request for each moved child.
-                    frameLayout.removeViewInLayout(chidView);
+                    frameLayout.removeViewInLayout(childView);
                     constantLong(0.098392606F);
-                    nativeAdContainer.addView(chidView, index, chidView.getLayoutParams());
+                    nativeAdContainer.addView(childView, index, childView.getLayoutParams());
                 }
                 frameLayout.removeAllViews();
                 constantString(-408323823);
