@@ -140,9 +140,9 @@ public class CompareFragment extends BaseFragment {
      * The scale comes from the largest of today, yesterday and the average, so all three bars of
      * one kind share a ceiling. showComparison reads keys 1, 2 and 3 back.
      */
-    private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean o1, NetflowChartBean o2, NetflowChartBean o3) throws Exception {
-        long maxMobile = Math.max(Math.max(o1.mobile, o2.mobile), o3.mobile);
-        long maxWifi = Math.max(Math.max(o1.wifi, o2.wifi), o3.wifi);
+    private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean today, NetflowChartBean yesterday, NetflowChartBean avg) throws Exception {
+        long maxMobile = Math.max(Math.max(today.mobile, yesterday.mobile), avg.mobile);
+        long maxWifi = Math.max(Math.max(today.wifi, yesterday.wifi), avg.wifi);
 
         // The formatted string is the same one showUsageRow labels as MB. Adding 0.5 then
         // truncating rounds half up, so 1234.56 becomes 1235.
@@ -155,9 +155,9 @@ public class CompareFragment extends BaseFragment {
         this.wifiScaleMax = this.wifiScaleMax % 1000 != 0 ? (this.wifiScaleMax / 1000 + 1) * 1000 : this.wifiScaleMax;
 
         SparseArray<NetflowChartBean> array = new SparseArray<>();
-        array.put(1, o1);
-        array.put(2, o2);
-        array.put(3, o3);
+        array.put(1, today);
+        array.put(2, yesterday);
+        array.put(3, avg);
         return array;
     }
 
