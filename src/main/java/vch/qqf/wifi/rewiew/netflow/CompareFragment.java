@@ -120,16 +120,16 @@ public class CompareFragment extends BaseFragment {
         disposeSubscription();
 
         // 获取今天流量使用
-        Observable<NetflowChartBean> observable1 = todayUsageObservable();
+        Observable<NetflowChartBean> todayUsage = todayUsageObservable();
         // 获取昨天流量使用
-        Observable<NetflowChartBean> observable2 = yesterdayUsageObservable();
+        Observable<NetflowChartBean> yesterdayUsage = yesterdayUsageObservable();
         // 获取最近7天平均流量使用(不包括今天)
-        Observable<NetflowChartBean> observable3 = weeklyAverageObservable();
+        Observable<NetflowChartBean> weeklyAverage = weeklyAverageObservable();
         // zip emits once, after all three queries have emitted. Each source subscribes on io by
         // itself, so the queries can run in parallel, and buildChartData runs on the io thread
         // that finishes last.
         subscription = Observable.zip(
-                observable1, observable2, observable3,
+                todayUsage, yesterdayUsage, weeklyAverage,
                 this::buildChartData
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
