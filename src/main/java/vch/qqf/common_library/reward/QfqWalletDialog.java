@@ -273,10 +273,10 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 	}
 
-	private void onFullScreenResult( Object o )
+	private void onFullScreenResult( Object result )
 	{
 		// Expects a Boolean result from the full-screen withdraw flow.
-		if ( (boolean) o )
+		if ( (boolean) result )
 		{
 			QfqWithdrawVideoTipsActivity.start(this, selectedItem.coin, "home_tempo_fullscreen");
 		}
@@ -305,13 +305,13 @@ public class QfqWalletDialog extends FixedOrientationActivity
 		}
 	}
 
-	private void onWithdrawResult( Object o )
+	private void onWithdrawResult( Object result )
 	{
-		if ( o == null )
+		if ( result == null )
 		{
 			return;
 		}
-		WithdrawRequest request = (WithdrawRequest) o;
+		WithdrawRequest request = (WithdrawRequest) result;
 		// Consumed once: set in onActivityResult, cleared on the first withdraw result.
 		if ( pendingFloat )
 		{
@@ -491,7 +491,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 				coin,
 				WithdrawManager.getInstance().getPlatform(),
 				selectedItem.additional != null ? selectedItem.additional.flag : "");
-		WithdrawManager.getInstance().submitWithdraw(this, request, o -> onWithdrawResult(o));
+		WithdrawManager.getInstance().submitWithdraw(this, request, result -> onWithdrawResult(result));
 	}
 
 	public final void selectWithdraw( WithdrawItem item )
@@ -526,7 +526,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 			return;
 		}
 
-		WithdrawManager.getInstance().withdraw(this, item, o -> onFullScreenResult(o));
+		WithdrawManager.getInstance().withdraw(this, item, result -> onFullScreenResult(result));
 	}
 
 	public final void showTipsGuide()
@@ -563,7 +563,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 				AdHelper.showAd(this, false, "#99000000", true);
 				rootLayout.setBackground(null);
 			}
-			if ( index == 2 )
+			if ( index == COUNT )
 			{
 				ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
 				if ( lp instanceof ConstraintLayout.LayoutParams )
@@ -639,13 +639,13 @@ public class QfqWalletDialog extends FixedOrientationActivity
 			this.listener = listener;
 		}
 
-		public void setItems( List<WithdrawItem> items2 )
+		public void setItems( List<WithdrawItem> newItems )
 		{
 			// Null clears the list.
 			items.clear();
-			if ( items2 != null )
+			if ( newItems != null )
 			{
-				items.addAll(items2);
+				items.addAll(newItems);
 			}
 			notifyDataSetChanged();
 		}
@@ -664,7 +664,7 @@ public class QfqWalletDialog extends FixedOrientationActivity
 
 		@NonNull
 		@Override
-		public WithdrawViewHolder onCreateViewHolder( @NonNull ViewGroup viewGroup, int i )
+		public WithdrawViewHolder onCreateViewHolder( @NonNull ViewGroup viewGroup, int viewType )
 		{
 			View view = LayoutInflater.from(viewGroup.getContext())
 					.inflate(R.layout.item_qfq_wallet_withdraw, viewGroup, false);

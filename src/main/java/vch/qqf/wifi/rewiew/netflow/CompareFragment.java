@@ -60,26 +60,26 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context)
                 + DensityUtil.dp2px(context, 8.0F);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
-        mobileRate = (TextView) findViewById(R.id.tv_mobile_rate);
-        mobileTodayUsage = (TextView) findViewById(R.id.tv_mobile_today_usage);
-        mobileTodayBar = (ProgressBar) findViewById(R.id.pb_mobile_today_usage);
-        mobileYesterdayUsage = (TextView) findViewById(R.id.tv_mobile_yesterday_usage);
-        mobileYesterdayBar = (ProgressBar) findViewById(R.id.pb_mobile_yesterday_usage);
-        mobileAvgUsage = (TextView) findViewById(R.id.tv_mobile_avg_usage);
-        mobileAvgBar = (ProgressBar) findViewById(R.id.pb_mobile_avg_usage);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
+        mobileRate = findViewById(R.id.tv_mobile_rate);
+        mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
+        mobileTodayBar = findViewById(R.id.pb_mobile_today_usage);
+        mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayBar = findViewById(R.id.pb_mobile_yesterday_usage);
+        mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
+        mobileAvgBar = findViewById(R.id.pb_mobile_avg_usage);
 
-        wifiRate = (TextView) findViewById(R.id.tv_wifi_rate);
-        wifiTodayUsage = (TextView) findViewById(R.id.tv_wifi_today_usage);
-        wifiTodayBar = (ProgressBar) findViewById(R.id.pb_wifi_today_usage);
-        wifiYesterdayUsage = (TextView) findViewById(R.id.tv_wifi_yesterday_usage);
-        wifiYesterdayBar = (ProgressBar) findViewById(R.id.pb_wifi_yesterday_usage);
-        wifiAvgUsage = (TextView) findViewById(R.id.tv_wifi_avg_usage);
-        wifiAvgBar = (ProgressBar) findViewById(R.id.pb_wifi_avg_usage);
+        wifiRate = findViewById(R.id.tv_wifi_rate);
+        wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayBar = findViewById(R.id.pb_wifi_today_usage);
+        wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayBar = findViewById(R.id.pb_wifi_yesterday_usage);
+        wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgBar = findViewById(R.id.pb_wifi_avg_usage);
     }
 
     @Override
@@ -120,16 +120,16 @@ public class CompareFragment extends BaseFragment {
         disposeSubscription();
 
         // 获取今天流量使用
-        Observable<NetflowChartBean> observable1 = todayUsageObservable();
+        Observable<NetflowChartBean> todayUsage = todayUsageObservable();
         // 获取昨天流量使用
-        Observable<NetflowChartBean> observable2 = yesterdayUsageObservable();
+        Observable<NetflowChartBean> yesterdayUsage = yesterdayUsageObservable();
         // 获取最近7天平均流量使用(不包括今天)
-        Observable<NetflowChartBean> observable3 = weeklyAverageObservable();
+        Observable<NetflowChartBean> weeklyAverage = weeklyAverageObservable();
         // zip emits once, after all three queries have emitted. Each source subscribes on io by
         // itself, so the queries can run in parallel, and buildChartData runs on the io thread
         // that finishes last.
         subscription = Observable.zip(
-                observable1, observable2, observable3,
+                todayUsage, yesterdayUsage, weeklyAverage,
                 this::buildChartData
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -140,9 +140,9 @@ public class CompareFragment extends BaseFragment {
      * The scale comes from the largest of today, yesterday and the average, so all three bars of
      * one kind share a ceiling. showComparison reads keys 1, 2 and 3 back.
      */
-    private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean o1, NetflowChartBean o2, NetflowChartBean o3) throws Exception {
-        long maxMobile = Math.max(Math.max(o1.mobile, o2.mobile), o3.mobile);
-        long maxWifi = Math.max(Math.max(o1.wifi, o2.wifi), o3.wifi);
+    private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean today, NetflowChartBean yesterday, NetflowChartBean avg) throws Exception {
+        long maxMobile = Math.max(Math.max(today.mobile, yesterday.mobile), avg.mobile);
+        long maxWifi = Math.max(Math.max(today.wifi, yesterday.wifi), avg.wifi);
 
         // The formatted string is the same one showUsageRow labels as MB. Adding 0.5 then
         // truncating rounds half up, so 1234.56 becomes 1235.
@@ -155,9 +155,9 @@ public class CompareFragment extends BaseFragment {
         this.wifiScaleMax = this.wifiScaleMax % 1000 != 0 ? (this.wifiScaleMax / 1000 + 1) * 1000 : this.wifiScaleMax;
 
         SparseArray<NetflowChartBean> array = new SparseArray<>();
-        array.put(1, o1);
-        array.put(2, o2);
-        array.put(3, o3);
+        array.put(1, today);
+        array.put(2, yesterday);
+        array.put(3, avg);
         return array;
     }
 
