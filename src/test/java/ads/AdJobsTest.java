@@ -36,6 +36,7 @@ import app.wechat.login.LoginManager;
 import app.ad.interstitial.CaptchaDialogActivity;
 import app.ad.interstitial.GiftDialogActivity;
 import ads.info.AdDetail;
+import app.ad.loader.manager.AdManager2;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlot3;
 import app.ads.popup.AnnouncementActivity;
@@ -173,6 +174,15 @@ public class AdJobsTest {
         assertTrue(!dialog.isFinishing());
         idle(5);
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A dialog ad of a type the launcher doesn't show: the caller of this request is told it failed. */
+    @Test
+    public void dialogAdOfAnUnknownTypeFailsToItsCaller() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showDialogAd(caller, 3, "title", "task_dialog", 1, "content",
+                (success, data) -> events.add("response " + success));
+        assertEquals(List.of("response false"), events);
     }
 
     /** A reward video: the reward and the close reach the caller's listener. */

@@ -37,8 +37,8 @@ public class AdLauncher implements AdDelegate {
         boolean isInvalid = (adServer != 1) && (adServer != 2 || DeviceUtils2.isEmpty(validDetail));
         // 无效直接返回
         if (isInvalid) {
-            if (callback != null) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (incentiveCallback != null) {
+                incentiveCallback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
