@@ -34,8 +34,8 @@ public class AdLauncher implements AdResult {
       routeByType(activity, adType, jsonInfo);
     } else {
       markStep("");
-      if (this.callback != null) {
-        this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (callback != null) {
+        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
     markStep("");
