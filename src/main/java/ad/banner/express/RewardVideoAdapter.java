@@ -363,7 +363,7 @@ public class RewardVideoAdapter extends AdSession implements
                         mediationManager.getBestEcpm(),
                         mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(request, adWrapper, callback));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, adWrapper, playAgainCallback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, adWrapper, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 checkFlag("", false, 1298496974, false);

@@ -271,7 +271,7 @@ public class RewardVideoAdapter extends AdBaseAdapter
             if (mediationManager != null && mediationManager.isReady()) {
                 AdEcpmReporter.of(adResult).reportRequest(getSlotConfig().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(report, adResult, adEventListener));
-                rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, adResult, callback));
+                rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, adResult, adEventListener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
