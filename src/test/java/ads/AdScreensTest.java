@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import ad.banner.express.AdCacheLoader;
+import ad.banner.express.CsjSplashAdapter;
 import ads.dispatch.PrivacyConfig;
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ad.model.AdConfigWrapper;
+import app.ad.model.AdSlot2;
+import app.ad.model.AdSlot3;
+import app.ads2.BaseAd;
 import app.ads.popup.PopAdActivity;
 import app.ads.popup.RedPopWindowActivity;
 import app.ads.popup.SplashAdActivity;
@@ -85,6 +93,24 @@ public class AdScreensTest {
                 page.redpackLayout.getLayoutParams().width);
         assertTrue(((AnimationDrawable) page.adGetButton.getDrawable()).isRunning());
         assertTrue(page.isFinishing());
+    }
+
+    /** A splash shown without a container (showOrRefresh takes none): once its ad loads, the caller's listener hears the error. */
+    @Test
+    public void splashShownWithoutAContainerReportsTheErrorOnceLoaded() {
+        AdCacheLoader.cache.clear();
+        List<String> events = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        new CsjSplashAdapter(slot, new AdSlot3("splash-1", "csj", 1), caller).show(null, new BaseAd.SplashAdCallbackListener() {
+            public void onAdShow(String type, String channel) { events.add("show"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String reason) { events.add("error " + code); }
+            public void onTimeout() { events.add("timeout"); }
+            public void onSkip() { events.add("skip"); }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("error 40003"), events);
     }
 
     /** The web page's experience pop (the JS bridge's openDialogWithType 0) shows the task's title. */

@@ -270,6 +270,11 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
             }
         });
         traceStep(0.3374074F, "", 521084152);
+        if (splashContainer == null) {
+            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
         isTracing();
     }

@@ -298,6 +298,11 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements AdListener2, List
             }
 
         });
+        if (adContainer == null) {
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), adListenerCallback);
+            return;
+        }
         adContainer.post(() -> attachSplashView(adListenerCallback));
     }
 
