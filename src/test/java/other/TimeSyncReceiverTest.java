@@ -45,6 +45,20 @@ public class TimeSyncReceiverTest {
         assertEquals(1, answered.get());
     }
 
+    /** When the server's time can't be had, the clock goes on with the local time, for later callers too. */
+    @Test
+    public void failedFetchLetsLaterCallersGoOn() throws Exception {
+        System.setProperty("api.base.url", ApiServer.start(0));
+        ApiServer.stopAll(); // nothing answers there now
+        AtomicInteger answered = new AtomicInteger();
+        ServerClock.ready = false;
+        ServerClock.whenReady(answered::incrementAndGet);
+        ServerClock.fetchServerTime(RuntimeEnvironment.getApplication());
+        waitForAnswers(() -> answered.get() > 0);
+        ServerClock.whenReady(answered::incrementAndGet);
+        assertEquals(2, answered.get());
+    }
+
     private static void waitForAnswers(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

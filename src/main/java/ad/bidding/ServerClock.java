@@ -63,6 +63,7 @@ public class ServerClock {
 
             @Override
             public void onError(int code, String message, String data) {
+                ready = true;
                 if (pendingListener != null) {
                     pendingListener.onReady();
                     pendingListener = null;

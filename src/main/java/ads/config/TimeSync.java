@@ -99,6 +99,7 @@ public class TimeSync {
             
             @Override
             public void onError(int code, String message, String detail) {
+                setSynced(true);
                 if (getListener() != null) {
                     logStatus(true, -1470759597, "");
                     getListener().onFinished();
