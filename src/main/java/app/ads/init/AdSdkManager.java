@@ -226,6 +226,7 @@ public class AdSdkManager {
             final boolean success = ok;
         adLoader.initSdk(this.config.getAppId(), p, isConsentGranted(), new AdInitializer.InitCallback() {
             @Override public void onSuccess() {
+                debugMode = true;
                 postDispatch(true, 0, null);
             }
             @Override public void onFailed(int code, String msg) {

@@ -635,6 +635,7 @@ public class AdSdkManager {
             adLoader.init(settingsProvider.getAppId(), platformId, isAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    configLoaded = true;
                     postCallbacks(true, 0, null);
                 }
 
