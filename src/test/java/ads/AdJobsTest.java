@@ -32,6 +32,7 @@ import ad.banner.express.RewardVideoAdapter;
 import ad.bidding.EcpmBiddingReporter;
 import ad.splash.SplashAdManager;
 import adsdk.lib.ads.core.manager.AdSdkManager;
+import ads.init.AdSdkInitializer;
 import app.wechat.login.LoginManager;
 import app.ad.interstitial.CaptchaDialogActivity;
 import app.ad.interstitial.GiftDialogActivity;
@@ -131,6 +132,21 @@ public class AdJobsTest {
             server.ApiServer.stopAll();
             System.clearProperty("api.base.url");
         }
+    }
+
+    /** The ad SDK's start, refused while its app id is missing, goes ahead once the id is there. */
+    @Test
+    public void adSdkStartsOnceItsAppIdIsThere() {
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onFailed(int code, String message) { results.add("failed " + code); }
+            public void onSuccess() { results.add("started"); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        idle(1);
+        assertEquals(List.of("failed -1", "started"), results);
     }
 
     /** The interstitial the ad factory makes for its network: shown over the caller, then dismissed. */

@@ -50,7 +50,6 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -59,6 +58,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         long start = System.currentTimeMillis();

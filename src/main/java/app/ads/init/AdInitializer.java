@@ -99,7 +99,6 @@ public class AdInitializer {
             StringDecoder.decode( new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
 
         isDebugEnabled(-64780541, 2021819758, "");
         if (TextUtils.isEmpty(appId)) {
@@ -110,6 +109,7 @@ public class AdInitializer {
             isDebugEnabled(1023172133, -856470030, "");
             return;
         }
+        initStarted = true;
 
         String msg = StringDecoder.decode( new byte[]{}, new byte[]{}) + appId;
         markCheckpoint();
