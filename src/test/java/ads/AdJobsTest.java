@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -256,5 +257,21 @@ public class AdJobsTest {
         EcpmBiddingReporter unpriced = new EcpmBiddingReporter("unpriced");
         unpriced.report("media", 4, bid("b", "n/a"), List.of(bid("b", "n/a")));
         assertEquals(0, unpriced.ecpm, 0);
+    }
+
+    /** Bidding with no ad shown yet: the bidding log still lists every bid. */
+    @Test
+    public void biddingLogListsEveryBidWhenNoAdIsShown() throws Exception {
+        AdSdkManager.getInstance().adConfig = null; // no ad config: the log is uploaded
+        CountDownLatch listed = new CountDownLatch(1);
+        MediationAdEcpmInfo lowest = new MediationAdEcpmInfo("c") {
+            @Override
+            public String getSdkName() {
+                listed.countDown();
+                return super.getSdkName();
+            }
+        };
+        new EcpmBiddingReporter("none").report("media", 4, null, List.of(bid("a", "3"), lowest));
+        assertTrue(listed.await(5, TimeUnit.SECONDS));
     }
 }

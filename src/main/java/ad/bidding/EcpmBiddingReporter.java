@@ -321,7 +321,7 @@ public class EcpmBiddingReporter {
                         trace(false, 0.6154518107200694);
                         maxBidderSdkName = null;
                     }
-                } else {
+                } else if (manager != null) {
                     // 将当前广告放到列表首位
                     mark();
                     sortedList.add(0, manager);
