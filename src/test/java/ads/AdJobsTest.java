@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -32,6 +33,7 @@ import ad.banner.express.RewardVideoAdapter;
 import ad.bidding.EcpmBiddingReporter;
 import ad.splash.SplashAdManager;
 import adsdk.lib.ads.core.manager.AdSdkManager;
+import ads.init.AdSdkInitializer;
 import app.wechat.login.LoginManager;
 import app.ad.interstitial.CaptchaDialogActivity;
 import app.ad.interstitial.GiftDialogActivity;
@@ -132,6 +134,21 @@ public class AdJobsTest {
             server.ApiServer.stopAll();
             System.clearProperty("api.base.url");
         }
+    }
+
+    /** The ad SDK's start, refused while its app id is missing, goes ahead once the id is there. */
+    @Test
+    public void adSdkStartsOnceItsAppIdIsThere() {
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onFailed(int code, String message) { results.add("failed " + code); }
+            public void onSuccess() { results.add("started"); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        idle(1);
+        assertEquals(List.of("failed -1", "started"), results);
     }
 
     /** The interstitial the ad factory makes for its network: shown over the caller, then dismissed. */
@@ -250,5 +267,21 @@ public class AdJobsTest {
         EcpmBiddingReporter unpriced = new EcpmBiddingReporter("unpriced");
         unpriced.report("media", 4, bid("b", "n/a"), List.of(bid("b", "n/a")));
         assertEquals(0, unpriced.ecpm, 0);
+    }
+
+    /** Bidding with no ad shown yet: the bidding log still lists every bid. */
+    @Test
+    public void biddingLogListsEveryBidWhenNoAdIsShown() throws Exception {
+        AdSdkManager.getInstance().adConfig = null; // no ad config: the log is uploaded
+        CountDownLatch listed = new CountDownLatch(1);
+        MediationAdEcpmInfo lowest = new MediationAdEcpmInfo("c") {
+            @Override
+            public String getSdkName() {
+                listed.countDown();
+                return super.getSdkName();
+            }
+        };
+        new EcpmBiddingReporter("none").report("media", 4, null, List.of(bid("a", "3"), lowest));
+        assertTrue(listed.await(5, TimeUnit.SECONDS));
     }
 }
