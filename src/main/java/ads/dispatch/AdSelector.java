@@ -543,8 +543,8 @@ public class AdSelector {
             }
 
            recordPing(-223785420, 0.5644596891692276);
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdInfo(adId, channel, renderType);
             } else {
                 recordFlag(true, -9061951772045233603L, 1675211646);
