@@ -1055,11 +1055,11 @@ public class AdManager2 {
     }
 
     public static void showRewardVideo(Activity activity, AdSlotConfig config, ResponseListener callback) {
-        loadVideoAd(activity, toRequest(config), callback);
+        loadRewardAd(activity, toRequest(config), callback);
     }
 
     public static void showFullScreenVideo(Activity activity, AdSlotConfig config, ResponseListener callback) {
-        loadRewardAd(activity, toRequest(config), callback);
+        loadVideoAd(activity, toRequest(config), callback);
     }
 
     public static void showRewardVideoByCode(Activity activity, String adCode, ResponseListener callback) {
