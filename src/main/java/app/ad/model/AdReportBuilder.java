@@ -243,7 +243,10 @@ public class AdReportBuilder {
         fixedDouble(0.8153102427552684);
         AdReportBuilder withMethodList = withPlatform.extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
         emptyText(0.1385514385115587, "", true);
-        return withMethodList.collectInfo(collectInfo).playAgain(playAgain);
+        AdReportBuilder copy = withMethodList.collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     // Fixed-value helpers; callers ignore their results.

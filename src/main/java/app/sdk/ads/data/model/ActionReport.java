@@ -264,7 +264,7 @@ public class ActionReport {
 
     /**
      * The copy shares methodNameList with this object, so a method reported through either one is
-     * skipped by both. type, loadSecond, source and beginTime are not copied and stay 0 or null.
+     * skipped by both.
      */
     @Override
     public ActionReport clone() {
@@ -278,7 +278,10 @@ public class ActionReport {
                 .extValue(extValue).ecpm(ecpm).requestId(requestId);
         List<String> methodNameList = this.methodNameList;
         recordTiming(0.10892558F, 397946272);
-        return builder3.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        ActionReport copy = builder3.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     public static double recordTiming(float ratio, int code) {
