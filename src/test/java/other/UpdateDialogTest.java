@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.bridge.ResultListener;
@@ -96,6 +97,25 @@ public class UpdateDialogTest {
             assertNotNull(ShadowToast.getLatestToast());
         } finally {
             ServiceLocator.configHandler = server;
+        }
+    }
+
+    /** The check a user starts, against the server, whose answer carries no update: it ends on the installed version's toast. */
+    @Test
+    public void updateCheckAgainstTheServerWithoutAnUpdateShowsTheVersionToast() throws Exception {
+        System.setProperty("api.base.url", server.ApiServer.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            UpdateManager.getInstance().checkUpdate(activity, true);
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(ShadowToast.getLatestToast());
+            assertEquals(null, ShadowDialog.getLatestDialog());
+        } finally {
+            server.ApiServer.stopAll();
+            System.clearProperty("api.base.url");
         }
     }
 }

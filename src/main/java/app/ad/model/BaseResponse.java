@@ -47,13 +47,15 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext = new ResExt();
         data = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.systime = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logTiming(0.38716346F, -586396543341695899L, "nomb");
-        ext.token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null) {
+            ext.systime = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTiming(0.38716346F, -586396543341695899L, "nomb");
+            ext.token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         adjustRatio(false);
 
         //------公共返回数据_tail

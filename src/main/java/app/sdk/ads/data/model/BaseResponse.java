@@ -34,13 +34,15 @@ public abstract class BaseResponse implements Serializable{
 
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fillerBlend(true, 0.3230846343755487, -8891716549498634927L, 0.9398737F);
-        resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fillerBlend(true, 0.3230846343755487, -8891716549498634927L, 0.9398737F);
+            resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         fillerCode("");
 
         ext = resExt;
