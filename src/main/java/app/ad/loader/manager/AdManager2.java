@@ -934,10 +934,10 @@ public class AdManager2 {
                                         MessageCallback callback) {
 
         ChallengeView dialogAdView;
-        if (TextUtils.isEmpty(dialogAdTag) || !dialogAdCache.containsKey(dialogAdTag)) {
+        if (TextUtils.isEmpty(dialogAdTag) || !dialogAdCache.containsKey(activity.getClass().getName() + dialogAdTag)) {
             dialogAdView = app.ads.helper.AdDispatcher.newLoader();
         } else {
-            dialogAdView = dialogAdCache.get(dialogAdTag);
+            dialogAdView = dialogAdCache.get(activity.getClass().getName() + dialogAdTag);
         }
         // 存储广告实例
         if (!TextUtils.isEmpty(dialogAdTag)) {

@@ -732,8 +732,8 @@ public class AdManager2 {
 
     public static void cacheAd(Activity activity, String code, int type, String reportParams, MessageCallback callback) {
         Tracker manager = null;
-        if (!TextUtils.isEmpty(code) && adCache.containsKey(code)) {
-            manager = adCache.get(code);
+        if (!TextUtils.isEmpty(code) && adCache.containsKey(activity.getClass().getName() + code)) {
+            manager = adCache.get(activity.getClass().getName() + code);
         } else {
             manager = AdHelper.createTracker();
         }
