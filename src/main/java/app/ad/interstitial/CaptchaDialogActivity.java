@@ -3,6 +3,7 @@ package app.ad.interstitial;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -259,12 +260,20 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ConfigClient.getApi().get(url, null);
+            return isPageHost(url) ? ConfigClient.getApi().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return ConfigClient.getApi().post(url, data);
+            return isPageHost(url) ? ConfigClient.getApi().post(url, data) : null;
+        }
+
+        // 只替验证码页面所在的主机发请求
+        public static boolean isPageHost(String url) {
+            AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            String page = adConfig != null ? adConfig.getCaptchaUrl() : null;
+            String host = TextUtils.isEmpty(page) ? null : Uri.parse(page).getHost();
+            return host != null && url != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
         }
 
         @JavascriptInterface

@@ -3,6 +3,7 @@ package adsdk.core.app.feature.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -188,14 +189,22 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            String out = HttpClient.getInstance().get(url, null);
+            String out = isPageHost(url) ? HttpClient.getInstance().get(url, null) : null;
             return out;
         }
 
         @JavascriptInterface
         public String doPost(String uri, String jsonStr) {
-            String ret = HttpClient.getInstance().post(uri, jsonStr);
+            String ret = isPageHost(uri) ? HttpClient.getInstance().post(uri, jsonStr) : null;
             return ret;
+        }
+
+        // 只替验证码页面所在的主机发请求
+        public static boolean isPageHost(String url) {
+            AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            String page = config != null ? config.getCaptchaUrl() : null;
+            String host = TextUtils.isEmpty(page) ? null : Uri.parse(page).getHost();
+            return host != null && url != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
         }
 
     }
