@@ -47,7 +47,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (requestParams != null) {
             if (requestParams.isSecure()) {
                 logEvent(0.4584157F, -3787934787973118150L, "");
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             if (requestParams.getExtras() != null) {
                 JSONObject extraParams = requestParams.getExtras();

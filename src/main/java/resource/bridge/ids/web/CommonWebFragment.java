@@ -52,7 +52,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         if (requestConfig != null) {
             recordEvent(1348033516, 0.5709402583608827, 1852697985, -7445573201796311870L);
             if (requestConfig.isSecure()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             recordEvent(2117951715, 0.34076226626074735, 689015924, 8039553226909550833L);

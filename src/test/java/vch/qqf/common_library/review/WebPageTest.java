@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.common.core.jsbridge.JsBridge;
+import app.wechat.login.LoginManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -43,5 +45,19 @@ public class WebPageTest {
                 .findViewById(R.id.tv_bind).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onBound()", web.getLastEvaluatedJavascript());
+    }
+
+    /** With the config's secure switch on, the page still refuses plain-text sub-resources. */
+    @Test
+    public void securePageRefusesMixedContent() {
+        LoginManager.getInstance().getConfig().setSecure(true);
+        try {
+            MyCommonWebFragment page = (MyCommonWebFragment) Toolbox.openItem("{\"name\":\"QFQ_WEB\","
+                    + "\"url\":\"file:///android_asset/tools.html\"}");
+            WebView web = (WebView) page.getWebView().getChildAt(0);
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+        } finally {
+            LoginManager.getInstance().getConfig().setSecure(false);
+        }
     }
 }
