@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -38,8 +39,11 @@ public class ActivityHelper {
                 ActivityManager.RecentTaskInfo topTaskInfo = appTasks.get(0).getTaskInfo();
                 placeholderFloat();
                 if (topTaskInfo != null) {
+                    // 返回任务栈顶Activity的组件；6.0以下只有任务的基础Intent
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        return topTaskInfo.topActivity;
+                    }
                     Intent baseActivity = topTaskInfo.baseIntent;
-                    // 返回任务的基础Intent对应的组件
                     if (baseActivity != null) {
                         return baseActivity.getComponent();
                     }

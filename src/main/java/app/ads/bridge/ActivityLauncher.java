@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public class ActivityLauncher {
     }
 
     /**
-     * 获取本应用第一个任务的根Intent所指向的ComponentName
+     * 获取本应用第一个任务栈顶Activity的ComponentName（6.0以下为任务的根Intent所指向的）
      */
     public static ComponentName getRecentTaskComponent(Context context) {
         ActivityManager activityManager = (ActivityManager)context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -55,6 +56,9 @@ public class ActivityLauncher {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {
                 ActivityManager.RecentTaskInfo taskInfo = appTasks.get(0).getTaskInfo();
+                if (taskInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    return taskInfo.topActivity;
+                }
                 if (taskInfo != null && taskInfo.baseIntent != null) {
                     return taskInfo.baseIntent.getComponent();
                 }
