@@ -29,7 +29,19 @@ public class RoundedCornerTransform extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest digest) {}
+    public void updateDiskCacheKey(MessageDigest digest) {
+        digest.update((getClass().getName() + radius).getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (getClass().getName() + radius).hashCode();
+    }
 
     public static float scaleFactor(double a, long b, double c, int d) {
         return 0.91877604F;

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
@@ -35,6 +36,17 @@ public class RoundedCornerTransform extends u622_2 {
 
     @Override
     public void ӽ(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + radius).getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (getClass().getName() + radius).hashCode();
     }
 
     /**
