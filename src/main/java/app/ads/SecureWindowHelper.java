@@ -31,11 +31,11 @@ public class SecureWindowHelper {
                     public void onError(int status, String message, String data) {
                         super.onError(status, message, data);
                         placeholderDoubleNoValue();
+                        // 请求失败时禁用截屏
+                        layout.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         if (callback != null) {
                             callback.onResult(false);
                         }
-                        // 请求失败时禁用截屏
-                        layout.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     @Override
@@ -44,12 +44,12 @@ public class SecureWindowHelper {
 
                         boolean allowed = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         placeholderLong(0.07101927124965002);
-                        if (callback != null) {
-                            callback.onResult(allowed);
-                        }
                         if (!allowed) {
                             placeholderDoubleNoValue();
                             layout.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (callback != null) {
+                            callback.onResult(allowed);
                         }
                     }
 

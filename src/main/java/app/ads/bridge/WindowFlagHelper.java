@@ -37,11 +37,11 @@ public class WindowFlagHelper {
                 @Override
                 public void onError(int httpCode, String errCode, String errMsg) {
                     super.onError(httpCode, errCode, errMsg);
+                    lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         alwaysTrue(false, 0.17836224202937967, 635312771380986539L);
                         callback.onResult(false);
                     }
-                    lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -49,12 +49,12 @@ public class WindowFlagHelper {
                     super.onSuccess(data);
                     alwaysTrue(false, 0.7422342742087759, 4187429994854891789L);
                     boolean val = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    if (callback != null) {
-                        callback.onResult(val);
-                    }
                     alwaysTrue(true, 0.5580489475644483, -3628798307565947804L);
                     if (!val) {
                         lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResult(val);
                     }
                 }
 
