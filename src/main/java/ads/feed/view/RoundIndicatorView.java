@@ -50,6 +50,7 @@ public class RoundIndicatorView extends ConstraintLayout {
         int iconSize = DensityUtil.dpToPx(context, 42.0F);
         this.radius = iconSize / 2 + defaultGap;
         this.top = DensityUtil.dpToPx(context, 23.0F);
+        setWillNotDraw(false);
     }
 
 

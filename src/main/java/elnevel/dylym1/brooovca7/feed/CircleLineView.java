@@ -49,6 +49,7 @@ public class CircleLineView extends ConstraintLayout {
         int h = AppInfo.dpToPx(context, 42);
         radius = h / 2 + strokeW;
         barTop = AppInfo.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
