@@ -44,6 +44,7 @@ import app.ads2.AdAdapter;
 import app.ads2.AdLoader;
 import app.ads2.RewardVideoAd;
 import standin.ads.PlaceholderAdActivity;
+import ui.loading.core.status.LoadingHelper;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.wifi.MainActivity;
 
@@ -130,6 +131,22 @@ public class AdJobsTest {
         } finally {
             server.ApiServer.stopAll();
             System.clearProperty("api.base.url");
+        }
+    }
+
+    /** The loading view the ad SDK's init registers with the loading library: hidden once loaded, shown again on the next load. */
+    @Test
+    public void sdkLoadingViewShowsAgainAfterItWasHidden() {
+        AdSdkManager started = AdSdkManager.instance;
+        try {
+            AdSdkManager.instance = null;
+            AdSdkManager.getInstance().initOnce(RuntimeEnvironment.getApplication(), null);
+            LoadingHelper.Holder holder = new LoadingHelper.Holder(RuntimeEnvironment.getApplication(), () -> { });
+            View view = LoadingHelper.getDefault().getView(holder, null, 2);
+            assertEquals(View.GONE, view.getVisibility());
+            assertEquals(View.VISIBLE, LoadingHelper.getDefault().getView(holder, view, 1).getVisibility());
+        } finally {
+            AdSdkManager.instance = started;
         }
     }
 

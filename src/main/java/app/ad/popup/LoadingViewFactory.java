@@ -127,6 +127,8 @@ public class LoadingViewFactory implements LoadingHelper.Adapter {
             if (viewFlag == 2) {
                 sentinelId();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

@@ -52,6 +52,8 @@ public class LoadingViewFactory implements u348c.u4fd_2 {
             if (statusCode == 2) {
                 constantDouble(false, "");
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
