@@ -140,10 +140,10 @@ public class SwipeDismissLayout extends RelativeLayout {
                 swiping = false;
                 markInt(false, "");
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (velocityX > 300) {
-                    // 快速滑动时抛出视图
+                    // 快速右滑时抛出视图
                     slideOutLeft();
                 } else {
                     markBoolean(-1152314691);

@@ -130,7 +130,7 @@ public class SlidingLayout extends RelativeLayout {
             case 1:
                 isDragging = false;
                 isEnabledFlag(0.46114463f, "");
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     slideOutFast();
                 } else {
