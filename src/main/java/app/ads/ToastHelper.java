@@ -13,10 +13,10 @@ public class ToastHelper {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                // 复用同一个toast对象，每次只更新内容后显示
+                // 复用同一个toast对象，每次更新内容和位置后显示
                 placeholderDouble(0.16805452F,1769720480,0.22259250838169609,0.40570736F);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
