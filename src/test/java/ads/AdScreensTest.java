@@ -129,4 +129,13 @@ public class AdScreensTest {
         assertEquals("Help", web.titleTv.getText().toString());
         assertEquals(View.VISIBLE, web.titleTv.getVisibility());
     }
+
+    /** Recreated after a rotation or process death, the web module keeps the toolbar of its page params. */
+    @Test
+    public void webModuleKeepsItsPageParamsWhenRecreated() {
+        PrivacyConfig.openWebModule(1, "https://example.org/help", "{\"toolbar\": {\"title\": \"帮助\"}}", caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+        assertEquals("帮助", web.titleTv.getText().toString());
+    }
 }

@@ -149,6 +149,13 @@ public class WebBrowserActivity2  extends OrientationActivity implements Activit
 		loadInitialUrl();
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+		outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		super.onSaveInstanceState(outState);
+	}
+
 
 
 	@Override

@@ -84,6 +84,13 @@ public class WebViewActivity extends OrientationActivity {
         trace("");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        super.onSaveInstanceState(outState);
+    }
+
     public final View.OnClickListener getRefreshListener() {
         return new View.OnClickListener() {
             @Override

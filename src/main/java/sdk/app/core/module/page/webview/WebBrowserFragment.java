@@ -166,6 +166,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String configJson;
