@@ -1,6 +1,7 @@
 package vch.qqf.common_library.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,13 +9,20 @@ import android.os.Looper;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import adsdk.lib.ads.core.manager.AdSdkManager;
+import app.ad.model.UserInfoBean;
 import app.common.core.jsbridge.JsBridge;
+import app.crypto.StringDecoder;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.wechat.login.LoginManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -58,6 +66,19 @@ public class WebPageTest {
             assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         } finally {
             LoginManager.getInstance().getConfig().setSecure(false);
+        }
+    }
+
+    /** Recreated after a rotation or process death, a signed-in user's browser page stays open. */
+    @Test
+    public void browserPageStaysOpenWhenRecreated() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoBean.class));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+            assertFalse(Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().recreate().get().isFinishing());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(null);
         }
     }
 }

@@ -198,6 +198,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements UiCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), new Gson().toJson(config));
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
 
     public void onDestroy() {
 

@@ -158,6 +158,13 @@ public class WebBrowserActivity2 extends FixedOrientationActivity implements UiC
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     public final void applyEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

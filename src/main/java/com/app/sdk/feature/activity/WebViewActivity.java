@@ -129,6 +129,13 @@ public class WebViewActivity extends FixedOrientationActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     public final void initViews() {
 
         webView = findViewById(R.id.tbsWebview);
