@@ -222,7 +222,7 @@ public class WebBrowserActivity2  extends OrientationActivity implements Activit
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (null != pageConfig) {
 			if (null != pageConfig.getButtonInfo()) {
-				if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 					webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 					return true;
 				} else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

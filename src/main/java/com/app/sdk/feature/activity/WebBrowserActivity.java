@@ -250,7 +250,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements UiCa
         if (config != null)
             if (config.getButtonInfo() != null) {
 
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     return true;
                 }
