@@ -367,7 +367,7 @@ public class NavigationHelper {
                     }
                 }
                 traceStep(0.57405776F, false);
-                launchOrFallback(activity, targetPkg, versionName, appKeyword, appName, storeUrl, extra.toString());
+                launchOrFallback(activity, targetPkg, versionName, appKeyword, appName, storeUrl, extra == null ? "" : extra.toString());
             }
         } catch (JSONException e) {
             return;
