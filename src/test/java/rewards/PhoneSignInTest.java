@@ -51,4 +51,48 @@ public class PhoneSignInTest {
         PhoneAuthManager.getInstance().requestPhoneAuth(second, success -> { });
         assertTrue(PhoneAuthManager.getInstance().loadingDialog.isShowing());
     }
+
+    /** A verification the SDK fails, whose scene then ends, reports the failure to the sign-in's caller. */
+    @Test
+    public void aFailedVerificationReportsTheFailureWhenTheSceneEnds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alicom.fusion.auth.AlicomFusionBusiness business = new com.alicom.fusion.auth.AlicomFusionBusiness();
+        String[] reported = new String[1];
+        app.verify.callback.flow.FusionAuthCallback flow = new app.verify.callback.flow.FusionAuthCallback(
+                business, activity, "100001", null, new app.verify.callback.flow.VerifyFlowCallback() {
+            public void onContinue(String msg) { }
+            public void onFallback(String msg) { reported[0] = msg; }
+            public void onError(String msg) { }
+            public boolean onCancel() { return false; }
+            public boolean shouldRetry() { return false; }
+        });
+        business.setAlicomFusionAuthCallBack(flow);
+        business.startSceneWithTemplateId(activity, "100001", null);
+        flow.onVerifyFailed(new com.alicom.fusion.auth.error.AlicomFusionEvent(
+                com.alicom.fusion.auth.error.AlicomFusionEvent.CODE_FAILED, "verification failed"), "");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(reported[0]), reported[0] != null && reported[0].contains("verification failed"));
+    }
+
+    /** The same for the sign-in helper's other callback. */
+    @Test
+    public void aFailedVerificationReportsTheFailureWhenTheSceneEndsInTheAuthCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alicom.fusion.auth.AlicomFusionBusiness business = new com.alicom.fusion.auth.AlicomFusionBusiness();
+        String[] reported = new String[1];
+        app.auth.verify.FusionAuthCallback auth = new app.auth.verify.FusionAuthCallback(
+                business, activity, "100001", null, new app.auth.verify.VerifyCallback() {
+            public boolean isHandled() { return false; }
+            public boolean onCancel() { return false; }
+            public void onPass(String token) { }
+            public void onError(String message) { }
+            public void onReject(String information) { reported[0] = information; }
+        });
+        business.setAlicomFusionAuthCallBack(auth);
+        business.startSceneWithTemplateId(activity, "100001", null);
+        auth.onVerifyFailed(new com.alicom.fusion.auth.error.AlicomFusionEvent(
+                com.alicom.fusion.auth.error.AlicomFusionEvent.CODE_FAILED, "verification failed"), "");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(reported[0]), reported[0] != null && reported[0].contains("verification failed"));
+    }
 }

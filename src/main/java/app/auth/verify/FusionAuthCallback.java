@@ -96,6 +96,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String businessDataString) {
         this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.verifyFailed = true;
         this.business.continueSceneWithTemplateId(this.templateId, false);
     }
 

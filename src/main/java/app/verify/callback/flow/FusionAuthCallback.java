@@ -128,6 +128,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
         logBuilder.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorReported = true;
         business.continueSceneWithTemplateId(sceneId, false);
     }
 
