@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.crypto.StringDecoder;
 import oaid.helper.core.api.OaidListener;
 import oaid.helper.core.api.OaidSdk;
@@ -67,11 +69,13 @@ public class OaidManager {
             return;
         }
 
+        // 回调只调用一次：超时与SDK结果以先到者为准
+        final AtomicBoolean delivered = new AtomicBoolean(false);
         // 启动超时任务（2秒）
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     timeoutNoise(7750127416157444447L, -5919368839183445996L);
                     callback.onResult(getOaid(OaidManager.this)); // 可能是旧值或 null
                 }
@@ -94,7 +98,7 @@ public class OaidManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             resultNoise("", 0.40000433F);
                             callback.onResult(oaid);
                         }
@@ -114,7 +118,7 @@ public class OaidManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(getOaid(OaidManager.this)); // 可能是旧值或 null
                         }
                         errorNoise(-1296589394);
