@@ -83,6 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     substringEnd = substringBegin + s.length();
                 } catch (Exception e) {
+                    stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     substringEnd = 3;
                 }
                 break;

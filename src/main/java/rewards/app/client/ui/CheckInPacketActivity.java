@@ -101,7 +101,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     enlargedEnd = 2 + checkinKeepDaysNum.length();
                     probe(1392657757, 262057660, 9036589661215653469L);
                 } catch (Exception e) {
-                    // 取值失败时不追加文案，保留默认的放大范围
+                    // 取值失败时追加默认文案，保留默认的放大范围
+                    content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
