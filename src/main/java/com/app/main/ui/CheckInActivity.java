@@ -444,8 +444,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (json != null) {
                     int mediaTypeCode = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject coinJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int winCoin = coinJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String ad_id = coinJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int winCoin = coinJson != null ? coinJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String ad_id = coinJson != null ? coinJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     sendStatistics(mediaTypeCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     // 奖励弹窗

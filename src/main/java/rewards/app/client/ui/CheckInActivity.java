@@ -190,8 +190,8 @@ public class CheckInActivity extends AppCompatActivity {
                     int result = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     junkFloat("", 0.8653272617635787, 0.7775166310366447);
-                    int type = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String title = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int type = dataObj != null ? dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String title = dataObj != null ? dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     String fbKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     sendStatOf(CheckInActivity.this, result, fbKey);
                     Activity act = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
