@@ -99,6 +99,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             delayMillis = savedInstanceState.getInt(KEY_DELAY);
             bannerId = savedInstanceState.getString(KEY_BANNER_ID);
             interstitialId = savedInstanceState.getString(KEY_INTERSTITIAL_ID);
+            // No delay given: the interstitial is not shown
+            interstitialReady = delayMillis != -1;
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
