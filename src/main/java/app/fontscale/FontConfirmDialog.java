@@ -42,6 +42,8 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
      * stays 4 when the config returns null.
      */
     public int adPlacement = 4;
+    /** Set when the user declines, so a config answer arriving later starts no countdown. */
+    public boolean declined;
 
     public FontConfirmDialog(Context context, FontScaleParams fontItem) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -93,7 +95,9 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
                         junkString(false, 1633212666);
                         AdHelper.displayAd(getActivity(), "magnify_ad_quanping");
                     }
-                    startCountdown();
+                    if (!declined) {
+                        startCountdown();
+                    }
                 }
 
                 public static float junkFloat(boolean param1, long param2, long param3) {
@@ -114,6 +118,7 @@ public class FontConfirmDialog extends TranslucentDialog implements TranslucentD
     public void onNegativeClick(View view) {
         // Stops the timer first so it cannot auto-confirm after the dialog has closed.
         stopCountdown();
+        declined = true;
         refreshState();
         dismiss();
     }
