@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,7 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.callback.CallbackDispatcher;
+import app.crypto.StringDecoder;
 import app.data.remote.bean.AppSwitchConfig;
+import app.host.main.view.ModuleTabLayout;
+import app.module.PlaceholderFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -76,5 +87,27 @@ public class StartTest {
         }
         assertNotNull(loaded.get());
         assertEquals(5, loaded.get().getSplash2Time());
+    }
+
+    /**
+     * A page whose extra config turns clipping off but gives no valid colour (the ext keys are hidden
+     * strings, one name here, so the colour reads the flag's false): the tab bar still shows the tab, clear.
+     */
+    @Test
+    public void tabBarShowsAPageThatTurnsClippingOffWithoutAColour() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\": \"mine\", \"title\": \"我的\", \"ext\": {\"" + hidden + "\": false}}", QfqModuleConfig.class);
+        PlaceholderFragmentModule module = new PlaceholderFragmentModule();
+        module.init(activity, config);
+        FrameLayout parent = new FrameLayout(activity);
+        ModuleTabLayout tabs = new ModuleTabLayout(activity);
+        parent.addView(tabs);
+
+        tabs.setData(List.of(module));
+
+        assertEquals(1, tabs.getTabSize());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
     }
 }

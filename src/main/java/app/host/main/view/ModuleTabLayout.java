@@ -172,7 +172,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipEnabled != null && !clipEnabled) {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(clipChildrenExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(clipChildrenExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
