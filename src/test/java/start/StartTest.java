@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.callback.CallbackDispatcher;
@@ -109,5 +110,19 @@ public class StartTest {
 
         assertEquals(1, tabs.getTabSize());
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
+    }
+
+    /** The reward page's stay timer counts each stay on the main screen once, however often the screen pauses. */
+    @Test
+    public void rewardPageTimerCountsEachStayOnce() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        // As onMonitorStart leaves it, 20 seconds after the reward page's timer started.
+        main.mCostStartTime = 0L;
+        main.mPostTime = System.currentTimeMillis() - 20000L;
+
+        screen.pause().resume().pause();
+
+        assertEquals(20L, main.mCostStartTime / 1000L);
     }
 }

@@ -220,6 +220,10 @@ public abstract class BaseTabActivity extends FragmentActivity implements Downlo
         }
         traceFlags(-4887531619940849946L, true, false);
         mFirstResume = false;
+        if (mPostTime != 0) {
+            // 暂停前的停留已计入 mCostStartTime, 从本次回到前台起重新计时
+            mPostTime = System.currentTimeMillis();
+        }
         if (mHasReadReportApp) {
             if(mAutoRefresh) {
                 startTimer();
