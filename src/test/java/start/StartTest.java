@@ -13,6 +13,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.List;
 
 import java.util.concurrent.TimeUnit;
@@ -34,6 +38,7 @@ import app.host.main.view.ModuleTabLayout;
 import app.module.PlaceholderFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.adapter.BaseTabAdapter;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -124,5 +129,26 @@ public class StartTest {
         screen.pause().resume().pause();
 
         assertEquals(20L, main.mCostStartTime / 1000L);
+    }
+
+    /** A tab adapter on its screen's fragment manager makes the first page of the pager it is set on. */
+    @Test
+    public void tabAdapterMakesItsPagersFirstPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        activity.setContentView(pager);
+        BaseTabAdapter adapter = new BaseTabAdapter(activity.getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new Fragment();
+            }
+        };
+        adapter.titles = new String[]{"流量"};
+
+        pager.setAdapter(adapter);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
@@ -24,7 +25,7 @@ public abstract class BaseTabAdapter extends FragmentPagerAdapter {
         return titles[position];
     }
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fm) {
+        super(fm);
     }
 }
