@@ -5,9 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,10 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.callback.CallbackDispatcher;
+import app.crypto.StringDecoder;
 import app.data.remote.bean.AppSwitchConfig;
+import app.host.main.view.ModuleTabLayout;
+import app.module.PlaceholderFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.adapter.BaseTabAdapter;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.WifiApplication;
@@ -76,5 +93,62 @@ public class StartTest {
         }
         assertNotNull(loaded.get());
         assertEquals(5, loaded.get().getSplash2Time());
+    }
+
+    /**
+     * A page whose extra config turns clipping off but gives no valid colour (the ext keys are hidden
+     * strings, one name here, so the colour reads the flag's false): the tab bar still shows the tab, clear.
+     */
+    @Test
+    public void tabBarShowsAPageThatTurnsClippingOffWithoutAColour() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\": \"mine\", \"title\": \"我的\", \"ext\": {\"" + hidden + "\": false}}", QfqModuleConfig.class);
+        PlaceholderFragmentModule module = new PlaceholderFragmentModule();
+        module.init(activity, config);
+        FrameLayout parent = new FrameLayout(activity);
+        ModuleTabLayout tabs = new ModuleTabLayout(activity);
+        parent.addView(tabs);
+
+        tabs.setData(List.of(module));
+
+        assertEquals(1, tabs.getTabSize());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
+    }
+
+    /** The reward page's stay timer counts each stay on the main screen once, however often the screen pauses. */
+    @Test
+    public void rewardPageTimerCountsEachStayOnce() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        // As onMonitorStart leaves it, 20 seconds after the reward page's timer started.
+        main.mCostStartTime = 0L;
+        main.mPostTime = System.currentTimeMillis() - 20000L;
+
+        screen.pause().resume().pause();
+
+        assertEquals(20L, main.mCostStartTime / 1000L);
+    }
+
+    /** A tab adapter on its screen's fragment manager makes the first page of the pager it is set on. */
+    @Test
+    public void tabAdapterMakesItsPagersFirstPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        activity.setContentView(pager);
+        BaseTabAdapter adapter = new BaseTabAdapter(activity.getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new Fragment();
+            }
+        };
+        adapter.titles = new String[]{"流量"};
+
+        pager.setAdapter(adapter);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 }
