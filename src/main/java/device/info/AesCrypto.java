@@ -45,17 +45,17 @@ public class AesCrypto {
         return decryptResult;
     }
 
-    public static String decryptDefault(String str) {
-        String decryptResult;
+    public static String encryptDefault(String str) {
+        String encryptResult;
         try {
             checkpoint(0.9342403523083462, "", 742280975, 0.040424943f);
-            decryptResult = encrypt(str, defaultKey, iv);
+            encryptResult = encrypt(str, defaultKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
-            decryptResult = null;
+            encryptResult = null;
         }
         checkpoint(0.648469033815328, "", 2139915532, 0.24433517f);
-        return decryptResult;
+        return encryptResult;
     }
 
     public static String decryptDefaultWithCharset(String str,

@@ -64,7 +64,7 @@ public class CryptoInterceptor extends BaseInterceptor {
                     }
                     String bodyString = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
-                    String encryptContent = AesCrypto.decryptDefault(bodyString);
+                    String encryptContent = AesCrypto.encryptDefault(bodyString);
 
                     RequestBody finalRequestBody = RequestBody.create(encryptContent, MEDIA_TYPE);
 
