@@ -204,4 +204,19 @@ public class CleanScreensTest {
         CleanWechatActivity rotated = start(CleanWechatActivity.class, nextStarted(host).putExtra("no_video", true)).recreate().get();
         assertFalse(rotated.isFinishing());
     }
+
+    @Test
+    public void ramCleanReportsTheRecentAppsLabelAndSystemFlag() {
+        install("com.example.gallery", "Gallery", true);
+        shadowOf(context().getSystemService(UsageStatsManager.class))
+                .addEvent("com.example.gallery", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", 2048L);
+        shadowOf(context().getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.gallery", Process.myUserHandle(), stats);
+        app.clean.task.strategy.UsageStatsCleaner cleaner = new app.clean.task.strategy.UsageStatsCleaner(context());
+        cleaner.scan();
+        assertEquals("Gallery", cleaner.results.get(0).label);
+        assertTrue(cleaner.results.get(0).isSystem);
+    }
 }

@@ -58,10 +58,10 @@ public class UsageStatsCleaner extends CleanTask {
             if (ai == null) {
                 continue;
             }
-            boolean isSystem = (ai.flags & 1) != 0;
+            process.isSystem = (ai.flags & 1) != 0;
             Drawable appIcon = ai.loadIcon(packageManager);
             process.icon = appIcon;
-            String appLabel = ai.loadLabel(packageManager).toString();
+            process.label = ai.loadLabel(packageManager).toString();
             // Packages whose storage stats cannot be read are skipped.
             try {
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(
