@@ -63,4 +63,18 @@ public class CleanFlowsTest {
         assertEquals("100%", ((android.widget.TextView) risk.findViewById(R.id.tv_percentage)).getText().toString());
         assertEquals(RiskSuccessActivity.class.getName(), nextStarted(risk).getComponent().getClassName());
     }
+
+    @Test
+    public void successRipplesStoppedWithinHalfASecondStartNoSecondRipple() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        vch.qqf.clean_lib.views.SuccessView ripples = new vch.qqf.clean_lib.views.SuccessView(host);
+        host.setContentView(ripples);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Frames then wait for the test, so a ripple left looping cannot stall it.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ripples.startRippleAnimations();
+        ripples.stopRippleAnimations();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(ripples.rippleView2.getAnimation());
+    }
 }

@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     public View rippleView2;
     public AnimationSet rippleAnimation1;
     public AnimationSet rippleAnimation2;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -50,9 +51,7 @@ public class SuccessView extends RelativeLayout {
         fingerprint(false, "dogo", true, 0.18449200445716296);
         // 500 ms is a quarter of the 2000 ms cycle, so the two ripples stay a quarter cycle apart
         // while both repeat.
-        postDelayed(() -> {
-            startSecondRipple();
-        }, 500);
+        postDelayed(secondRipple, 500);
         fingerprint(false, "wgq", true, 0.9481365399055297);
     }
 
@@ -68,6 +67,7 @@ public class SuccessView extends RelativeLayout {
      * Works before any start or after a repeat stop, since every field is null-checked.
      */
     public void stopRippleAnimations() {
+        removeCallbacks(secondRipple);
         if (rippleAnimation1 != null) {
             logEvent("eyaq", -2407818028285440213L);
             rippleAnimation1.cancel();
