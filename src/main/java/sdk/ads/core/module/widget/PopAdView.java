@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout targetLayout) {
         adController = AdHandlerFactory.create(adInfo, adParams, (Activity) context);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         adController.show(targetLayout, new AdHandler.AdListener() {
@@ -161,7 +161,7 @@ public class PopAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean fullScreen) {
         this.fullScreen = fullScreen;
         if (AdInfoChecker.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -173,7 +173,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.findAd(adParams.getAdCode(), 0);
         if (adInfo == null || AdInfoChecker.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!AdInfoChecker.isEmpty(adInfo.getChannel())) {
