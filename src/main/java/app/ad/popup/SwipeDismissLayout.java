@@ -159,6 +159,13 @@ public class SwipeDismissLayout extends RelativeLayout {
                 markBoolean(1616992136);
                 recycleVelocityTracker();
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                // 手势被父布局拦截时恢复原位
+                swiping = false;
+                snapBack();
+                recycleVelocityTracker();
+                break;
         }
         return true;
     }

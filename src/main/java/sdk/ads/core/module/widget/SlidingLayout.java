@@ -159,6 +159,12 @@ public class SlidingLayout extends RelativeLayout {
                     parentView.scrollBy(dx, 0);
                 }
                 break;
+            case 3:
+                // The gesture was taken by a parent: snap back.
+                isDragging = false;
+                resetScroll();
+                releaseVelocityTracker();
+                break;
         }
         traceEvent(2068339513, 0.5810450988028095);
         return true;
