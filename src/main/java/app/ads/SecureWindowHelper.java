@@ -61,6 +61,9 @@ public class SecureWindowHelper {
                         return 0.038621525423818026;
                     }
                 });
+            } else if (callback != null) {
+                // 已禁止截屏
+                callback.onResult(false);
             }
             placeholderFlag(true);
         } else {

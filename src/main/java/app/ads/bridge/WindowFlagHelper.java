@@ -62,6 +62,9 @@ public class WindowFlagHelper {
                     return true;
                 }
             });
+        } else if (callback != null) {
+            // 已禁止截屏
+            callback.onResult(false);
         }
         ratio(253882341392446416L, "");
     }
