@@ -1,7 +1,10 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.popup.SwipeDismissLayout;
+import app.ads.bridge.AdLauncher;
+import app.settings.model.Settings2;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 
-/** The ad layer's window pieces: the swipe-to-close layout. */
+/** The ad layer's window pieces: the swipe-to-close layout and the page opener. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWindowTest {
 
@@ -44,5 +50,16 @@ public class AdWindowTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         layout.computeScroll();
         assertEquals(0, content.getScrollX());
+    }
+
+    /** A page without a target screen opened from the application (not a screen) opens the web page. */
+    @Test
+    public void pageOpenedFromTheApplicationStartsTheWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings2 settings = new Settings2();
+        settings.url = "https://example.org/page";
+        AdLauncher.open(app, settings);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebBrowserActivity2.class.getName(), intent.getComponent().getClassName());
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.web.ui.BottomButtonActivity;
+import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.wechat.login.LoginManager;
 
 import java.util.HashMap;
@@ -182,8 +183,14 @@ public class AdLauncher {
             intent.putExtras(b);
             traceCall("", "", -3099858351121627611L, 0.5818850578300345);
             ActivityLauncher.startActivity(ctx, intent);
-        } else {
+        } else if (ctx instanceof Activity) {
             AdDispatcher.handleAction(0, settings.getUrl(), settings.toString(), (Activity) ctx);
+        } else {
+            // 非 Activity 的 context：以新任务打开同一网页
+            Intent intent = new Intent(ctx, WebBrowserActivity2.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getUrl());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.toString());
+            ActivityLauncher.startActivity(ctx, intent);
         }
     }
 
