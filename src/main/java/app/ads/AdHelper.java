@@ -34,7 +34,7 @@ public class AdHelper {
                 if (adLoadListeners != null) {
                     trace("");
                     adLoadListeners.onRetry(adType, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -56,7 +56,7 @@ public class AdHelper {
             getRatio("");
             if (adLoadListeners != null) {
                 adLoadListeners.onTimeout(adType, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -79,7 +79,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
                 adLoadListeners.onCancel(adType, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -122,7 +122,7 @@ public class AdHelper {
             getRatio("");
             if (adLoadListeners != null) {
                 adLoadListeners.onSuccess2(adType, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -142,7 +142,7 @@ public class AdHelper {
             AdLoadListeners adLoadListeners = getAdManager(activity);
             if (adLoadListeners != null) {
                 adLoadListeners.whenError(adType, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -379,21 +379,21 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adLoadListeners.onCancel("", this);
+                    adLoadListeners.onCancel(tag, this);
                     measure("");
                     break;
                 case 1:
-                    adLoadListeners.onTimeout("", this);
+                    adLoadListeners.onTimeout(tag, this);
                     break;
                 case 2:
-                    adLoadListeners.onSuccess2("", this);
+                    adLoadListeners.onSuccess2(tag, this);
                     emptyString();
                     break;
                 case 3:
-                    adLoadListeners.onRetry("", this);
+                    adLoadListeners.onRetry(tag, this);
                     break;
                 case 4:
-                    adLoadListeners.whenError("", this);
+                    adLoadListeners.whenError(tag, this);
                     break;
                 case 5:
                     measure("");
