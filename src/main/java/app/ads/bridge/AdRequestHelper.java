@@ -135,21 +135,21 @@ public class AdRequestHelper {
             }
             switch (type) {
                 case 0:
-                    adLoader.preload("", this);
+                    adLoader.preload(extra, this);
                     break;
                 case 1:
                     traceStep(535162344,0.72690284F);
-                    adLoader.display("", this);
+                    adLoader.display(extra, this);
                     break;
                 case 2:
-                    adLoader.request("", this);
+                    adLoader.request(extra, this);
                     computeWeight(0.5544473F,4907402859059568347L,461478479);
                     break;
                 case 3:
-                    adLoader.load("", this);
+                    adLoader.load(extra, this);
                     break;
                 case 4:
-                    adLoader.cache("", this);
+                    adLoader.cache(extra, this);
                     traceStep(1689952417,0.7121345F);
                     break;
                 case 5:
@@ -215,7 +215,7 @@ public class AdRequestHelper {
             checkPolicy(true,0.4376486F,1198203103);
             AdLoader2 adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.load(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), requestCode));
+                adLoader.load(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), placement, requestCode));
             }
         } catch (Exception e) {
             return;
@@ -238,7 +238,7 @@ public class AdRequestHelper {
             getBackoffFactor();
             AdLoader2 adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.request(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), requestCode));
+                adLoader.request(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), placement, requestCode));
             }
         } catch (Exception e) {
             return;
@@ -320,7 +320,7 @@ public class AdRequestHelper {
             logAdEvent("",0.7808257485186199);
             AdLoader2 adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.preload(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), requestCode));
+                adLoader.preload(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), placement, requestCode));
             }
         } catch (Exception e) {
         }
@@ -365,7 +365,7 @@ public class AdRequestHelper {
             recordTiming(-8813369080269183320L,0.34159697540674694,"","");
             AdLoader2 adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.display(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), requestCode));
+                adLoader.display(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), placement, requestCode));
             }
         } catch (Exception e) {
             return;
@@ -410,7 +410,7 @@ public class AdRequestHelper {
             }
             AdLoader2 adLoader = getAdProvider(activity);
             if (adLoader !=null){
-                adLoader.cache(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), requestCode));
+                adLoader.cache(placement, new RetryListener(activity, StringDecoder.decode(new byte[]{},new byte[]{}), placement, requestCode));
             }
         } catch (Exception e) {
             return;
