@@ -137,6 +137,12 @@ public class AdJobsTest {
         }
     }
 
+    /** The ad request config the application's start builds keeps the auto refresh the start asks for. */
+    @Test
+    public void startConfigKeepsTheAutoRefreshItAsksFor() {
+        assertTrue(LoginManager.getInstance().getConfig().isAutoRefresh());
+    }
+
     /** The ad SDK's start, refused while its app id is missing, goes ahead once the id is there. */
     @Test
     public void adSdkStartsOnceItsAppIdIsThere() {

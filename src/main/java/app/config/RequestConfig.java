@@ -487,8 +487,8 @@ public class RequestConfig {
             config.setSlot(this.slot);
             config.setSessionKey(this.fallbackKey);
             config.setActiveAndRewarded(this.visible, this.rewarded);
-            config.setAutoRefresh(this.hidden);
-            config.setPending(this.autoRefresh);
+            config.setAutoRefresh(this.autoRefresh);
+            config.setPending(this.hidden);
             config.setCacheEnabled(this.cacheEnabled);
             config.setKeywords(this.title);
             config.refreshSlot(this.slotName, this.url);
