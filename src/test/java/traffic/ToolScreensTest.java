@@ -16,6 +16,7 @@ import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,7 @@ import app.usage.WifiScanner;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
@@ -137,6 +139,19 @@ public class ToolScreensTest {
         LocalMusicFragment again = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
         assertEquals(6, again.musicAdapter.getItemCount());
         assertEquals("Picked", again.musicAdapter.getItem(5).name);
+    }
+
+    @Test
+    public void ringTakesItsNewWidthAtTheNextLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularProgressBar ring = new CircularProgressBar(activity);
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(ring, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(frame);
+        TrafficShadows.idle(100);
+        ring.setCircleWidth(200);
+        TrafficShadows.idle(100);
+        assertEquals(200, ring.getWidth());
     }
 
     /** The device's audio library as MediaStore answers it. */

@@ -99,6 +99,7 @@ public class CircularProgressBar extends View {
         Matrix matrix = new Matrix();
         matrix.setRotate(-90, circleWidth / 2f, circleWidth / 2f);  // 从90度开始
         sweepShader.setLocalMatrix(matrix);
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
