@@ -16,11 +16,14 @@ import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.Rule;
@@ -38,13 +41,17 @@ import app.usage.WifiScanner;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.view.CircularProgressBar;
+import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicAdapter;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,6 +146,20 @@ public class ToolScreensTest {
         LocalMusicFragment again = TrafficShadows.open("NATIVE_LOCAL_MUSIC");
         assertEquals(6, again.musicAdapter.getItemCount());
         assertEquals("Picked", again.musicAdapter.getItem(5).name);
+    }
+
+    @Test
+    public void localMusicShowsAnAddedSongUncheckedOnARowThatShowedAPickedOne() {
+        LocalMusicBean picked = new LocalMusicBean();
+        picked.isChecked = true;
+        LocalMusicBean added = new LocalMusicBean();
+        added.isSelected = true;
+        Context context = RuntimeEnvironment.getApplication();
+        LocalMusicAdapter adapter = new LocalMusicAdapter(context, Arrays.asList(picked, added));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertFalse(((CheckBox) row.getView(R.id.cb_selected)).isChecked());
     }
 
     @Test

@@ -35,9 +35,10 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         TextView nameView = (TextView) helper.getView(R.id.tv_music_name);
         LocalMusicBean musicBean = getItem(position);
 
-        // Preselected songs skip the checkbox update and keep their name unselected. Other songs
-        // show isChecked and a selected name.
+        // Preselected songs show an unchecked box, as a fresh row does, and an unselected name.
+        // Other songs show isChecked and a selected name.
         if (musicBean.isSelected) {
+            checkBox.setChecked(false);
             nameView.setSelected(false);
         } else {
             checkBox.setChecked(musicBean.isChecked);
