@@ -28,6 +28,7 @@ import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 import vip.qufenqian.to_adapter.QfqToCustomerNative;
+import vip.qufenqian.to_adapter.QfqToCustomerVideo;
 
 /** The custom adapters as the mediation host runs them: load, show, and what reaches the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,23 @@ public class MediationAdaptersTest {
                 new MediationAdSlot.Builder().setRewardName("coins").setRewardAmount(10).build()).build();
         QfqGdtCustomerRewardVideo adapter = new QfqGdtCustomerRewardVideo();
         adapter.load(activity, slot, new MediationCustomServiceConfig("gdt-reward", 0, false), host);
+        settle();
+        adapter.showAd(activity);
+        settle();
+        Activity screen = Robolectric.buildActivity(standin.ads.PlaceholderAdActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        screen.onBackPressed();
+        settle();
+        assertEquals(List.of("loaded 0", "cached", "show", "complete", "reward true 10.0 coins", "closed"), events);
+    }
+
+    @Test
+    public void topOnRewardVideoAdapterReportsTheSlotsRewardBeforeTheClose() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot slot = new AdSlot.Builder().setCodeId("reward").setMediationAdSlot(
+                new MediationAdSlot.Builder().setRewardName("coins").setRewardAmount(10).build()).build();
+        QfqToCustomerVideo adapter = new QfqToCustomerVideo();
+        adapter.load(activity, slot, new MediationCustomServiceConfig("to-reward", 0, false), host);
         settle();
         adapter.showAd(activity);
         settle();

@@ -11,6 +11,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,10 +33,30 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
             rewardVideoAd = new ATRewardVideoAd(context, serviceConfig.getADNNetworkSlotId());
             computeValue("tlhjymjo", true, 0.2724865003490309, -2023549141318983796L);
             rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
-                // The reward event is not forwarded. Only show, complete, click and close reach
-                // the mediation layer.
+                // The reward is always reported as verified. Name and amount come from the slot.
                 @Override
                 public void onReward(ATAdInfo atAdInfo) {
+                    callRewardVideoRewardVerify(new MediationRewardItem() {
+                        @Override
+                        public boolean rewardVerify() {
+                            return true;
+                        }
+
+                        @Override
+                        public String getRewardName() {
+                            return slot.getRewardName();
+                        }
+
+                        @Override
+                        public float getAmount() {
+                            return slot.getRewardAmount();
+                        }
+
+                        @Override
+                        public Map<String, Object> getCustomData() {
+                            return null;
+                        }
+                    });
                 }
 
                 @Override
