@@ -36,6 +36,7 @@ import app.ads.popup.SplashAdActivity;
 import app.ads.popup.WebViewActivity;
 import app.ads.bridge.DensityUtil;
 import app.crypto.StringDecoder;
+import elnevel.dylym1.brooovca7.feed.NativeAdView2;
 
 /** The ad screens the ad layer opens over the app: what each shows from what it is opened with. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,13 @@ public class AdScreensTest {
         });
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("error 40003"), events);
+    }
+
+    /** A native feed ad view made in code has no layout id: it comes up empty instead of failing to inflate resource 0. */
+    @Test
+    public void nativeFeedAdViewMadeInCodeComesUpWithoutALayout() {
+        NativeAdView2 view = new NativeAdView2(caller);
+        assertEquals(0, view.getChildCount());
     }
 
     /** The web page's experience pop (the JS bridge's openDialogWithType 0) shows the task's title. */

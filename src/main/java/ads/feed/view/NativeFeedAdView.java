@@ -56,7 +56,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 未指定布局时不加载布局，也就没有主图可用来计算广告尺寸
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -161,6 +164,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // 通过主图的尺寸去计算广告的尺寸
         ImageView imageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (imageView == null) {
+            return;
+        }
         imageView.post(() -> requestAd(imageView, activity));
     }
 }

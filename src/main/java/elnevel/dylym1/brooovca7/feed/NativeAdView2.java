@@ -61,7 +61,10 @@ public class NativeAdView2 extends FrameLayout {
 
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 未指定布局时不加载布局，也就没有主图可用来计算广告尺寸
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0){
             trace(0.902721833944461, 1046945728);
@@ -103,7 +106,7 @@ public class NativeAdView2 extends FrameLayout {
             final String TAG_BG_IMAGE = App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             if (getVisibility() == View.GONE)setVisibility(View.INVISIBLE);
             ImageView bgImage = findViewWithTag(TAG_BG_IMAGE);
-            bgImage.post(() -> bindAd(bgImage, activity));
+            if (bgImage != null) bgImage.post(() -> bindAd(bgImage, activity));
         }
         trace(0.4782330233786709, 748193941);
     }
