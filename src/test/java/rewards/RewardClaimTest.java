@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.rules.ExternalResource;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.reward.RewardManager;
+import app.sdk.ads.provider.HttpRequest;
 import app.util2.ConfigManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -64,7 +66,7 @@ public class RewardClaimTest {
         awaitCoins(before + 100);
 
         claimView().performClick();
-        // A refused call reaches the screen as its HTTP reason: OkHttpApi reads the error body off OkHttp's network response, which has none.
+        // A refused call reaches the screen as its HTTP reason: JsonCallback hands onError(String) the reason, not the server's answer.
         ServerCalls.await(() -> "Bad Request".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("Bad Request", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 100, ServerCalls.coins());
@@ -76,5 +78,25 @@ public class RewardClaimTest {
         Activity newcomer = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
         newcomer.findViewById(R.id.layout_get_reward).performClick();
         awaitCoins(before + 3000);
+    }
+
+    /** A refused request, direct or through the SDK's client, hands its callback the server's answer. */
+    @Test
+    public void refusedRequestKeepsTheServersAnswer() throws Exception {
+        String[] answers = new String[2];
+        HttpRequest.newGet(System.getProperty("api.base.url"), "api/none").enableDirect().execute(answerInto(answers, 0));
+        HttpRequest.newGet(System.getProperty("api.base.url"), "api/none").execute(answerInto(answers, 1));
+        ServerCalls.await(() -> answers[0] != null && answers[1] != null);
+        assertEquals("{\"status\":404,\"msg\":\"no such endpoint: /api/none\"}", answers[0]);
+        assertEquals(answers[0], answers[1]);
+    }
+
+    private static HttpRequest.JsonCallback<JSONObject> answerInto(String[] answers, int slot) {
+        return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String message, String responseText) {
+                answers[slot] = responseText;
+            }
+        };
     }
 }

@@ -128,13 +128,10 @@ public class OkHttpApi implements HttpApi {
                         String msg = response.message();
                         logCode(1301678097);
                         String errorBody = null;
-                        Response raw = response.networkResponse();
-                        if (raw != null) {
-                            ResponseBody rawBody = raw.body();
-                            if (rawBody != null) {
-                                logCode(1890683732);
-                                errorBody = rawBody.string();
-                            }
+                        ResponseBody rawBody = response.body();
+                        if (rawBody != null) {
+                            logCode(1890683732);
+                            errorBody = rawBody.string();
                         }
                         logResult(0.8925770920616563, 0.7358740429185774);
                         String errorContent = errorBody;

@@ -278,7 +278,7 @@ public class HttpRequest {
                 } else {
                     String message = response.message();
                     String errBody = null;
-                    ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                    ResponseBody body = response.body();
                     if (body != null) {
                         errBody = body.string();
                     }
