@@ -10,7 +10,12 @@ import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +95,17 @@ public class WebPageTest {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+    }
+
+    /** Closing the main screen takes its web page's download and share receivers off the broadcasts. */
+    @Test
+    public void closedPageStopsListening() throws Exception {
+        MyCommonWebFragment page = (MyCommonWebFragment) Toolbox.openItem("{\"name\":\"QFQ_WEB\","
+                + "\"url\":\"file:///android_asset/tools.html\"}");
+        Toolbox.main.destroy();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        assertFalse(receivers.containsKey(page.downloadReceiver) || receivers.containsKey(page.wxShareReceiver));
     }
 }

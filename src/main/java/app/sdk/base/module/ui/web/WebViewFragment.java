@@ -265,6 +265,13 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (webViewActive && webView != null) {
