@@ -405,6 +405,13 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
     public final void clearCachedUrl() {
         if (this.urlHash != null && !DeviceUtils2.isEmpty(this.url)) {
             noopInt();
