@@ -59,6 +59,20 @@ public class TimeSyncReceiverTest {
         assertEquals(2, answered.get());
     }
 
+    /** Every caller that waits before the server answers is told, not only the last one. */
+    @Test
+    public void eachWaitingCallerIsTold() throws Exception {
+        System.setProperty("api.base.url", ApiServer.start(0));
+        waitForAnswers(() -> false);
+        AtomicInteger answered = new AtomicInteger();
+        ServerClock.ready = false;
+        ServerClock.whenReady(answered::incrementAndGet);
+        ServerClock.whenReady(answered::incrementAndGet);
+        ServerClock.fetchServerTime(RuntimeEnvironment.getApplication());
+        waitForAnswers(() -> answered.get() > 1);
+        assertEquals(2, answered.get());
+    }
+
     private static void waitForAnswers(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

@@ -31,7 +31,11 @@ public class ServerClock {
         if (ready) {
             listener.onReady();
         } else {
-            pendingListener = listener;
+            ReadyListener earlier = pendingListener;
+            pendingListener = earlier == null ? listener : () -> {
+                earlier.onReady();
+                listener.onReady();
+            };
         }
     }
 

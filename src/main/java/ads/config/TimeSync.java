@@ -48,7 +48,11 @@ public class TimeSync {
             callback.onFinished();
             computeRatio("");
         } else {
-            listener = callback;
+            Listener earlier = listener;
+            listener = earlier == null ? callback : () -> {
+                earlier.onFinished();
+                callback.onFinished();
+            };
         }
     }
 
