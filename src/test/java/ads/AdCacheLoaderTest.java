@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,6 +23,9 @@ import java.util.List;
 
 import ad.banner.express.AdCacheLoader;
 import ad.banner.express.ValueHolder;
+import ad.banner.express.WaterfallAdLoader;
+import app.ad.model.AdShowRecord;
+import app.ads2.InterstitialAd;
 
 /** The request merger hands each loaded ad on once: an ad it has seen before is dropped. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +71,42 @@ public class AdCacheLoaderTest {
 
         assertEquals("shown first", events.get(0));
         assertTrue(events.contains("failed second"));
+    }
+
+    /** A loader asked a second time answers the second load too (here: no ad to show). */
+    @Test
+    public void secondLoadAnswersToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        InterstitialAd.InterstitialAdListener listener = new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose(AdShowRecord record) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("failed");
+            }
+        };
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, null, null);
+        loader.load(listener, true);
+        ShadowLooper.idleMainLooper();
+        loader.load(listener, true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, events.size());
     }
 }

@@ -70,6 +70,7 @@ public class WaterfallAdLoader implements InterstitialAd {
 
     @Override
     public void load(InterstitialAd.InterstitialAdListener callback, boolean isNeedShow) {
+        adCandidates.clear();
         // 启动超时计时器
         startTimeout();
 

@@ -101,6 +101,7 @@ public class WaterfallLoader  implements AdBaseAdapter {
 
     @Override
     public void loadAds(AdBaseAdapter.AdCloseListener listener, boolean autoFullToVideo) {
+        results.clear();
         startLoadTimer();
         requestAd(4, rewardAdCode, r -> collectVideoResult(listener, autoFullToVideo, r));
         requestAd(5, splashAdCode, r -> collectSplashResult(listener, autoFullToVideo, r));
