@@ -59,7 +59,7 @@ public class AdResponse {
 
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
 
         private int type;
         private String title;

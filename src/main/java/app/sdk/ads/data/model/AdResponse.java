@@ -60,7 +60,7 @@ public class AdResponse {
 	/**
 	 * 广告数据模型
 	 */
-	public class QfqAdInfo implements Serializable {
+	public static class QfqAdInfo implements Serializable {
 
 		private int type;
 		private String title;
