@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,6 +12,9 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import ad.banner.express.ValueHolder;
 import ad.banner.express.WaterfallAdLoader;
 import app.ad.model.AdShowRecord;
 import app.ads2.InterstitialAd;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
 
 /** The request merger hands each loaded ad on once: an ad it has seen before is dropped. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +113,23 @@ public class AdCacheLoaderTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, events.size());
+    }
+
+    /** A banner taken off its screen no longer follows that screen's pauses and resumes. */
+    @Test
+    public void detachedBannerLeavesTheScreenLifecycle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity);
+        root.addView(banner);
+        banner.requestAd();
+        ShadowLooper.idleMainLooper();
+
+        root.removeView(banner);
+
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }
