@@ -3,6 +3,8 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,8 +13,12 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,6 +27,10 @@ import java.util.List;
 
 import ad.banner.express.AdCacheLoader;
 import ad.banner.express.ValueHolder;
+import ad.banner.express.WaterfallAdLoader;
+import app.ad.model.AdShowRecord;
+import app.ads2.InterstitialAd;
+import elnevel.dylym1.brooovca7.feed.BannerAdView;
 
 /** The request merger hands each loaded ad on once: an ad it has seen before is dropped. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +76,60 @@ public class AdCacheLoaderTest {
 
         assertEquals("shown first", events.get(0));
         assertTrue(events.contains("failed second"));
+    }
+
+    /** A loader asked a second time answers the second load too (here: no ad to show). */
+    @Test
+    public void secondLoadAnswersToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        InterstitialAd.InterstitialAdListener listener = new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose(AdShowRecord record) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("failed");
+            }
+        };
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, null, null);
+        loader.load(listener, true);
+        ShadowLooper.idleMainLooper();
+        loader.load(listener, true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, events.size());
+    }
+
+    /** A banner taken off its screen no longer follows that screen's pauses and resumes. */
+    @Test
+    public void detachedBannerLeavesTheScreenLifecycle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity);
+        root.addView(banner);
+        banner.requestAd();
+        ShadowLooper.idleMainLooper();
+
+        root.removeView(banner);
+
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }
