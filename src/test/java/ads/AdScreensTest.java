@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.express.AdCacheLoader;
+import ad.banner.express.AnythinkSplashAdapter;
 import ad.banner.express.CsjSplashAdapter;
 import ads.dispatch.PrivacyConfig;
 import adsdk.lib.ads.core.manager.AdSdkManager;
@@ -96,22 +97,35 @@ public class AdScreensTest {
         assertTrue(page.isFinishing());
     }
 
-    /** A splash shown without a container (showOrRefresh takes none): once its ad loads, the caller's listener hears the error. */
-    @Test
-    public void splashShownWithoutAContainerReportsTheErrorOnceLoaded() {
-        AdCacheLoader.cache.clear();
-        List<String> events = new ArrayList<>();
-        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        new CsjSplashAdapter(slot, new AdSlot3("splash-1", "csj", 1), caller).show(null, new BaseAd.SplashAdCallbackListener() {
+    private static BaseAd.SplashAdCallbackListener splashEvents(List<String> events) {
+        return new BaseAd.SplashAdCallbackListener() {
             public void onAdShow(String type, String channel) { events.add("show"); }
             public void onAdClose() { events.add("close"); }
             public void onAdClicked() { events.add("click"); }
             public void onError(int code, String reason) { events.add("error " + code); }
             public void onTimeout() { events.add("timeout"); }
             public void onSkip() { events.add("skip"); }
-        });
+        };
+    }
+
+    /** A splash shown without a container (showOrRefresh takes none): once its ad loads, the caller's listener hears the error. */
+    @Test
+    public void splashShownWithoutAContainerReportsTheErrorOnceLoaded() {
+        AdCacheLoader.cache.clear();
+        List<String> events = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        new CsjSplashAdapter(slot, new AdSlot3("splash-1", "csj", 1), caller).show(null, splashEvents(events));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("error 40003"), events);
+    }
+
+    /** The same for the TopOn splash: shown without a container, its listener hears the container error. */
+    @Test
+    public void topOnSplashShownWithoutAContainerReportsTheError() {
+        List<String> events = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        new AnythinkSplashAdapter(slot, new AdSlot3("splash-2", "topon", 1), caller).show(null, splashEvents(events));
+        assertEquals(List.of("error 12100"), events);
     }
 
     /** A native feed ad view made in code has no layout id: it comes up empty instead of failing to inflate resource 0. */

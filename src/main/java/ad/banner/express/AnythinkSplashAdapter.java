@@ -240,7 +240,7 @@ public class AnythinkSplashAdapter extends AdSession implements BaseAd, AdBindab
         reportSimpleEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
