@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,13 @@ public class StartTest {
     public static void startServer() throws Exception {
         // Before the Application is made: the app reads the base URL on each call.
         System.setProperty("api.base.url", server.ApiServer.start(0));
+    }
+
+    /** A server left running would answer the next test class's sign-in, on no set time. */
+    @AfterClass
+    public static void stopServer() {
+        server.ApiServer.stopAll();
+        System.clearProperty("api.base.url");
     }
 
     @Test
