@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoadListener;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
@@ -64,13 +65,12 @@ public class MediationAdaptersTest {
         }
     }
 
-    @Test
-    public void rewardVideoAdapterReportsTheSlotsRewardBeforeTheClose() throws Exception {
+    /** Loads and shows the adapter's reward video, closes it, and checks the events reach mediation in order. */
+    private void playsTheRewardVideoToItsClose(MediationCustomRewardVideoLoader adapter, String slotId) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlot slot = new AdSlot.Builder().setCodeId("reward").setMediationAdSlot(
                 new MediationAdSlot.Builder().setRewardName("coins").setRewardAmount(10).build()).build();
-        QfqGdtCustomerRewardVideo adapter = new QfqGdtCustomerRewardVideo();
-        adapter.load(activity, slot, new MediationCustomServiceConfig("gdt-reward", 0, false), host);
+        adapter.load(activity, slot, new MediationCustomServiceConfig(slotId, 0, false), host);
         settle();
         adapter.showAd(activity);
         settle();
@@ -82,20 +82,13 @@ public class MediationAdaptersTest {
     }
 
     @Test
+    public void rewardVideoAdapterReportsTheSlotsRewardBeforeTheClose() throws Exception {
+        playsTheRewardVideoToItsClose(new QfqGdtCustomerRewardVideo(), "gdt-reward");
+    }
+
+    @Test
     public void topOnRewardVideoAdapterReportsTheSlotsRewardBeforeTheClose() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlot slot = new AdSlot.Builder().setCodeId("reward").setMediationAdSlot(
-                new MediationAdSlot.Builder().setRewardName("coins").setRewardAmount(10).build()).build();
-        QfqToCustomerVideo adapter = new QfqToCustomerVideo();
-        adapter.load(activity, slot, new MediationCustomServiceConfig("to-reward", 0, false), host);
-        settle();
-        adapter.showAd(activity);
-        settle();
-        Activity screen = Robolectric.buildActivity(standin.ads.PlaceholderAdActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        screen.onBackPressed();
-        settle();
-        assertEquals(List.of("loaded 0", "cached", "show", "complete", "reward true 10.0 coins", "closed"), events);
+        playsTheRewardVideoToItsClose(new QfqToCustomerVideo(), "to-reward");
     }
 
     @Test
