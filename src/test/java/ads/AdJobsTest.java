@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.express.AdCacheLoader;
+import ad.banner.express.AdLauncher;
 import ad.banner.express.ExpressBannerAd;
 import ad.banner.express.InterstitialAdapter;
 import ad.banner.express.RewardVideoAdapter;
@@ -44,6 +45,7 @@ import app.ad.model.AdSlot3;
 import app.ads.popup.AnnouncementActivity;
 import app.sdk.core.R;
 import app.ads2.AdAdapter;
+import app.ads2.AdDelegate;
 import app.ads2.AdLoader;
 import app.ads2.RewardVideoAd;
 import standin.ads.PlaceholderAdActivity;
@@ -223,6 +225,17 @@ public class AdJobsTest {
         AdManager2.showDialogAd(caller, 3, "title", "task_dialog", 1, "content",
                 (success, data) -> events.add("response " + success));
         assertEquals(List.of("response false"), events);
+    }
+
+    /** A video dialog ad whose data is empty: the launcher tells its caller it failed instead of leaving it waiting. */
+    @Test
+    public void dialogAdWithEmptyDataFailsToItsCaller() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLauncher().show(caller, 1, "", new AdDelegate.AdCallback() {
+            public void onDialogError(String message) { events.add("failed"); }
+            public void onDialogClose() { events.add("closed"); }
+        });
+        assertEquals(List.of("failed"), events);
     }
 
     /** A reward video: the reward and the close reach the caller's listener. */

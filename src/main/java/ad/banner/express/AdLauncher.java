@@ -74,7 +74,10 @@ public class AdLauncher implements AdDelegate {
                 }, time * 1000);
 
             } catch (Exception e) {
-                 // 解析或启动失败时忽略
+                // 解析或启动失败时告知调用方
+                if (callback != null) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adServerType == 2) {
             // 类型 2：打开礼包弹窗页面
@@ -97,7 +100,10 @@ public class AdLauncher implements AdDelegate {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 解析或启动失败时忽略
+                // 解析或启动失败时告知调用方
+                if (callback != null) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -69,6 +69,9 @@ public class AdLauncher implements AdResult {
         }, delay * 1000);
       } catch (Exception ignore) {
         markStep("");
+        if (callback != null) {
+          callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         return;
       }
       markStep("");
@@ -99,7 +102,9 @@ public class AdLauncher implements AdResult {
           }
         }, delay * 1000);
       } catch (Exception ignore) {
-
+        if (callback != null) {
+          callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
       }
     }
     markStep("");
