@@ -119,6 +119,20 @@ public class AdScreensTest {
         assertEquals(List.of("error 40003"), events);
     }
 
+    /** A splash whose load fails, shown again on the same adapter and failing again: the caller hears both errors. */
+    @Test
+    public void splashFailingTwiceReportsBothErrors() {
+        AdCacheLoader.cache.clear();
+        List<String> events = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        CsjSplashAdapter splash = new CsjSplashAdapter(slot, new AdSlot3("", "csj", 1), caller);
+        splash.show(null, splashEvents(events));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        splash.show(null, splashEvents(events));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, events.size());
+    }
+
     /** The same for the TopOn splash: shown without a container, its listener hears the container error. */
     @Test
     public void topOnSplashShownWithoutAContainerReportsTheError() {

@@ -99,6 +99,7 @@ public class CsjSplashAdapter extends AdSession implements BaseAd, AdBindable, A
 
     @Override
     public void load(AdCacheLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int width = adInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         traceValue(0.8450074316703059);

@@ -120,6 +120,7 @@ public class SplashAdAdapter2 extends AdBaseAdapter implements AdListener2, List
      */
     @Override
     public void requestSplashAd(AdCacheHolder.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         final int adWidth = slotConfig.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
