@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoadListener;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
@@ -30,16 +32,19 @@ import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
 import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 import vip.qufenqian.to_adapter.QfqToCustomerNative;
 import vip.qufenqian.to_adapter.QfqToCustomerVideo;
+import vip.sdk.bd_adapter.QfqBdCustomerNative;
 
 /** The custom adapters as the mediation host runs them: load, show, and what reaches the host. */
 @RunWith(RobolectricTestRunner.class)
 public class MediationAdaptersTest {
 
     private final List<String> events = new ArrayList<>();
+    private final List<MediationCustomNativeAd> loadedAds = new ArrayList<>();
     private final MediationCustomLoadListener host = new MediationCustomLoadListener() {
         @Override
         public void onLoadSuccess(double price, List<MediationCustomNativeAd> ads) {
             events.add("loaded " + ads.size());
+            loadedAds.addAll(ads);
         }
 
         @Override
@@ -115,5 +120,21 @@ public class MediationAdaptersTest {
         new QfqToCustomerNative().load(activity, slot, new MediationCustomServiceConfig("to-feed", 0, true), host);
         settle();
         assertEquals(List.of("loaded 1", "failed 12000"), events);
+    }
+
+    @Test
+    public void baiduFeedAdReportsItsShowWhenItsViewIsShownNotWhenItIsBound() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot slot = new AdSlot.Builder().setCodeId("feed").setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+        new QfqBdCustomerNative().load(activity, slot, new MediationCustomServiceConfig("bd-feed", 0, true), host);
+        settle();
+        FrameLayout container = new FrameLayout(activity);
+        loadedAds.get(0).registerView(activity, container, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
+                new MediationViewBinder.Builder(0).build());
+        settle();
+        events.add("on screen");
+        activity.setContentView(container);
+        settle();
+        assertEquals(List.of("loaded 1", "on screen", "show"), events);
     }
 }

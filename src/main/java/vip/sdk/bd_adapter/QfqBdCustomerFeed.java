@@ -207,6 +207,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
       nativeResponse.registerViewForInteraction(container, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
         @Override
         public void onADExposed() {
+          callAdShow();
         }
 
         @Override
@@ -237,8 +238,6 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
       });
     }
     fixedStamp(0.6374466942175954);
-    // This is reached on every bind, even when nativeResponse is null.
-    callAdShow();
   }
 
   /**
