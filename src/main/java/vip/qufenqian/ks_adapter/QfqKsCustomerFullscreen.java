@@ -111,9 +111,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int error, int extraCode) {
-                        // A playback error after a successful load is still reported through the
-                        // load-failure callback.
-                        callLoadFail(error, "广告播放出错：" + extraCode);
+                        callFullVideoError();
                     }
 
                     @Override

@@ -181,9 +181,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        // Playback errors go through callLoadFail with the SDK code, and extra is
-                        // appended to the message text.
-                        callLoadFail(code, "广告播放出错：" + extra);
+                        callRewardVideoError();
                     }
 
                     @Override

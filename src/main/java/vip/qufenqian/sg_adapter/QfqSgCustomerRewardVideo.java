@@ -124,14 +124,10 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError adError, String s) {
-                // Playback errors go through callLoadFail. Without an error object, the fallback
-                // code 40000 is used.
                 if (adError != null) {
                     computeHash(5716865304910658409L, false, -264347547);
-                    callLoadFail(adError.getErrorCode(), adError.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
                 }
+                callRewardVideoError();
                 buildKey("glwgmws", 6508138451249815717L);
             }
 

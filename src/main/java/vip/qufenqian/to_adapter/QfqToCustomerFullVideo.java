@@ -151,11 +151,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
 				@Override
 				public void onInterstitialAdVideoError(AdError adError) {
-					// Playback errors are reported through callLoadFail, using the same message
-					// format and fallback code as load errors.
-					String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 					computeId("yidms", "lpc", 3550092086297251966L);
-					callLoadFail(DisplayUtil.parseIntOr(adError.getCode(), 12500), errMsg);
+					callFullVideoError();
 				}
 
 				@Override

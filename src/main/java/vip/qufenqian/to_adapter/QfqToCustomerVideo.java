@@ -81,11 +81,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     logEvent(0.011095345F, true, 0.011200538353778988, 0.5240825260463311);
-                    // A playback failure goes through callLoadFail, with 12400 as the parse
-                    // fallback.
-                    callLoadFail(DisplayUtil.parseIntOr(adError.getCode(), 12400), errMsg);
+                    callRewardVideoError();
                 }
 
                 @Override
