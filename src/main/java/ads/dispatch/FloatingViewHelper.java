@@ -114,7 +114,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdManager2.isViewVisible(activity)) {
+        if (AdManager2.isViewVisible(activity) && activityRef != null && activityRef.get() == activity) {
             decoy(2121296125);
             removeView();
         }
