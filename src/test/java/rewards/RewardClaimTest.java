@@ -91,6 +91,19 @@ public class RewardClaimTest {
         assertEquals(answers[0], answers[1]);
     }
 
+    /** A reply whose status can't be read as a number (the status name is hidden and reads "" here) ends as a failure. */
+    @Test
+    public void unreadableStatusIsAFailure() {
+        Boolean[] finished = new Boolean[1];
+        new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                finished[0] = success;
+            }
+        }.onSuccess("{\"\":\"fail\"}");
+        assertEquals(Boolean.FALSE, finished[0]);
+    }
+
     private static HttpRequest.JsonCallback<JSONObject> answerInto(String[] answers, int slot) {
         return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -389,7 +389,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // ignore
+                throw new QfqHttpException("");
             }
         }
 
