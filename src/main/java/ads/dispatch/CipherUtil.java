@@ -23,7 +23,7 @@ public class CipherUtil {
     public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String transformation, String algorithm, String key) {
-        return decryptWithCharset(transformation, algorithm, key, StandardCharsets.US_ASCII);
+        return decryptWithCharset(transformation, algorithm, key, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String transformation, String algorithm, String key, Charset charset) {

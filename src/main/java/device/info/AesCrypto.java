@@ -102,7 +102,7 @@ public class AesCrypto {
     }
 
     public static String decrypt(String src, String key, String iv) {
-        return decryptWithCharset(src, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(src, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String src, String key,
