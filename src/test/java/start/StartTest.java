@@ -32,10 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ad.model.AdConfig3;
 import app.ads.callback.CallbackDispatcher;
 import app.crypto.StringDecoder;
 import app.data.remote.bean.AppSwitchConfig;
 import app.host.main.view.ModuleTabLayout;
+import app.module.ModuleManager;
 import app.module.PlaceholderFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -88,6 +90,21 @@ public class StartTest {
         assertTrue(main.mPagerView.getParent() == main.mRootContainer);
         // stubs/server/config.json: the verify navigation list has 3 modules (tool, traffic, settings).
         assertEquals(3, main.mPagerView.getPageSize());
+    }
+
+    /** A preloaded page before the default one is added hidden, so only the default page shows. */
+    @Test
+    public void preloadedPageBeforeTheDefaultOneStaysHidden() {
+        ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"工具\",\"supportPreloading\":1},"
+                + "{\"name\":\"NATIVE_NETFLOW_STATISTICS\",\"title\":\"流量\"}]}", AdConfig3.BottomNavigationList.class);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.onComplete("", "", "");
+            assertTrue(main.mPagerView.getModule(0).getFragment().isHidden());
+        } finally {
+            ModuleManager.getInstance().navigationList = null;
+        }
     }
 
     @Test

@@ -282,7 +282,7 @@ public class ModuleManager {
                 }
                 if (config.isSupportPreloading()) {
                     // 进行Fragment预加载
-                    fqModule.attachFragment(context, selectedIndex != i ? true : false);
+                    fqModule.attachFragment(context, System.identityHashCode(config) != identity);
                 }
             }
         } else {

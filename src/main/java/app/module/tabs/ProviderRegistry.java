@@ -273,7 +273,7 @@ public class ProviderRegistry {
                     }
 
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(config) != targetHash);
                     }
                 }
             }
