@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -173,6 +174,20 @@ public class ToolScreensTest {
         ring.setCircleWidth(200);
         TrafficShadows.idle(100);
         assertEquals(200, ring.getWidth());
+    }
+
+    @Test
+    public void localMusicListDropsTheRowOfARemovedSong() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        LocalMusicAdapter adapter = new LocalMusicAdapter(activity, Arrays.asList(new LocalMusicBean(), new LocalMusicBean()));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        TrafficShadows.idle(100);
+        adapter.removeItem(0);
+        TrafficShadows.idle(100);
+        assertEquals(1, list.getChildCount());
     }
 
     /** The device's audio library as MediaStore answers it. */

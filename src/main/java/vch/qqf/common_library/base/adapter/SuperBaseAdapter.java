@@ -96,6 +96,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public boolean removeItem(int position) {
         if (position >= getHeaderViewCount() && position < getHeaderViewCount() + data.size()) {
             T remove = data.remove(toDataPosition(position));
+            notifyItemRemoved(position);
             return remove != null;
         }
 
