@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -174,6 +175,14 @@ public class ToolScreensTest {
         ring.setCircleWidth(200);
         TrafficShadows.idle(100);
         assertEquals(200, ring.getWidth());
+    }
+
+    @Test
+    public void ringTakesAColourAsItsIcon() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "#FF2BDA94").build();
+        CircularProgressBar ring = new CircularProgressBar(activity, attrs);
+        assertEquals((int) ring.getCircleWidth(), ring.iconBitmap.getWidth());
     }
 
     @Test

@@ -211,12 +211,12 @@ public class CircularProgressBar extends View {
     }
 
     /**
-     * A drawable with no intrinsic size reports -1, and createBitmap throws for a width or height
-     * of zero or less.
+     * A drawable with no intrinsic size (a colour or shape) reports -1; it is drawn at circleWidth,
+     * since createBitmap throws for a width or height of zero or less.
      */
     public final Bitmap drawableToBitmap(Drawable drawable) {
-        int width = drawable.getIntrinsicWidth();
-        int height = drawable.getIntrinsicHeight();
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : (int) circleWidth;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : (int) circleWidth;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, width, height);
