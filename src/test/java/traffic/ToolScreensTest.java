@@ -15,10 +15,12 @@ import android.os.Build;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -173,6 +175,28 @@ public class ToolScreensTest {
         ring.setCircleWidth(200);
         TrafficShadows.idle(100);
         assertEquals(200, ring.getWidth());
+    }
+
+    @Test
+    public void ringTakesAColourAsItsIcon() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "#FF2BDA94").build();
+        CircularProgressBar ring = new CircularProgressBar(activity, attrs);
+        assertEquals((int) ring.getCircleWidth(), ring.iconBitmap.getWidth());
+    }
+
+    @Test
+    public void localMusicListDropsTheRowOfARemovedSong() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        LocalMusicAdapter adapter = new LocalMusicAdapter(activity, Arrays.asList(new LocalMusicBean(), new LocalMusicBean()));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        TrafficShadows.idle(100);
+        adapter.removeItem(0);
+        TrafficShadows.idle(100);
+        assertEquals(1, list.getChildCount());
     }
 
     /** The device's audio library as MediaStore answers it. */
