@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -28,6 +29,7 @@ import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ad.model.UserInfoBean;
 import app.common.core.jsbridge.JsBridge;
 import app.crypto.StringDecoder;
+import app.sdk.base.module.ui.web.WebViewFragment;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.wechat.login.LoginManager;
 import vch.qqf.common_library.R;
@@ -107,5 +109,19 @@ public class WebPageTest {
         field.setAccessible(true);
         Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
         assertFalse(receivers.containsKey(page.downloadReceiver) || receivers.containsKey(page.wxShareReceiver));
+    }
+
+    /** A page that reads no URL of its own from its arguments opens the URL an earlier page stored. */
+    @Test
+    public void pageWithoutItsOwnUrlLoadsTheStoredOne() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", UserInfoBean.class));
+        try {
+            MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.org/stored");
+            MyCommonWebFragment page = (MyCommonWebFragment) Toolbox.openItem("{\"name\":\"QFQ_WEB\","
+                    + "\"url\":\"file:///android_asset/tools.html\"}");
+            assertEquals("https://example.org/stored", shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(null);
+        }
     }
 }

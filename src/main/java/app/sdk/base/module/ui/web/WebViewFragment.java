@@ -618,7 +618,7 @@ public class WebViewFragment extends Fragment implements ActivityHolder, UiCallb
     public final String getStartUrl() {
         String adLine = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!AdInfoChecker.isEmpty(adLine)) {
-            return pageUrl;
+            return adLine;
         }
         return EnvUrlUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

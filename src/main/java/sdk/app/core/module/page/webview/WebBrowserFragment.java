@@ -972,7 +972,7 @@ public class WebBrowserFragment extends Fragment implements ActivityCallback, Ac
         String localUrl = MMKV.defaultMMKV().decodeString(WebBrowserFragment.CACHE_KEY);
         if (!DeviceUtils2.isEmpty(localUrl)) {
             noopTrace(0.3111009f, 1920630609362003312L, 0.49006695f, false);
-            return this.url;
+            return localUrl;
         }
         return StringResolver.getEndpointD()
                 + StringDecoder.decode(new byte[]{},
