@@ -152,6 +152,13 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     public static void closeBrowserOf(WebBrowserActivity activity) {
         activity.closeBrowser();
     }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
@@ -123,5 +126,18 @@ public class WebPageTest {
         } finally {
             AdSdkManager.getInstance().setUserInfo(null);
         }
+    }
+
+    /** Recreated after a rotation or process death, a web page keeps its page config. */
+    @Test
+    public void pageKeepsItsConfigWhenRecreated() {
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"toolbar\":{\"title\":\"工具\"}}");
+        MyCommonWebFragment page = new MyCommonWebFragment();
+        page.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page = (MyCommonWebFragment) host.recreate().get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("工具", page.pageConfig.getToolbar().getTitle());
     }
 }
