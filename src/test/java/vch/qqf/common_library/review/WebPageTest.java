@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -22,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.lib.ads.core.manager.AdSdkManager;
 import app.ad.model.UserInfoBean;
 import app.common.core.jsbridge.JsBridge;
 import app.crypto.StringDecoder;
+import app.sdk.base.module.ui.web.WebViewFragment;
 import com.app.sdk.feature.activity.WebBrowserActivity2;
 import app.wechat.login.LoginManager;
 import vch.qqf.common_library.R;
@@ -107,5 +112,32 @@ public class WebPageTest {
         field.setAccessible(true);
         Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
         assertFalse(receivers.containsKey(page.downloadReceiver) || receivers.containsKey(page.wxShareReceiver));
+    }
+
+    /** A page that reads no URL of its own from its arguments opens the URL an earlier page stored. */
+    @Test
+    public void pageWithoutItsOwnUrlLoadsTheStoredOne() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", UserInfoBean.class));
+        try {
+            MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.org/stored");
+            MyCommonWebFragment page = (MyCommonWebFragment) Toolbox.openItem("{\"name\":\"QFQ_WEB\","
+                    + "\"url\":\"file:///android_asset/tools.html\"}");
+            assertEquals("https://example.org/stored", shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(null);
+        }
+    }
+
+    /** Recreated after a rotation or process death, a web page keeps its page config. */
+    @Test
+    public void pageKeepsItsConfigWhenRecreated() {
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"toolbar\":{\"title\":\"工具\"}}");
+        MyCommonWebFragment page = new MyCommonWebFragment();
+        page.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page = (MyCommonWebFragment) host.recreate().get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("工具", page.pageConfig.getToolbar().getTitle());
     }
 }
