@@ -84,6 +84,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
+        // A view made again (back stack, pager) starts the waits onDestroyView cancelled
+        if (!bannerReady) pauseBannerAds();
+        if (!interstitialReady) scheduleInterstitial();
         setupRecyclerView();
         initViews();
         loadAds();

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,6 +84,17 @@ public class AboutAndSettingsTest {
         assertEquals(View.GONE, root.findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.appNameTv).getVisibility());
         assertTrue(root.findViewById(R.id.withdrawBtn) instanceof Button);
+    }
+
+    @Test
+    public void minePageMadeAgainLoadsItsBannerAfterTheWait() {
+        UserCenterFragment mine = (UserCenterFragment) Toolbox.open("QFQ_MINE");
+        mine.pauseBannerAds();
+        // Leaving the page for another and coming back makes its view again.
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        mine.getParentFragmentManager().beginTransaction().attach(mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(mine.intervalMillis));
+        assertTrue(mine.bannerReady);
     }
 
     @Test
