@@ -35,6 +35,10 @@ public class CheckinManager {
     public final void handleStatus( Activity activity, CheckinConfig checkinConfig) {
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > COOLDOWN) {
             openHome(activity);
+            Intent intent = new Intent(activity, null == homeActivityClass ? NewcomerRewardActivity.class : homeActivityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            activity.startActivity(intent);
+            lastShownTime = System.currentTimeMillis(); // 更新时间
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             CheckInActivity.openRulesPage(activity);
         }

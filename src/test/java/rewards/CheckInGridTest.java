@@ -2,17 +2,25 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+
+import host.app.core.model.CheckinConfig;
+import rewards.app.client.ui.NewcomerRewardActivity;
+import user.CheckinManager;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.chips.adapter.CheckInAdapter;
@@ -35,6 +43,18 @@ public class CheckInGridTest {
         BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         return (CheckInAdapter.CheckInViewHolder) holder;
+    }
+
+    @Test
+    public void cachedNewcomerStatusOpensTheNewcomerPageOncePerCooldown() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig config = new CheckinConfig();
+        config.setFirstStatus(1);
+        CheckinManager manager = new CheckinManager();
+        manager.handleStatus(host, config);
+        assertEquals(NewcomerRewardActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        manager.handleStatus(host, config);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test

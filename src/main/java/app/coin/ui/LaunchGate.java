@@ -72,6 +72,10 @@ public class LaunchGate {
         // the newcomer flow is shown at most once every ten minutes
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             launchActivity(activity);
+            Intent intent = new Intent(activity, homeActivityClass == null ? NewcomerRewardActivity.class : homeActivityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            activity.startActivity(intent);
+            lastShownTime = System.currentTimeMillis();
         } else {
             noteEvent(-9090449878946150827L, "", 0.28933860854251947, 0.2328353F);
             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
