@@ -1,10 +1,14 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.ClassRule;
 import org.junit.rules.ExternalResource;
@@ -13,9 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.callback.CallbackDispatcher;
+import app.data.remote.bean.AppSwitchConfig;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.model.DrawChipInfo;
 
 /**
@@ -37,6 +46,31 @@ public class ChipDrawTest {
     private static String chips(int product) throws Exception {
         return ServerCalls.get("api/lucky-draw/big-gift").getJSONObject("model").getJSONArray("chipList")
                 .getJSONObject(product - 1).getString("chips");
+    }
+
+    @Test
+    public void configArrivingAfterTheClaimOpensNoSecondDraw() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServerCalls.await(() -> !CallbackDispatcher.loading);
+        AppSwitchConfig loaded = CallbackDispatcher.config;
+        CallbackDispatcher.config = null;
+        CallbackDispatcher.loading = true; // the app config is still on its way
+        try {
+            OneChipDialog.launchOneChip(app, "耳机", "", 1);
+            ActivityController<OneChipDialog> guide = Robolectric.buildActivity(OneChipDialog.class, shadowOf(app).getNextStartedActivity()).setup();
+            guide.get().findViewById(R.id.iv_gift_receive).performClick();
+            assertEquals(DrawChipDialog.class.getName(), shadowOf(guide.get()).getNextStartedActivity().getComponent().getClassName());
+            guide.pause().stop().destroy();
+
+            AppSwitchConfig countdown = new AppSwitchConfig();
+            countdown.setAutoPlayVideoTheNextDay(true);
+            CallbackDispatcher.publish(countdown);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull(shadowOf(guide.get()).getNextStartedActivity());
+        } finally {
+            CallbackDispatcher.loading = false;
+            CallbackDispatcher.config = loaded;
+        }
     }
 
     @Test

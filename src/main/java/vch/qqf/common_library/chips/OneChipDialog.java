@@ -153,9 +153,13 @@ public class OneChipDialog extends FixedOrientationActivity {
     /**
      * The countdown runs only when the channel is not "22000" and the config is non-null with
      * isAutoPlayVideoTheNextDay. Otherwise the text is hidden and the plain button image is used.
-     * onRewardLoaded checks the same condition.
+     * onRewardLoaded checks the same condition. A config arriving after the claim finished the
+     * screen changes nothing, so no countdown opens DrawChipDialog a second time.
      */
     private void applyRewardConfig(AppSwitchConfig config) {
+        if (isFinishing()) {
+            return;
+        }
         if (!TextUtils.equals("22000", AdDispatcher.getChannel())
                 && (config != null && config.isAutoPlayVideoTheNextDay())) {
             startCountdown();
